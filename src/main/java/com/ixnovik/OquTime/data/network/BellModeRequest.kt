@@ -1,0 +1,3 @@
+package com.ixnovik.OquTime.data.network
+
+data class BellModeRequest(val value: String)

@@ -1,0 +1,11 @@
+package com.ixnovik.OquTime.data.network
+
+import unnamed.y32
+
+/**
+ * done is a Boolean, so this one request type can set either state for tgId.
+ */
+data class HomeworkDoneRequest(
+    @y32("tg_id") val tgId: Long,
+    @y32("done") val done: Boolean
+)

@@ -1,0 +1,8 @@
+package com.ixnovik.OquTime.data.network
+
+import unnamed.r52
+
+/**
+ * One setting as a key and value pair, with the value always held as a String.
+ */
+data class SettingData(@r52("key") val key: String, @r52("value") val value: String)

@@ -1,0 +1,8 @@
+package com.ixnovik.OquTime.data.network
+
+import unnamed.r52
+
+/**
+ * Holds only the new value and, unlike SettingData, carries no key.
+ */
+data class SettingUpdateRequest(@r52("value") val value: String)

@@ -1,0 +1,12 @@
+package com.ixnovik.OquTime.data.network.bilimal
+
+import unnamed.r52
+
+/**
+ * Every field here, including id, is nullable and may be null.
+ */
+data class BilimalUserInfo(
+    @r52("id") val id: Int?,
+    @r52("login") val login: String?,
+    @r52("email") val email: String?
+)

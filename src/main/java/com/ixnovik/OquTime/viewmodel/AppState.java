@@ -1,0 +1,16 @@
+package com.ixnovik.OquTime.viewmodel;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+
+public enum AppState {
+    SPLASH,
+    AUTH,
+    MAIN
+    ;
+    /**
+     * Built once, because values() returns a new array on each call.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.createEntries(values());
+    public static EnumEntries getEntries() { return entries; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each frame links to the frame that called it, forming a chain.
+ */
+public interface CallerFrame {
+    CallerFrame getCallerFrame();
+}

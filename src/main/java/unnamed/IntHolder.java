@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box. value starts as null, not zero, until assigned.
+ */
+public final class IntHolder {
+    public Integer value;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so it can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+
+public @interface LocalizedText {
+    /**
+     * Defaults to no alternates.
+     */
+    String[] alternate() default {};
+
+    String value();
+
+}
