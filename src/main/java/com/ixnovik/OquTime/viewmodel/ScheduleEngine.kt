@@ -45,7 +45,7 @@ object ScheduleEngine {
 
         // Смены пользователя из BellTimings
         val bellsMap: Map<Int, LessonTime> =
-            BellTimings.getShiftsForUser(classNum, dayIndex, shift)
+            BellTimings.INSTANCE.getShiftsForUser(classNum, dayIndex, shift)
 
         return lessons
             .filter { !it.lessonName.isNullOrBlank() }
@@ -57,7 +57,7 @@ object ScheduleEngine {
 
                 // Стандартное расписание — fallback если ничего не нашли
                 val stdSlot: LessonTime? =
-                    BellTimings.getShiftsForUser("standard", 1, 1)
+                    BellTimings.INSTANCE.getShiftsForUser("standard", 1, 1)
                         .get(lesson.lessonNum)
 
                 // Blank strings from the network and bells.json are skipped, so they fall through
@@ -128,13 +128,13 @@ object ScheduleEngine {
             val windowStart = first.startMin * 60 - warmupSec
             val elapsed     = maxOf(0, nowSec - windowStart)
             return LessonTimerStatus(
-                type            = StatusType.BEFORE_CLASSES,
+                statusType      = StatusType.BEFORE_CLASSES,
                 lessonNum       = first.num,
                 lessonName      = first.name,
-                lessonRoom      = first.room,
-                lessonStart     = first.start,
-                lessonEnd       = first.end,
-                secondsToTarget = first.startMin * 60 - nowSec,
+                room            = first.room,
+                timeStart       = first.start,
+                timeEnd         = first.end,
+                secondsLeft     = first.startMin * 60 - nowSec,
                 progress        = (elapsed.toFloat() / warmupSec).coerceIn(0f, 1f),
                 lessonNameKk    = first.nameKk,
                 lessonNameRu    = first.nameRu,
@@ -158,13 +158,13 @@ object ScheduleEngine {
                 val total   = maxOf(le - ls, 1)
                 val elapsed = nowSec - ls
                 return LessonTimerStatus(
-                    type            = StatusType.IN_LESSON,
+                    statusType      = StatusType.IN_LESSON,
                     lessonNum       = lesson.num,
                     lessonName      = lesson.name,
-                    lessonRoom      = lesson.room,
-                    lessonStart     = lesson.start,
-                    lessonEnd       = lesson.end,
-                    secondsToTarget = le - nowSec,
+                    room            = lesson.room,
+                    timeStart       = lesson.start,
+                    timeEnd         = lesson.end,
+                    secondsLeft     = le - nowSec,
                     progress        = (elapsed.toFloat() / total).coerceIn(0f, 1f),
                     lessonNameKk    = lesson.nameKk,
                     lessonNameRu    = lesson.nameRu,
@@ -181,13 +181,13 @@ object ScheduleEngine {
                 val total   = maxOf(breakEnd - breakStart, 1)
                 val elapsed = nowSec - breakStart
                 return LessonTimerStatus(
-                    type            = StatusType.IN_BREAK,
+                    statusType      = StatusType.IN_BREAK,
                     lessonNum       = next.num,
                     lessonName      = next.name,
-                    lessonRoom      = next.room,
-                    lessonStart     = next.start,
-                    lessonEnd       = next.end,
-                    secondsToTarget = breakEnd - nowSec,
+                    room            = next.room,
+                    timeStart       = next.start,
+                    timeEnd         = next.end,
+                    secondsLeft     = breakEnd - nowSec,
                     progress        = (elapsed.toFloat() / total).coerceIn(0f, 1f),
                     lessonNameKk    = next.nameKk,
                     lessonNameRu    = next.nameRu,

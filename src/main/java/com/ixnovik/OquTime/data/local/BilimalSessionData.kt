@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.local
 
-import unnamed.LocalizedText
+import com.google.gson.annotations.SerializedName as LocalizedText
 
 /**
  * Every property has a default, so it can be built without arguments; childUin and className

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.LessonPlanTexts
+import com.ixnovik.OquTime.data.local.BilimalGrades as LessonPlanTexts
 
 /**
  * OfflineVaultDatabase — local cache on raw SQLite in WAL mode.

@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.LessonPlanTexts
+import com.ixnovik.OquTime.data.local.BilimalGrades as LessonPlanTexts
 
 /**
  * Keeps offline copies of the schedule, bells, grades and report card,

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.LocalizedText
+import com.google.gson.annotations.SerializedName as LocalizedText
 
 /**
  * When omitted, classCode stays null and isPinned is sent as 1.

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.LocalizedText
+import com.google.gson.annotations.SerializedName as LocalizedText
 
 /**
  * One listed announcement: classCode may be null, isPinned defaults to 1, and createdAt is kept as

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.LocalizedText
+import com.google.gson.annotations.SerializedName as LocalizedText
 
 /**
  * Holds the announcement list carried under the announcements label.

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * The three reply fields default to null, so a message that replies to nothing can omit them all;

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * One day's lessons, kept in list order under the dayName label.

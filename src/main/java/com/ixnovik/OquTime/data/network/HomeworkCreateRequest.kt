@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.y32
+import com.google.gson.annotations.SerializedName as y32
 
 /**
  * Only createdBy is optional and defaults to null. The other four fields are required.

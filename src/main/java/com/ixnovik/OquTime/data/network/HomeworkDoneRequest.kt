@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.y32
+import com.google.gson.annotations.SerializedName as y32
 
 /**
  * done is a Boolean, so this one request type can set either state for tgId.

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.y32
+import com.google.gson.annotations.SerializedName as y32
 
 /**
  * dueDate is a plain String. No date parsing or format check happens here.

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.y32
+import com.google.gson.annotations.SerializedName as y32
 
 /**
  * total, remaining and homework are separate fields, and nothing here keeps them consistent.

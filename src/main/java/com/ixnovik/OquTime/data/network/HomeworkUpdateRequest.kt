@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.y32
+import com.google.gson.annotations.SerializedName as y32
 
 /**
  * Every field is nullable and defaults to null, so an instance with no fields set is valid.

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * No field has a default, and only classCode may be null.

@@ -32,10 +32,13 @@ class OquTimeCacheInterceptor : Interceptor {
          */
         private const val MAX_BODY_BYTES = 512L * 1024L
         private val cache = BoundedMemoryCache<CacheKey, CachedEntry>(
-            maxEntries = 128,
-            maxBytes = 4L * 1024L * 1024L,
-            sizeOf = { it.bodyBytes.size.toLong() }
+            128,
+            4L * 1024L * 1024L,
+            CachedEntrySizer()
         )
+
+        @JvmStatic
+        fun bodySize(entry: CachedEntry): Long = entry.bodyBytes.size.toLong()
         /**
          * Striped locks: keys that land on the same stripe wait for each other, even when their
          * URLs differ.
@@ -87,7 +90,7 @@ class OquTimeCacheInterceptor : Interceptor {
 
         fun invalidate(pathStarts: String = "") {
             cache.invalidate { key ->
-                pathStarts.isBlank() || key.path.startsWith(pathStarts)
+                pathStarts.isBlank() || (key as CacheKey).path.startsWith(pathStarts)
             }
         }
 
@@ -198,8 +201,8 @@ class OquTimeCacheInterceptor : Interceptor {
                 val mediaType = responseBody.contentType()
                 val bytes = responseBody.bytes()
                 cache.putIfCurrent(
-                    key = key,
-                    value = CachedEntry(
+                    key,
+                    CachedEntry(
                         code = networkResponse.code,
                         protocol = networkResponse.protocol,
                         message = networkResponse.message,
@@ -209,7 +212,7 @@ class OquTimeCacheInterceptor : Interceptor {
                         timestamp = System.currentTimeMillis(),
                         ttlMs = ttl
                     ),
-                    generation = generationAtStart
+                    generationAtStart
                 )
 
                 // Возвращаем разобранную копию тела для данного клиента

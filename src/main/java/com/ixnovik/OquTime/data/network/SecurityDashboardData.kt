@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * Counters are required, but the lists and map default to null when absent, so callers must handle

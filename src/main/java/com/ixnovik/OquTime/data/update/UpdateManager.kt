@@ -184,11 +184,11 @@ class UpdateManager(
                 }
 
                 _updateState.value = UpdateState.Downloading(
-                    meta = meta,
+                    versionInfo = meta,
                     progress = if (totalBytes > 0L) {
                         (downloadedTotal.toFloat() / totalBytes.toFloat()).coerceIn(0.0f, 1.0f)
                     } else 0.0f,
-                    bytesDownloaded = downloadedTotal,
+                    downloadedBytes = downloadedTotal,
                     totalBytes = totalBytes,
                     isForce = isForce
                 )
@@ -212,9 +212,9 @@ class UpdateManager(
                                 } else 0.0f
 
                                 _updateState.value = UpdateState.Downloading(
-                                    meta = meta,
+                                    versionInfo = meta,
                                     progress = progressValue,
-                                    bytesDownloaded = downloadedTotal,
+                                    downloadedBytes = downloadedTotal,
                                     totalBytes = totalBytes,
                                     isForce = isForce
                                 )

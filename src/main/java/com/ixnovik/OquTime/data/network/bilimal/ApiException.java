@@ -19,6 +19,8 @@ public final class ApiException extends Exception {
      */
     public final boolean isAuthError() { return this.code == 401 || this.code == 403; }
 
+    public static Exception from(Exception e) { return Companion.from(e); }
+
     public static final class Companion {
         /**
          * An ApiException is returned as is; any other exception becomes code 0, with the simple

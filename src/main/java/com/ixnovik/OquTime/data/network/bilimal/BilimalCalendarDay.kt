@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
-import unnamed.LocalizedText
+import com.google.gson.annotations.SerializedName as LocalizedText
 
 /**
  * Only date is non-null; the title, every flag and plans may each be null.

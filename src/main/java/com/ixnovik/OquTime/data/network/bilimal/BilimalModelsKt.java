@@ -1,24 +1,25 @@
 package com.ixnovik.OquTime.data.network.bilimal;
 
-import unnamed.ax0;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+
 import unnamed.ce2;
-import unnamed.cx0;
 import unnamed.ke2;
-import unnamed.yw0;
 
 public final class BilimalModelsKt {
     /**
-     * Returns null for null, ax0 or non-cx0 input and on any exception.
+     * Returns null for null, JsonNull or non-primitive input and on any exception.
      */
-    static final Integer asIntOrNull(yw0 $this$asIntOrNull) { 
-        if ($this$asIntOrNull == null || $this$asIntOrNull instanceof ax0) return null;
+    static final Integer asIntOrNull(JsonElement $this$asIntOrNull) { 
+        if ($this$asIntOrNull == null || $this$asIntOrNull instanceof JsonNull) return null;
         try {
-            if ($this$asIntOrNull instanceof cx0) {
-                cx0 jp = ($this$asIntOrNull).j();
+            if ($this$asIntOrNull instanceof JsonPrimitive) {
+                JsonPrimitive jp = ($this$asIntOrNull).getAsJsonPrimitive();
                 // A numeric value is converted directly; only text is trimmed and parsed, e.g. "
                 // 12 " gives 12.
-                if (jp.f instanceof Number) return jp.c();
-                String trim = ce2.w0(jp.k()).toString();
+                if (jp.isNumber()) return jp.getAsInt();
+                String trim = ce2.w0(jp.getAsString()).toString();
                 Integer n = ke2.c0(trim);
                 // Fall back to the first four characters (e.g. a year prefix)
                 return (n != null) ? n : ke2.c0(ce2.v0(4, trim));
@@ -27,11 +28,11 @@ public final class BilimalModelsKt {
         return null;
     }
 
-    static final String asStringOrNull(yw0 $this$asStringOrNull) { 
-        if ($this$asStringOrNull == null || $this$asStringOrNull instanceof ax0) return null;
+    static final String asStringOrNull(JsonElement $this$asStringOrNull) { 
+        if ($this$asStringOrNull == null || $this$asStringOrNull instanceof JsonNull) return null;
         try {
-            // Values other than cx0 come back as their toString() text, not null.
-            return ($this$asStringOrNull instanceof cx0) ? ce2.w0($this$asStringOrNull.k()).toString() : $this$asStringOrNull.toString();
+            // Values other than primitives come back as their toString() text, not null.
+            return ($this$asStringOrNull instanceof JsonPrimitive) ? ce2.w0($this$asStringOrNull.getAsString()).toString() : $this$asStringOrNull.toString();
         } catch (Exception ignored) {}
         return null;
     }

@@ -1,8 +1,10 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
+import com.ixnovik.OquTime.data.network.bilimal.BilimalModelsKt.asIntOrNull
+import com.ixnovik.OquTime.data.network.bilimal.BilimalModelsKt.asStringOrNull
 import unnamed.JsonNull
 import unnamed.JsonValue
-import unnamed.LocalizedText
+import com.google.gson.annotations.SerializedName as LocalizedText
 
 /**
  * Every raw field defaults to null, so rows missing any key still construct. The typed properties

@@ -248,13 +248,13 @@ class BilimalRepository(
         { ApiException(it.code(), "Marks error: ${it.code()}") }
     )
 
-    suspend fun getLessonTasks(lplanId: Int): Result<List<BilimalLessonTask>> = fetch(
+    suspend fun getLessonTasks(lplanId: Int): Result<List<BilimalTaskItem>> = fetch(
         { bilimalApi.getLessonTasks(lplanId) },
         { Exception("Tasks error: ${it.code()}") },
         { it }
     )
 
-    suspend fun getQuarterAverage(quarterNum: Int, pupilId: Int): Result<BilimalQuarterAverage> = fetch(
+    suspend fun getQuarterAverage(quarterNum: Int, pupilId: Int): Result<List<BilimalSubjectAverage>> = fetch(
         { bilimalApi.getQuarterAverage(quarterNum, pupilId) },
         { ApiException(it.code(), "Average marks error: ${it.code()}") }
     )
@@ -264,17 +264,17 @@ class BilimalRepository(
         { ApiException(it.code(), "Lesson plans error: ${it.code()}") }
     )
 
-    suspend fun getDaySchedule(dateTsSeconds: Long, groupId: Int, pupilId: Int): Result<BilimalDaySchedule> = fetch(
+    suspend fun getDaySchedule(dateTsSeconds: Long, groupId: Int, pupilId: Int): Result<JsonElement> = fetch(
         { bilimalApi.getDaySchedule(dateTsSeconds, groupId, pupilId) },
         { Exception("Schedule error: ${it.code()}") },
         { it }
     )
 
-    suspend fun getChildrenProfiles(pupilIds: List<String>): Result<List<BilimalChild>> = withContext(Dispatchers.IO) {
-        loadChildrenProfiles(pupilIds)
+    suspend fun getChildrenProfiles(pupilIds: List<String>): Result<List<BilimalChildProfile>> = withContext(Dispatchers.IO) {
+        fetchChildrenProfiles(pupilIds)
     }
 
-    suspend fun getCalendarHolidays(startTs: Long, endTs: Long): Result<List<BilimalCalendarHoliday>> = fetch(
+    suspend fun getCalendarHolidays(startTs: Long, endTs: Long): Result<List<BilimalCalendarDay>> = fetch(
         { bilimalApi.getCalendarHolidays(startTs, endTs) },
         { Exception("Calendar error: ${it.code()}") },
         { it }
@@ -341,7 +341,7 @@ class BilimalRepository(
             }
             else -> {}
         }
-        return lessons.sortedBy { it.lessonNumber }
+        return lessons.sortedBy { it.lessonNum }
     }
 
     /**
@@ -421,8 +421,8 @@ class BilimalRepository(
 
             BilimalRaspisanieLesson(
                 id = obj.firstInt("id"),
-                lessonNumber = if (lessonNumber > 0) lessonNumber else fallbackNum,
-                lessonName = lessonNameEl,
+                lessonNum = if (lessonNumber > 0) lessonNumber else fallbackNum,
+                lessonNameRaw = lessonNameEl,
                 subjectId = obj.firstInt("subject_id", "s_id"),
                 room = obj.firstString("room", "cabinet", "room_num"),
                 teacher = obj.firstString("teacher", "fio", "teacher_name"),
@@ -587,7 +587,7 @@ class BilimalRepository(
             if (now - it.second < 2 * 60_000L) return@withContext Result.success(it.first)
         }
         try {
-            coroutineScope { fetchReportCard(pupilId, now) }
+            coroutineScope { loadReportCard(pupilId, now) }
         } catch (e: Exception) {
             Log.e("BilimalRepo", "getReportCard general error", e)
             Result.failure(e)
@@ -655,8 +655,8 @@ class BilimalRepository(
             value?.toString() ?: val0.ifBlank { mark.ball?.toInt()?.toString() ?: "?" },
             value,
             finalScore ?: MarkColor.EMPTY,
-            isLpMark = lessonViewType == 21,
-            isLpTask = lessonViewType == 22
+            isSor = lessonViewType == 21,
+            isSoch = lessonViewType == 22
         )
     }
 }

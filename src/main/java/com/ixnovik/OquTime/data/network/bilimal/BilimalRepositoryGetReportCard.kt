@@ -11,11 +11,11 @@ internal suspend fun BilimalRepository.loadReportCard(
     pupilId: Int,
     now: Long
 ): Result<BilimalFullReportCard> = coroutineScope {
-    val qDef = async { BilimalRepositoryQDeferred(this@loadReportCard, pupilId) }
-    val aDef = async { BilimalRepositoryADeferred(this@loadReportCard, pupilId) }
-    val eDef = async { BilimalRepositoryEDeferred(this@loadReportCard, pupilId) }
-    val fDef = async { BilimalRepositoryFDeferred(this@loadReportCard, pupilId) }
-    val pDef = async { BilimalRepositoryPDeferred(this@loadReportCard, pupilId) }
+    val qDef = async { fetchQuarterMarks(pupilId) }
+    val aDef = async { fetchAnnualMarks(pupilId) }
+    val eDef = async { fetchExamMarks(pupilId) }
+    val fDef = async { fetchFinalMarks(pupilId) }
+    val pDef = async { fetchParallels(pupilId) }
 
     val fullCard = BilimalFullReportCard(
         qDef.await(), aDef.await(), eDef.await(), fDef.await(), pDef.await(), null

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * Only id is non-null. answer is a list of untyped elements, each possibly null.

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * id is non-null; any of the three name parts may be null.

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * Every field is nullable, so callers must handle null for any of them, including id, names and

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
-suspend fun BilimalRepository.fetchChildrenProfiles(childrenUins: List<String>): Result<ChildrenProfiles> = try {
+suspend fun BilimalRepository.fetchChildrenProfiles(childrenUins: List<String>): Result<List<BilimalChildProfile>> = try {
         // Each UIN becomes an indexed query key, e.g. ["a", "b"] gives uin[0]=a and uin[1]=b.
         val uins = childrenUins.mapIndexed { index, uin -> "uin[$index]" to uin }.toMap()
         val response = bilimalApi.getChildren(uins)

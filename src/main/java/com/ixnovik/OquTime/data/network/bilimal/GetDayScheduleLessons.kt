@@ -3,11 +3,11 @@ package com.ixnovik.OquTime.data.network.bilimal
 import java.time.Instant
 import java.time.ZoneId
 
-suspend fun BilimalRepository.getDayScheduleLessons(
+suspend fun BilimalRepository.loadDayScheduleLessons(
     dateTsSeconds: Long,
     groupId: Int,
     pupilId: Int
-): Result<List<Lesson>> {
+): Result<List<BilimalRaspisanieLesson>> {
     // The key joins date, group and pupil, so each combination is cached separately.
     val key = "$dateTsSeconds-$groupId-$pupilId"
     val now = System.currentTimeMillis()

@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * Each list is nullable, so a null list and an empty list are separate cases.

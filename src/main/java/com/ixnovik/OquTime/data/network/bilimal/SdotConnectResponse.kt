@@ -1,6 +1,6 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
-import unnamed.r52
+import com.google.gson.annotations.SerializedName as r52
 
 /**
  * token is nullable, so a response without a token must be handled before the token is used.

@@ -1,0 +1,11 @@
+/* ADAPTER: kotlin.jvm.internal.Intrinsics under an R8 name. */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class mv0 {
+    private mv0() {}
+
+    /** areEqual */
+    public static boolean j(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}
