@@ -391,7 +391,7 @@ class AppHelper(@JvmField val mode: Int) : SocketAdapterFactory, EqualityPolicy,
 
         @JvmStatic
         fun scheduleNextTick(context: Context) {
-            val state = ScheduleUtilsKt.buildWidgetState(context)
+            val state = context.buildWidgetState()
             val nowSec = state.secondOfDay
 
             // Interval depends on whether a lesson session is in progress
@@ -466,15 +466,15 @@ class AppHelper(@JvmField val mode: Int) : SocketAdapterFactory, EqualityPolicy,
 
             // Sends at most one notification per target date. The key is the yyyy-MM-dd text of
             // the date.
-            if (manager.lastTomorrowAssessmentAlertDate == dateStr) return
+            if (manager.getLastTomorrowAssessmentAlertDate() == dateStr) return
 
             // Build tomorrow assessments
-            val list = buildAssessmentList(manager.scheduleCache, manager.bilimalCalendarPlansCache, tomorrowDate)
+            val list = buildAssessmentList(manager.getScheduleCache(), manager.getBilimalCalendarPlansCache(), tomorrowDate)
             // With no assessments the date is not saved, so a later call can still notify once
             // data arrives.
             if (list.isNotEmpty()) {
                 // Any language other than "kk" gets Russian text.
-                val isKz = manager.lang == "kk"
+                val isKz = manager.getLang() == "kk"
                 val title = if (list.size == 1) {
                     val item = list.first()
                     // ТЖБ/СОЧ when isSoch, otherwise БЖБ/СОР.
@@ -560,10 +560,10 @@ class AppHelper(@JvmField val mode: Int) : SocketAdapterFactory, EqualityPolicy,
                         } == true
                         resultList.add(
                             TomorrowAssessmentItem(
-                                subjectName = subject,
-                                themeName = plan.themeName?.trim(),
-                                isSoch = isSoch,
-                                dateStr = dateStr
+                                subject,
+                                plan.themeName?.trim(),
+                                isSoch,
+                                dateStr
                             )
                         )
                     }
@@ -585,10 +585,10 @@ class AppHelper(@JvmField val mode: Int) : SocketAdapterFactory, EqualityPolicy,
                          if (subjectsSeen.add(matchingPlan.subjectName?.lowercase() ?: sub.lowercase())) {
                              resultList.add(
                                  TomorrowAssessmentItem(
-                                     subjectName = matchingPlan.subjectName ?: sub,
-                                     themeName = matchingPlan.themeName?.trim(),
-                                     isSoch = matchingPlan.isSoch,
-                                     dateStr = dateStr
+                                     matchingPlan.subjectName ?: sub,
+                                     matchingPlan.themeName?.trim(),
+                                     matchingPlan.isSoch,
+                                     dateStr
                                  )
                              )
                          }

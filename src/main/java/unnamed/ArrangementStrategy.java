@@ -8,5 +8,5 @@ public interface ArrangementStrategy {
       return 0.0F;
    }
 
-   void arrange(p40 density, int total, int[] sizes, ez0 direction, int[] positions);
+   void arrange(UnitConverter density, int total, int[] sizes, androidx.compose.ui.unit.LayoutDirection direction, int[] positions);
 }

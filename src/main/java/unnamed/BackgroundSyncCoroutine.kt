@@ -20,7 +20,7 @@ suspend fun BackgroundSyncCoroutine(worker: BackgroundSyncWorker): ListenableWor
                 // 1. Check if user is logged in
                 val prefs = PreferencesManager(context)
                 val token = prefs.getToken()
-                val user = prefs.user
+                val user = prefs.getUser()
                 
                 // Without a token or user there is nothing to sync, so this reports success rather
                 // than retry to keep WorkManager from rescheduling it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Holds the bilingual quote list and builds the title and feedback text shown for a newly received
  * grade. It has only static members.

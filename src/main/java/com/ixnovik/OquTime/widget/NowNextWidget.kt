@@ -24,7 +24,7 @@ import androidx.glance.layout.width
 import androidx.glance.text.Text
 import com.ixnovik.OquTime.viewmodel.StatusType
 import unnamed.AppStrings
-import unnamed.LessonPlanTexts
+import unnamed.LessonStatusLabels as LessonPlanTexts
 import unnamed.LessonStyles
 import unnamed.WidgetState
 import unnamed.buildWidgetState

@@ -161,7 +161,7 @@ interface ApiService {
     // ─── Объявления ──────────────────────────────────────────────────────────
     @GET("api/announcements")
     suspend fun getAnnouncements(
-        @Query("class_code") classCode: String
+        @Query("class_code") classCode: String?
     ): Response<ApiResponse<AnnouncementsData>>
 
     @POST("api/announcements")

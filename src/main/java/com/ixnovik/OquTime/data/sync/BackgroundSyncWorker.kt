@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import unnamed.BackgroundSyncCoroutine
 
 class BackgroundSyncWorker(
-    private val context: Context,
+    val context: Context,
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
@@ -18,6 +18,6 @@ class BackgroundSyncWorker(
      * Result goes straight back to WorkManager.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        BackgroundSyncCoroutine(this@BackgroundSyncWorker).invoke()
+        BackgroundSyncCoroutine(this@BackgroundSyncWorker)
     }
 }

@@ -1,0 +1,8 @@
+/* ADAPTER: androidx.compose.ui.unit.TextUnitKt's pack(value, type) under the name the decompiled Java uses. */
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {}
+
+    public static long pack(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+}
