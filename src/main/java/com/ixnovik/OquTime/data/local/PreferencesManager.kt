@@ -56,6 +56,13 @@ class PreferencesManager(context: Context) : BilimalSessionProvider {
         }
     }
 
+    /**
+     * Where the e-diary and the career-guidance API are, when a setting points them away from
+     * their real hosts; null means BilimalRepository's defaults.
+     */
+    fun getBilimalBaseUrl(): String? = prefs.getString(KEY_BILIMAL_BASE_URL, null)
+    fun getProfiwayBaseUrl(): String? = prefs.getString(KEY_PROFIWAY_BASE_URL, null)
+
     fun saveUser(user: User, token: String) {
         prefs.edit()
             .putString(KEY_USER, gson.toJson(user))
@@ -414,6 +421,8 @@ class PreferencesManager(context: Context) : BilimalSessionProvider {
     companion object {
         private const val KEY_TOKEN = "token"
         private const val KEY_BASE_URL = "base_url"
+        private const val KEY_BILIMAL_BASE_URL = "bilimal_base_url"
+        private const val KEY_PROFIWAY_BASE_URL = "profiway_base_url"
         private const val KEY_USER = "user"
         private const val KEY_LANG = "lang"
         private const val KEY_THEME_MODE = "theme_mode"

@@ -1,6 +1,7 @@
 package com.ixnovik.OquTime.data.network.bilimal
 
 import android.util.Log
+import com.ixnovik.OquTime.data.local.PreferencesManager
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -30,8 +31,8 @@ import java.util.concurrent.TimeUnit
  */
 class BilimalRepository(
     private val sessionProvider: BilimalSessionProvider,
-    private val baseUrl: String = "https://api.bilimal.kz/v1/",
-    private val profiwayUrl: String = "https://profiway.kz/rest/"
+    private val baseUrl: String = (sessionProvider as? PreferencesManager)?.getBilimalBaseUrl() ?: "https://api.bilimal.kz/v1/",
+    private val profiwayUrl: String = (sessionProvider as? PreferencesManager)?.getProfiwayBaseUrl() ?: "https://profiway.kz/rest/"
 ) {
     private val gson = Gson()
     private val bilimalConnectionPool = ConnectionPool(10, 5, TimeUnit.MINUTES)
