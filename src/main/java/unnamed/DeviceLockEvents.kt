@@ -17,7 +17,27 @@ object DeviceLockEvents {
     fun notifyAlreadyLinked(owner: String?, hwid: String) {
         events.value = DeviceLockedState(owner, hwid)
     }
+
+    /** The server no longer refuses this device. */
+    @JvmStatic
+    fun notifyCleared() {
+        events.value = GateOpen
+    }
 }
+
+/** The gate state the app shell collects: the same flow DeviceLockEvents writes. */
+object GateStatus {
+    @JvmField
+    val state = DeviceLockEvents.events
+}
+
+/** Session events: the gate's "log out" publishes LoggedOut after the view model logged out. */
+object SessionEvents {
+    @JvmField
+    val state = od2(null)
+}
+
+object LoggedOut
 
 /** A state of the device gate. */
 abstract class GateState

@@ -10,7 +10,7 @@ import com.ixnovik.OquTime.viewmodel.OquTimeViewModel
 class OquTimeActions(
     private val viewModel: OquTimeViewModel,
     private val index:     Int
-) : NullaryFunction {
+) : NullaryFunction<Any> {
     override fun invoke(): Any = with(viewModel) {
         when (index) {
             0 -> clearAdminMessage()

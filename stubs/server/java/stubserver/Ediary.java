@@ -35,16 +35,30 @@ final class Ediary {
         bells = server.seed.getAsJsonObject("bells");
         for (JsonElement s : b.getAsJsonArray("subjects")) subjects.put(s.getAsJsonObject().get("id").getAsInt(), s.getAsJsonObject());
         int pupil = b.getAsJsonArray("pupils").get(0).getAsJsonObject().get("pupil_id").getAsInt();
+        LocalDate[] term = currentTerm();
         for (JsonElement m : b.getAsJsonArray("marks")) {
             JsonObject s = m.getAsJsonObject();
-            addMark(pupil, s.get("subject_id").getAsInt(), today.minusDays(s.get("days_ago").getAsLong()), s.get("m_id").getAsInt(),
+            LocalDate date = markDay().minusDays(s.get("days_ago").getAsLong());
+            addMark(pupil, s.get("subject_id").getAsInt(), date.isBefore(term[0]) ? term[0] : date, s.get("m_id").getAsInt(),
                     s.get("mark_value").getAsString(), s.has("so_ball") ? s.get("so_ball").getAsInt() : null);
         }
     }
 
-    /** A new mark of the pupil, dated today: as a teacher puts one in. Returns its id. */
+    /** A new mark of the pupil, as a teacher puts one in: dated today (within the term). Returns its id. */
     public synchronized int addMark(int pupilId, int subjectId, int markTypeId, String value) {
-        return addMark(pupilId, subjectId, today, markTypeId, value, null).get("id").getAsInt();
+        return addMark(pupilId, subjectId, markDay(), markTypeId, value, null).get("id").getAsInt();
+    }
+
+    /** The quarter the school calendar counts as current by month (the holidays belong to the quarter before or after). */
+    private LocalDate[] currentTerm() {
+        int m = today.getMonthValue();
+        return quarters()[m >= 9 && m <= 10 ? 0 : m >= 11 ? 1 : m <= 3 ? 2 : 3];
+    }
+
+    /** The day marks are put in: today, moved into the current term during the holidays. */
+    private LocalDate markDay() {
+        LocalDate[] term = currentTerm();
+        return today.isBefore(term[0]) ? term[0] : today.isAfter(term[1]) ? term[1] : today;
     }
 
     private JsonObject addMark(int pupilId, int subjectId, LocalDate date, int markTypeId, String value, Integer soBall) {

@@ -189,11 +189,12 @@ public final class StubServer {
         totalInspected++;
         log(c.method + " " + c.ex.getRequestURI());
         Long until = jail.get(c.ip);
-        if (until != null && until > System.currentTimeMillis()) {
+        // the security dashboard stays open to admins, so a jailed IP can be released
+        if (until != null && until > System.currentTimeMillis() && !c.path.startsWith("/api/admin/security/")) {
             totalBlocked++;
             return Backend.error(403, "IP_JAILED", "IP temporarily blocked");
         }
-        if (until != null) jail.remove(c.ip);
+        if (until != null && until <= System.currentTimeMillis()) jail.remove(c.ip);
         String target = c.ex.getRequestURI().toString() + " " + c.body;
         String decoded = URLDecoder.decode(target.replace("+", "%2B"), StandardCharsets.UTF_8);
         for (Pattern p : waf) {

@@ -59,6 +59,7 @@ class LocalStoreTest {
 
     @Test
     fun vaultFallsBackToItsDatabaseAndSummarisesWhatItHolds() = runBlocking {
+        com.ixnovik.OquTime.AppSingletons.reset()
         val vault = OfflineVaultManager.getInstance(context)
         val week = WeeklyScheduleData("8A", mapOf("0" to DaySchedule("Mon", listOf(LessonNetwork(1, "Физика"), LessonNetwork(2, "Химия")))), 1, "standard")
         vault.saveSchedule("8A", week)
