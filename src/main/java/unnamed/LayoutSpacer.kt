@@ -9,6 +9,13 @@ import com.ixnovik.OquTime.data.local.PreferencesManager
  * lesson and how long is left. The "ongoing_tracker" switch turns it off.
  */
 object LayoutSpacer {
+    /** After a lesson alarm: the tracker and the widgets. */
+    @JvmStatic
+    fun refreshAfterAlarm(context: Context) {
+        refresh(context)
+        AppHelper.scheduleWidgetUpdates(context)
+    }
+
     @JvmStatic
     fun refresh(context: Context) {
         val prefs = PreferencesManager(context)

@@ -82,6 +82,13 @@ public final class StubServer {
 
     public void stop() { http.stop(0); }
 
+    /** A teacher puts a new mark in the e-diary (today, within the term); returns its id. */
+    public int addMark(int pupilId, int subjectId, int markTypeId, String value) {
+        synchronized (this) {
+            return ediary.addMark(pupilId, subjectId, markTypeId, value);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
         System.out.println("stub server: backend " + s.baseUrl() + ", e-diary " + s.bilimalUrl() + ", career " + s.profiwayUrl());
