@@ -46,3 +46,6 @@ object TextExt {
     @JvmStatic
     fun trimmed(text: CharSequence): CharSequence = text.trim()
 }
+
+/** ADAPTER: the name R8 left on the one-argument callbacks that ActionLambda calls (kotlin.jvm.functions.Function1). */
+typealias Continuation = (Any?) -> Any?

@@ -1,7 +1,6 @@
-/* ADAPTER: kotlin.jvm.functions.Function0 under the name the decompiled code uses. */
+/* ADAPTER: kotlin.jvm.functions.Function0 under the name the decompiled code uses; one of the
+ * zero-argument function aliases (ZeroArgFunction), so one object fits every such parameter. */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NullaryFunction<R> extends Function0<R> {
+public interface NullaryFunction<R> extends ZeroArgFunction {
 }

@@ -1,16 +1,17 @@
 /* ADAPTER: a Compose MutableState (androidx.compose.runtime.SnapshotStateKt.mutableStateOf) under one
- * class that the decompiled code's State/MutableState alias names can all be given as; reads and
- * writes go to the real snapshot state, so Compose observes them. */
+ * class that every State/MutableState alias name of the decompiled code is given as; reads and
+ * writes go to the real snapshot state, so Compose observes them. view() wraps a read-only State. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateRef<T> implements MutableState<T> {
-    public final MutableState<T> real;
+public final class StateRef<T> implements MutableStateHolder<T>, ValueHolder<T>, ObservableState<T> {
+    public final State<T> real;
 
-    private StateRef(MutableState<T> real) {
+    private StateRef(State<T> real) {
         this.real = real;
     }
 
@@ -18,9 +19,13 @@ public final class StateRef<T> implements MutableState<T> {
         return new StateRef<>(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    public static <T> StateRef<T> view(State<T> state) {
+        return new StateRef<>(state);
+    }
+
     @Override public T getValue() { return real.getValue(); }
-    @Override public void setValue(T value) { real.setValue(value); }
-    @Override public T component1() { return real.component1(); }
-    @Override public Function1<T, kotlin.Unit> component2() { return real.component2(); }
+    @Override public void setValue(T value) { ((MutableState<T>) real).setValue(value); }
+    @Override public T component1() { return real.getValue(); }
+    @Override public Function1<T, kotlin.Unit> component2() { return ((MutableState<T>) real).component2(); }
     @Override public String toString() { return "StateRef(" + real.getValue() + ")"; }
 }

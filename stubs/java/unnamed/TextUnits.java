@@ -4,5 +4,10 @@ package unnamed;
 public final class TextUnits {
     private TextUnits() {}
 
+    public static long sp(int value) { return U(value); }
+
+    /** Int.sp as the packed TextUnit value. */
+    public static long U(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
     public static long pack(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

@@ -33,7 +33,7 @@ public final class AppContentLambda implements BinaryFunction {
                 {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) flagsObj;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     // The body runs unless the low two bits of changed equal 2. Otherwise the
                     // whole group is skipped at the else branch.
                     boolean shouldRun = (changed & 3) != 2;
@@ -57,7 +57,7 @@ public final class AppContentLambda implements BinaryFunction {
                 {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) flagsObj;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     boolean shouldRun = (changed & 3) != 2;
                     int flags = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -91,14 +91,14 @@ public final class AppContentLambda implements BinaryFunction {
                             // captures has changed.
                             Object primary = composerImpl.rememberedValue();
                             if (invalid || primary == empty) {
-                                primary = new ActivityAction(viewModel, activity, updateState);
+                                primary = new OnboardingAction(viewModel, activity, updateState);
                                 composerImpl.updateRememberedValue(primary);
                             }
                             NullaryFunction primaryAction = (NullaryFunction) primary;
                             boolean secondaryInvalid = composerImpl.changed(updateState) | composerImpl.changedInstance(activity);
                             Object secondary = composerImpl.rememberedValue();
                             if (secondaryInvalid || secondary == empty) {
-                                secondary = new IndexedCallback(activity, 20, updateState);
+                                secondary = new ActionLambda(activity, 20, updateState);
                                 composerImpl.updateRememberedValue(secondary);
                             }
                             NullaryFunction secondaryAction = (NullaryFunction) secondary;
@@ -109,7 +109,7 @@ public final class AppContentLambda implements BinaryFunction {
                                 tertiary = new KindAction(22);
                                 composerImpl.updateRememberedValue(tertiary);
                             }
-                            UpdateDialog.show(currentUpdate, primaryAction, secondaryAction, (NullaryFunction) tertiary, composerImpl, 3072);
+                            UpdateComposablesKt.UpdateStatusContent(currentUpdate, primaryAction, secondaryAction, (NullaryFunction) tertiary, composerImpl, 3072);
                         } else {
                             composerImpl.startReplaceGroup(-941657166);
                         }
@@ -154,11 +154,11 @@ public final class AppContentLambda implements BinaryFunction {
                         if ((Boolean) promptState.getValue() && (AppState) appState.getValue() == AppState.MAIN
                                 && (GateState) gateState.getValue() instanceof GateOpen) {
                             composerImpl.startReplaceGroup(-934602527);
-                            BilimalStrings strings = LanguageStrings.forLanguage((String) viewModel.getCurrentLang().getValue());
+                            UiStrings strings = LanguageStrings.forLanguage((String) viewModel.getCurrentLang().getValue());
                             boolean invalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(viewModel);
                             Object onClose = composerImpl.rememberedValue();
                             if (invalid || onClose == empty) {
-                                onClose = new ActivityAction(activity, viewModel, promptState);
+                                onClose = new OnboardingAction(activity, viewModel, promptState);
                                 composerImpl.updateRememberedValue(onClose);
                             }
                             PermissionsDialog.show(strings, (NullaryFunction) onClose, composerImpl, 0);
@@ -174,17 +174,17 @@ public final class AppContentLambda implements BinaryFunction {
                             boolean firstInvalid = composerImpl.changedInstance(viewModel);
                             Object first = composerImpl.rememberedValue();
                             if (firstInvalid || first == empty) {
-                                first = new ViewModelCallback(viewModel, 24);
+                                first = new OquTimeActions(viewModel, 24);
                                 composerImpl.updateRememberedValue(first);
                             }
                             NullaryFunction firstAction = (NullaryFunction) first;
                             boolean secondInvalid = composerImpl.changedInstance(viewModel);
                             Object second = composerImpl.rememberedValue();
                             if (secondInvalid || second == empty) {
-                                second = new ViewModelCallback(viewModel, 25);
+                                second = new OquTimeActions(viewModel, 25);
                                 composerImpl.updateRememberedValue(second);
                             }
-                            GateScreen.show(currentGate, firstAction, (NullaryFunction) second, composerImpl, 0);
+                            DeviceBlockedScreenKt.DeviceBlockedScreen((DeviceStatusState) currentGate, firstAction, (NullaryFunction) second, composerImpl, 0);
                             // This branch closes only its own group. The open-gate branch closes
                             // two: the calculator group and its outer group.
                             composerImpl.end(false);
@@ -213,12 +213,12 @@ public final class AppContentLambda implements BinaryFunction {
                                     rememberedStrings = LanguageStrings.forLanguage((String) currentLang.getValue());
                                     composerImpl.updateRememberedValue(rememberedStrings);
                                 }
-                                BilimalStrings strings = (BilimalStrings) rememberedStrings;
+                                UiStrings strings = (UiStrings) rememberedStrings;
                                 String rescueSubject = (String) viewModel.getActiveRescueSubject().getValue();
                                 boolean invalid = composerImpl.changedInstance(viewModel);
                                 Object onClose = composerImpl.rememberedValue();
                                 if (invalid || onClose == empty) {
-                                    onClose = new ViewModelCallback(viewModel, 23);
+                                    onClose = new OquTimeActions(viewModel, 23);
                                     composerImpl.updateRememberedValue(onClose);
                                 }
                                 CalculatorSheet.show(viewModel, strings, rescueSubject, (NullaryFunction) onClose, composerImpl, 0);

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.WarningAmberKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DeviceBlockedScreenKt {
@@ -28,7 +29,7 @@ public abstract class DeviceBlockedScreenKt {
         // The body is skipped only when the masked flags equal 146. Any changed parameter, or bit
         // 0 from the caller, runs it again.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ks clipboard = (ks) composer.j(PlatformLocals.e);
             boolean isBlocked = state instanceof DeviceBlockedState;
             // Only blocked and locked states carry an HWID; every other state gets an empty

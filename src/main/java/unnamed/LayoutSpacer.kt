@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Notification
 import android.content.Context
 import com.ixnovik.OquTime.data.local.PreferencesManager
@@ -15,6 +16,10 @@ object LayoutSpacer {
         refresh(context)
         AppHelper.scheduleWidgetUpdates(context)
     }
+
+    /** When the app comes to the front: the tracker and the widgets show the current lesson. */
+    @JvmStatic
+    fun updateInsets(activity: Activity) = refreshAfterAlarm(activity)
 
     @JvmStatic
     fun refresh(context: Context) {

@@ -36,7 +36,7 @@ public final class OnboardingAction implements NullaryFunction {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 UpdateState value = (UpdateState) this.updateState.getValue();
                 AppVersionDto versionInfo;
                 // Only UpdateAvailable and Error carry version info. Any other state leaves
@@ -58,7 +58,7 @@ public final class OnboardingAction implements NullaryFunction {
                 OquTimeViewModel viewModel = this.viewModel;
                 MainActivity activity = this.activity;
                 MutableValueHolder updateState = this.updateState;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // In this branch the holder is set to a Boolean, while kind 0 reads an UpdateState
                 // from it. The holder given to each constructor must fit its kind.
                 updateState.setValue(Boolean.FALSE);

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckCircleKt;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.NotificationsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.ixnovik.OquTime.data.local.VaultModuleStatus;
 import com.ixnovik.OquTime.data.update.UpdateState;
@@ -13,7 +14,7 @@ import java.util.Locale;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 draws a module status row from a
- * VaultModuleStatus and a VectorIcon. Any other variant draws an update banner from an UpdateState
+ * VaultModuleStatus and an ImageVector. Any other variant draws an update banner from an UpdateState
  * and a close callback. primaryFlag means "downloading" there, and secondaryFlag means "ready to
  * install".
  */
@@ -45,7 +46,7 @@ public final class StatusCardContent implements ComposableLambda2Pair {
         switch (variant) {
             case 0:
                 VaultModuleStatus vaultModuleStatus = (VaultModuleStatus) primary;
-                VectorIcon vectorIcon = (VectorIcon) secondary;
+                ImageVector vectorIcon = (ImageVector) secondary;
                 ComposerHandle composerHandle = (ComposerHandle) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean changed = false;

@@ -2,6 +2,17 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.platform.LocalContext
 
 /** The accent colours a user can pick in the settings; id is what the preferences store. */
 enum class AccentOption(val id: String, private val argb: Long) {
@@ -23,8 +34,18 @@ enum class AccentOption(val id: String, private val argb: Long) {
 
 typealias ThemeAccent = AccentOption
 
-/** The app's colour set, as ARGB values; the decompiled screens read the fields directly. */
-data class ThemeColors(
+/** An ARGB value as a Compose Color value, the form in which the screens read colours. */
+fun packedColor(argb: Long): Long = Color(argb).value.toLong()
+
+private fun mix(a: Long, b: Long, fraction: Float): Long =
+    lerp(Color(a.toULong()), Color(b.toULong()), fraction).value.toLong()
+
+/**
+ * The app's colour set, as Compose Color values; the decompiled screens read the fields directly.
+ * The colours after the constructor's are made from those. The screens cast the provided set to
+ * several class names, which are subclasses here; the set is always the most derived one.
+ */
+open class ThemeColors(
     @JvmField val isDark: Boolean,
     @JvmField val background: Long,
     @JvmField val surface: Long,
@@ -33,14 +54,42 @@ data class ThemeColors(
     @JvmField val textPrimary: Long,
     @JvmField val textSecondary: Long,
     @JvmField val outline: Long,
-)
+) {
+    @JvmField val textMuted = mix(textSecondary, background, 0.3f)
+    @JvmField val primary = accent
+    @JvmField val chip = mix(accent, surface, 0.85f)
+    /** Text and icons on the update banner. */
+    @JvmField val contentColor = textPrimary
+    @JvmField val progressColor = accent
+    @JvmField val readyColor = packedColor(0xFF27AE60)
+    @JvmField val onSurface = textPrimary
+    @JvmField val onSurfaceVariant = textSecondary
+    @JvmField val mutedText = textMuted
+
+    fun copy(accent: Long): ThemeColors =
+        ColorScheme(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
+}
+
+/** The name the vault rows cast the colour set to. */
+open class ColorScheme(
+    isDark: Boolean, background: Long, surface: Long, accent: Long, onAccent: Long, textPrimary: Long,
+    textSecondary: Long, outline: Long,
+) : ThemeColors(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
 
 object LocalThemeColors {
     @JvmField
-    val light = ThemeColors(false, 0xFFF7F4F0, 0xFFFFFFFF, AccentOption.DEFAULT.color(), 0xFFFFFFFF, 0xFF1C1B1F, 0xFF5F5B66, 0xFFE2DDD6)
+    val light: ThemeColors = ColorScheme(false, packedColor(0xFFF7F4F0), packedColor(0xFFFFFFFF), packedColor(AccentOption.DEFAULT.color()),
+        packedColor(0xFFFFFFFF), packedColor(0xFF1C1B1F), packedColor(0xFF5F5B66), packedColor(0xFFE2DDD6))
 
     @JvmField
-    val dark = ThemeColors(true, 0xFF17181C, 0xFF222328, AccentOption.DEFAULT.color(), 0xFFFFFFFF, 0xFFF2F0EC, 0xFFB4B0A8, 0xFF3A3B40)
+    val dark: ThemeColors = ColorScheme(true, packedColor(0xFF17181C), packedColor(0xFF222328), packedColor(AccentOption.DEFAULT.color()),
+        packedColor(0xFFFFFFFF), packedColor(0xFFF2F0EC), packedColor(0xFFB4B0A8), packedColor(0xFF3A3B40))
+
+    /** The colour set AppTheme provides. */
+    @JvmField
+    val Current = staticCompositionLocalOf { light }
+    @JvmField val KEY = Current
+    @JvmField val key: CompositionKey = ComposeValues.compositionKey(Current)
 
     /**
      * base with the chosen accent. DYNAMIC takes the system's accent where Android has one (API
@@ -52,6 +101,47 @@ object LocalThemeColors {
             val id = if (base.isDark) android.R.color.system_accent1_200 else android.R.color.system_accent1_600
             context.getColor(id).toLong() and 0xFFFFFFFFL
         } else accent.color()
-        return base.copy(accent = argb)
+        return base.copy(accent = packedColor(argb))
+    }
+}
+
+/** The same CompositionLocal under the names other screens read it by. */
+object ThemeColorLocals {
+    @JvmField val CURRENT = LocalThemeColors.Current
+}
+
+object ThemeLocal {
+    @JvmField val COLOR_SCHEME = LocalThemeColors.Current
+    @JvmField val KEY = LocalThemeColors.Current
+}
+
+/**
+ * The app theme: light, dark or the system's ("system"), with the chosen accent. It provides the
+ * colour set to the screens and Material colours and typography to the Material components.
+ */
+object AppTheme {
+    @Composable
+    @JvmStatic
+    fun apply(themeMode: String, accent: String, content: @Composable () -> Unit) {
+        val dark = when (themeMode) {
+            "dark" -> true
+            "light" -> false
+            else -> isSystemInDarkTheme()
+        }
+        val colors = LocalThemeColors.colorsFor(if (dark) LocalThemeColors.dark else LocalThemeColors.light,
+            AccentOption.fromKey(accent), LocalContext.current)
+        fun c(v: Long) = Color(v.toULong())
+        val scheme = if (dark) {
+            darkColorScheme(primary = c(colors.accent), onPrimary = c(colors.onAccent), background = c(colors.background),
+                surface = c(colors.surface), onBackground = c(colors.textPrimary), onSurface = c(colors.textPrimary),
+                onSurfaceVariant = c(colors.textSecondary), outline = c(colors.outline))
+        } else {
+            lightColorScheme(primary = c(colors.accent), onPrimary = c(colors.onAccent), background = c(colors.background),
+                surface = c(colors.surface), onBackground = c(colors.textPrimary), onSurface = c(colors.textPrimary),
+                onSurfaceVariant = c(colors.textSecondary), outline = c(colors.outline))
+        }
+        MaterialTheme(colorScheme = scheme, typography = Typography()) {
+            CompositionLocalProvider(LocalThemeColors.Current provides colors, content = content)
+        }
     }
 }

@@ -31,19 +31,19 @@ import com.ixnovik.OquTime.viewmodel.TodayLesson
 
 /** Colours of the timer ring, from the current theme. */
 class WidgetColors(theme: ThemeColors) {
-    val lessonAccent = Color(theme.accent)
+    val lessonAccent = Color(theme.accent.toULong())
     val breakAccent = Color(0xFF27AE60)
-    val track = Color(theme.outline)
-    val text = Color(theme.textPrimary)
+    val track = Color(theme.outline.toULong())
+    val text = Color(theme.textPrimary.toULong())
 }
 
 /** Colours and text styles of the widgets. In "system" mode each colour follows day and night. */
 class LessonStyles(themeMode: String, light: ThemeColors, dark: ThemeColors) {
     private val pick: (ThemeColors.() -> Long) -> ColorProvider = { part ->
         when (themeMode) {
-            "dark" -> ColorProvider(Color(dark.part()))
-            "light" -> ColorProvider(Color(light.part()))
-            else -> androidx.glance.color.ColorProvider(Color(light.part()), Color(dark.part()))
+            "dark" -> ColorProvider(Color(dark.part().toULong()))
+            "light" -> ColorProvider(Color(light.part().toULong()))
+            else -> androidx.glance.color.ColorProvider(Color(light.part().toULong()), Color(dark.part().toULong()))
         }
     }
     val background = pick { background }

@@ -275,6 +275,10 @@ final class Backend {
         return error(404, "NOT_FOUND", "no route /api/" + path);
     }
 
+    void requireUpdate() {
+        seed.getAsJsonObject("release").addProperty("is_force_update", true);
+    }
+
     private StubServer.Reply version() {
         JsonObject r = seed.getAsJsonObject("release");
         Map<String, Object> v = new LinkedHashMap<>();

@@ -89,6 +89,13 @@ public final class StubServer {
         }
     }
 
+    /** The school makes the current release mandatory: every older app must update. */
+    public void requireUpdate() {
+        synchronized (this) {
+            backend.requireUpdate();
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
         System.out.println("stub server: backend " + s.baseUrl() + ", e-diary " + s.bilimalUrl() + ", career " + s.profiwayUrl());

@@ -1,0 +1,319 @@
+package unnamed
+
+// Branches of ActionLambda.invoke kept out of the build (see README): they are re-expressed
+// library code that real Compose runs itself, or belong to screens not in the build yet.
+internal fun actionLambdaBranch(actionIndex: Int, capturedFirst: Any?, capturedSecond: Any?): Any =
+        when (actionIndex) {
+            2 -> { val nodeRef = capturedFirst as CapturedRef; val creator = capturedSecond as NullaryFunction<*>; nodeRef.value = creator.invoke(); Unit }
+            3 -> { val handler = capturedFirst as ItemHandler; val node = capturedSecond; handler.handle(node); Unit }
+            4 -> {
+                val clipboard = capturedFirst as ClipboardAccess
+                val vm = capturedSecond as OquTimeViewModel
+                // This branch works only with AndroidClipboardAccess. Any other ClipboardAccess
+                // implementation throws at this cast.
+                val clipData: ClipData? = (clipboard as AndroidClipboardAccess).clipboardManager.getPrimaryClip()
+                var resultValue: StyledText? = null
+                // When the clipboard is missing or empty, resultValue stays null and the invite
+                // code is left unchanged.
+                if (clipData != null && clipData.getItemCount() > 0) {
+                    val item = clipData.getItemAt(0)
+                    var text: CharSequence? = null
+                    if (item != null) { text = item.getText() }
+                    if (text != null) {
+                        // Plain text carries no styles and becomes an unstyled StyledText.
+                        if (text !is Spanned) {
+                            val plain = text.toString()
+                            resultValue = StyledText(plain)
+                        } else {
+                            val spanned = text
+                            val annotations = spanned.getSpans(0, spanned.length, Annotation::class.java)
+                            val spanRanges = ArrayList<StyleRange>()
+                            val index1 = annotations.size - 1
+                            if (index1 >= 0) {
+                                var index2 = 0
+                                while (true) {
+                                    val annotation = annotations[index2]
+                                    // Only annotations with this key add a style range. All other
+                                    // annotations are skipped, but their text is still kept.
+                                    if (annotation.getKey() == "androidx.compose.text.SpanStyle") {
+                                        val spanStart = spanned.getSpanStart(annotation)
+                                        val spanEnd = spanned.getSpanEnd(annotation)
+                                        val encoded = annotation.getValue()
+                                        val parcel = Parcel.obtain()
+                                        // The annotation value is Base64 text holding Parcel
+                                        // bytes. Flag 0 is Base64.DEFAULT, and malformed input
+                                        // throws IllegalArgumentException.
+                                        val decoded = Base64.decode(encoded, 0)
+                                        parcel.unmarshall(decoded, 0, decoded.size)
+                                        parcel.setDataPosition(0)
+                                        // Any field whose tag never appears keeps its unspecified
+                                        // or null default.
+                                        var color = ColorUtils.unspecified
+                                        var fontSize = ColorUnits.unspecified
+                                        var background = color
+                                        var letterSpacing = fontSize
+                                        var fontWeight: FontWeightValue? = null
+                                        var fontStyle: FontStyleHolder? = null
+                                        var fontSynthesis: FontSynthesisHolder? = null
+                                        var fontFeatureSettings: String? = null
+                                        var baselineShift: BaselineShiftValue? = null
+                                        var textGeometricTransform: TextGeometricTransformHolder? = null
+                                        var textDecoration: TextDecorationHolder? = null
+                                        var shadow: ShadowHolder? = null
+                                        // Each entry is a tag byte followed by its value; a truncated entry ends decoding
+                                        termWhile@ while (parcel.dataAvail() > 1) {
+                                            when (parcel.readByte()) {
+                                                1.toByte() -> {
+                                                    // Every tag checks how many bytes remain before
+                                                    // reading its value. The outer condition needs at
+                                                    // least 2 bytes, so a lone trailing byte is never
+                                                    // read as a tag.
+                                                    if (parcel.dataAvail() < 8) break@termWhile
+                                                    color = parcel.readLong()
+                                                    // color-space ids from 16 upward are shifted by one
+                                                    val colorSpace = color and 0x3fL
+                                                    // For example, a colour-space id of 16 in the low
+                                                    // six bits becomes 17 and the upper bits are kept.
+                                                    // Ids 0 to 15 pass through unchanged.
+                                                    if (colorSpace >= 16L) color = color and 0x3fL.inv() or (colorSpace + 1L)
+                                                }
+                                                2.toByte() -> {
+                                                    if (parcel.dataAvail() < 5) break@termWhile
+                                                    // Unit byte 1 maps to 1 shl 32 and byte 2 maps to 1
+                                                    // shl 33. Any other byte maps to 0, which leaves the
+                                                    // size unspecified without reading the float.
+                                                    val unit = when (parcel.readByte()) { 1.toByte() -> 4294967296L; 2.toByte() -> 8589934592L; else -> 0L }
+                                                    fontSize = if (UnitTypes.sameType(unit, 0L)) ColorUnits.unspecified else ColorUnitsKt.fromValue(parcel.readFloat(), unit)
+                                                }
+                                                3.toByte() -> {
+                                                    if (parcel.dataAvail() < 4) break@termWhile
+                                                    fontWeight = FontWeightValue(parcel.readInt())
+                                                }
+                                                4.toByte() -> {
+                                                    if (parcel.dataAvail() < 1) break@termWhile
+                                                    val style = parcel.readByte()
+                                                    fontStyle = FontStyleHolder(if (style == 1.toByte()) 1 else 0)
+                                                }
+                                                5.toByte() -> {
+                                                    if (parcel.dataAvail() < 1) break@termWhile
+                                                    val synth = parcel.readByte()
+                                                    // The stored byte is translated to a different
+                                                    // integer: 1 becomes 65535, 2 becomes 1, 3 becomes
+                                                    // 2, and anything else becomes 0.
+                                                    fontSynthesis = FontSynthesisHolder(when (synth) { 1.toByte() -> 65535; 3.toByte() -> 2; 2.toByte() -> 1; else -> 0 })
+                                                }
+                                                // Unlike the other tags, this string read has no
+                                                // remaining-bytes guard.
+                                                6.toByte() -> { fontFeatureSettings = parcel.readString() }
+                                                7.toByte() -> {
+                                                    if (parcel.dataAvail() < 5) break@termWhile
+                                                    val unit = when (parcel.readByte()) { 1.toByte() -> 4294967296L; 2.toByte() -> 8589934592L; else -> 0L }
+                                                    letterSpacing = if (UnitTypes.sameType(unit, 0L)) ColorUnits.unspecified else ColorUnitsKt.fromValue(parcel.readFloat(), unit)
+                                                }
+                                                8.toByte() -> {
+                                                    if (parcel.dataAvail() < 4) break@termWhile
+                                                    baselineShift = BaselineShiftValue(parcel.readFloat())
+                                                }
+                                                9.toByte() -> {
+                                                    if (parcel.dataAvail() < 8) break@termWhile
+                                                    val scaleX = parcel.readFloat()
+                                                    val skewX = parcel.readFloat()
+                                                    textGeometricTransform = TextGeometricTransformHolder(scaleX, skewX)
+                                                }
+                                                10.toByte() -> {
+                                                    if (parcel.dataAvail() < 8) break@termWhile
+                                                    background = parcel.readLong()
+                                                    val colorSpace = background and 0x3fL
+                                                    if (colorSpace >= 16L) background = background and 0x3fL.inv() or (colorSpace + 1L)
+                                                }
+                                                11.toByte() -> {
+                                                    if (parcel.dataAvail() < 4) break@termWhile
+                                                    val mask = parcel.readInt()
+                                                    // Only bits 0 and 1 are recognised. For example,
+                                                    // mask 4 gives 4 or 3 = 7, which is not 3, so it is
+                                                    // reported. A mask of 3 falls to the combined holder
+                                                    // below.
+                                                    if ((mask or 3) != 3) {
+                                                        ErrorReporter.illegalArgument("The given mask=" + mask + " is not recognized by TextDecoration.")
+                                                    }
+                                                    textDecoration = when (mask) {
+                                                        0 -> TextDecorationHolder.none
+                                                        1 -> TextDecorationHolder.underline
+                                                        2 -> TextDecorationHolder.lineThrough
+                                                        else -> TextDecorationHolder(mask)
+                                                    }
+                                                }
+                                                12.toByte() -> {
+                                                    // 20 bytes is one 8-byte colour plus three 4-byte
+                                                    // floats: offset X, offset Y and blur radius.
+                                                    if (parcel.dataAvail() < 20) break@termWhile
+                                                    var shadowColor = parcel.readLong()
+                                                    val colorSpace = shadowColor and 0x3fL
+                                                    if (colorSpace >= 16L) shadowColor = shadowColor and 0x3fL.inv() or (colorSpace + 1L)
+                                                    val shadowOffsetX = parcel.readFloat()
+                                                    val shadowOffsetY = parcel.readFloat()
+                                                    // X goes in the high 32 bits and Y in the low 32
+                                                    // bits. Masking Y stops its sign extension from
+                                                    // overwriting X. For example, X=1.0f and Y=0f pack
+                                                    // to 0x3F80000000000000.
+                                                    val shadowOffset = (shadowOffsetX.toRawBits().toLong() shl 32) or (shadowOffsetY.toRawBits().toLong() and 4294967295L)
+                                                    val shadowBlurRadius = parcel.readFloat()
+                                                    shadow = ShadowHolder(shadowBlurRadius, shadowColor, shadowOffset)
+                                                }
+                                                else -> {}
+                                            }
+                                        }
+                                        // The two null arguments are style fields that this
+                                        // encoding never carries.
+                                        val spanStyle = SpanStyleState(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, null, background, textDecoration, shadow)
+                                        spanRanges.add(StyleRange(spanStart, spanEnd, spanStyle))
+                                    }
+                                    // Annotations are visited from index 0 through index1
+                                    // inclusive, and the loop stops after the last one.
+                                    if (index1 == index2) break
+                                    index2 += 1
+                                }
+                            }
+                            val plain = text.toString()
+                            resultValue = StyledText(spanRanges, plain)
+                        }
+                    }
+                } else {
+                    resultValue = null
+                }
+                if (resultValue != null) {
+                    val annotated = resultValue.text
+                    if (annotated != null) {
+                        // Only trimmed text reaches the view model, so surrounding whitespace in a
+                        // pasted code is dropped.
+                        val stripped = StringUtils.trim(annotated)
+                        vm.onInviteCodeChange(stripped.toString())
+                    }
+                }
+                Unit
+            }
+            5 -> { val layoutNodeRef = capturedFirst as ShapeNode; val textResult = capturedSecond as NodeDrawScope; val shape = layoutNodeRef.shape.createOutline(textResult.canvasScope.size(), textResult.layoutDirection, textResult); layoutNodeRef.outline = shape; Unit }
+            // State is written only when the selection or composition actually differs, so an
+            // unchanged value causes no state write.
+            7 -> { val selectionState = capturedFirst as EditorValue; val state = capturedSecond as StateHolder<EditorValue>; if (!TextRanges.areEqual(selectionState.selection, state.value.selection) || selectionState.composition != state.value.composition) { state.value = selectionState }; Unit }
+            8 -> { val coroutineScope = capturedFirst as WorkScope; val groupState = capturedSecond as GroupState; NodeTraversal.launchTask(coroutineScope, null, null, GroupStateTask(groupState, null, 0), 3); true }
+            // Returns true only when there are more than 8 items and the last visible index is
+            // below totalItems - 3. For example, with 20 items, index 10 gives true and index 17
+            // gives false. With no visible items the index counts as 0.
+            9 -> { val layoutInfo = capturedFirst as ListScrollState; val items = capturedSecond as List<*>; val lastVisible = CollectionUtils.lastOrNull(layoutInfo.layoutInfo().visibleItems) as VisibleItem?; val lastVisibleIndex = lastVisible?.index ?: 0; val totalItems = items.size; val result = !(totalItems <= 8 || lastVisibleIndex >= totalItems - 3); result }
+            // An offset beyond 60 in either direction fires the callback. The offset is reset to 0
+            // whether or not the callback fired.
+            10 -> { val callback = capturedFirst as NullaryFunction<*>; val state = capturedSecond as DragOffsetState; val offset = state.offset(); if (Math.abs(offset) > 60.0f) { callback.invoke() }; state.updateOffset(0.0f); Unit }
+            11 -> {
+                val slotRows = capturedFirst as CompositionHolder
+                val pinnedItem = capturedSecond
+                val map = slotRows.composition
+                val content = map.slotTable
+                val semanticsInfo = content.openReader()
+                var groupInfo: NodeMatch? = null
+                // Find the first group whose key or one of whose slots holds the captured value
+                try {
+                    var group = 0
+                    search@ while (group < content.groupsSize) {
+                        if (semanticsInfo.hasKeyObject(group)) {
+                            val anchor = semanticsInfo.keyObject(group)
+                            // Matching uses identity, either directly or through the value wrapped
+                            // by a RememberedHolder. Equal but distinct objects do not match.
+                            if (anchor === pinnedItem || (anchor as? RememberedHolder)?.wrapped === pinnedItem) {
+                                // A match on the group key has no slot index, so the slot is null.
+                                groupInfo = NodeMatch(group, null)
+                                break@search
+                            }
+                        }
+                        val groups = semanticsInfo.groups
+                        val slotStart = SlotTableUtils.slotAnchor(groups, group)
+                        val nextGroup = group + 1
+                        // Each group takes 5 ints in groups, and entry 4 of the next group is
+                        // where that group's slots start. The last group's slots run up to
+                        // slotsSize. For example, starts of 10 and 14 give 4 slots.
+                        val slotCount = (if (nextGroup < semanticsInfo.groupCount) groups[nextGroup * 5 + 4] else semanticsInfo.slotsSize) - slotStart
+                        var anchorIdx = 0
+                        while (anchorIdx < slotCount) {
+                            val anchor2 = semanticsInfo.slotAt(group, anchorIdx)
+                            if (anchor2 === pinnedItem || (anchor2 as? RememberedHolder)?.wrapped === pinnedItem) {
+                                groupInfo = NodeMatch(group, anchorIdx)
+                                break@search
+                            }
+                            anchorIdx++
+                        }
+                        group = nextGroup
+                    }
+                } finally {
+                    // The reader is closed even when the search breaks out early or throws.
+                    semanticsInfo.close()
+                }
+                val slot: List<*>
+                if (groupInfo != null) {
+                    val sourceGroup = groupInfo.group
+                    val sourceSlot = groupInfo.slot
+                    val table = content.openReader()
+                    val info = try {
+                        ListHelper.collectPath(table, sourceGroup, sourceSlot)
+                    } finally {
+                        table.close()
+                    }
+                    // The path from the reader is followed by the composition's additional
+                    // entries.
+                    slot = CollectionUtils.concat(info, map.additionalEntries())
+                } else {
+                    // When nothing in the table matches, the result is an empty path.
+                    slot = EmptyLists.EMPTY
+                }
+                SlotPath(slot)
+            }
+            12 -> { val compositionSlot = capturedFirst as TextLayoutSource; val result = compositionSlot.measureSize((capturedSecond as NullaryFunction<*>).invoke() as LayoutInput); val packed = PolyFitSolver.pack(result); PackedSize(packed) }
+            13 -> { val groupCollector = capturedFirst as GroupCollector; val collectedGroup = capturedSecond as CollectedGroup; val attributes = groupCollector.onCollected; attributes.invoke(collectedGroup); Unit }
+            15 -> { val cont = capturedFirst as Continuation; val tab = capturedSecond as BilimalTab; cont.invoke(tab); Unit }
+            16 -> { val vm = capturedFirst as OquTimeViewModel; val item = capturedSecond as TopicItem; val topicId = item.topicId; vm.openSorSochCalculator(topicId); Unit }
+            17 -> { val outerNodeRef = capturedFirst as CapturedRef; val context = capturedSecond as NodeSpec; val composable = NodeBuilders.build(context, BaseStyle.DEFAULT); outerNodeRef.value = composable; Unit }
+            18 -> { val thumbIndex = capturedFirst as ValueSource; val sliderState = capturedSecond as SliderHolder; val config = thumbIndex.value as SliderConfig; val range = sliderState.bounds.state.value as ValueRange; val mapper = RangeMapper(range, config); val interpolate = SliderLayout(sliderState, config, mapper); interpolate }
+            19 -> { val column = capturedFirst as ColumnSpec; val scope = capturedSecond as ColumnScopeSpec; val modifier = ColumnLayout(column, EmptyCollections.EMPTY, scope); modifier }
+            // The callback runs even when perform throws an Exception, because that exception is
+            // caught and dropped here.
+            21 -> { val textMapper = capturedFirst as ScreenAction; val callback = capturedSecond as NullaryFunction<*>; try { textMapper.perform() } catch (e: Exception) { }; callback.invoke(); Unit }
+            // The sheet task is launched only when confirmValueChange accepts PartiallyExpanded.
+            // The branch returns true either way.
+            22 -> { val baseTop = capturedFirst as SheetStateHolder; val coroutineScope2 = capturedSecond as WorkScope; val hasPartial = baseTop.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded) as Boolean; if (hasPartial) { NodeTraversal.launchTask(coroutineScope2, null, null, SheetTask(baseTop, null, 7), 3) }; true }
+            // The pending callback runs only when the counter reads exactly 0.
+            23 -> { val listState = capturedFirst as CountedHolder; val forceState = capturedSecond as PendingCallback; val atomicVal = listState.counter as AtomicCounter; val itemCount = atomicVal.get(); if (itemCount == 0) { forceState.invoke() }; Unit }
+            24 -> {
+                val builder = capturedFirst as HashedSet
+                val map = capturedSecond as NodeTracker
+                val keys = builder.elements
+                val states = builder.metadata
+                val last = states.size - 2
+                // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot
+                if (last >= 0) {
+                    var i = 0
+                    while (true) {
+                        var mask = states[i]
+                        // This word is skipped when all 8 of its bytes are empty or deleted, since
+                        // it has no slot to visit.
+                        if (((mask.inv() shl 7) and mask and -9187201950435737472L) != -9187201950435737472L) {
+                            // Words before last visit 8 slots. On the word where i == last, the
+                            // expression gives 8 - 1 = 7, and the loop then stops.
+                            val slotCount = 8 - ((i - last).inv() ushr 31)
+                            for (idx in 0 until slotCount) {
+                                // Slot index is word * 8 + byte position. For example, word 2,
+                                // byte 3 is element 19.
+                                if ((mask and 0xffL) < 128L) {
+                                    map.accept(keys[(i shl 3) + idx])
+                                }
+                                mask = mask shr 8
+                            }
+                            if (slotCount != 8) break
+                        }
+                        if (i == last) break
+                        i++
+                    }
+                }
+                Unit
+            }
+            25 -> { val cont = capturedFirst as Continuation; val tab = capturedSecond as MainTab; cont.invoke(tab); Unit }
+            else -> throw IllegalArgumentException()
+        }

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A static holder R8 merged. Its app part is the lessons' silent mode: do-not-disturb (or, without
+ * access to it, vibration) from a lesson's start to its end, restored after. Its library part hands
+ * on to Compose: Color(argb), RectangleShape and rememberComposableLambda.
+ */
+public final class ColorValues {
+    private static final String PREFS = "oqutime_silent";
+    private static final String KEY_ON = "silenced_by_app";
+
+    /** RectangleShape. */
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final RectangleShapeValue l = ComposeValues.rectangleShape();
+    public static final ShapeSpec rectangleShape = ComposeValues.shapeSpec(RECTANGLE);
+
+    private ColorValues() {
+    }
+
+    /** Color(0xAARRGGBB) as the packed Color value. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long e(long argb) {
+        return color(argb);
+    }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block), the decompiled block's composer wrapped;
+     * raw, so that it fits any composable content parameter.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Function2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (Function2) ComposeValues.rememberLambda(key, block, composer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Function2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Silences the phone for a lesson; lang picks the language of the notice. */
+    public static void enableSilentMode(Context context, String lang) {
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (nm.isNotificationPolicyAccessGranted()) {
+            if (nm.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL) {
+                return;
+            }
+            nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        } else {
+            if (audio.getRingerMode() != AudioManager.RINGER_MODE_NORMAL) {
+                return;
+            }
+            audio.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+        }
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ON, true).apply();
+        boolean kk = !"ru".equals(lang);
+        NotificationHelper.showNotification(NotificationHelper.DEFAULT, context, "oqu_silent_channel",
+                kk ? "Сабақтағы дыбыссыз режим" : "Тихий режим на уроке",
+                kk ? "Сабақ кезінде телефон дыбыссыз" : "Телефон без звука во время урока",
+                kk ? "Дыбыссыз режим қосулы" : "Тихий режим включён",
+                kk ? "Сабақ аяқталғанда дыбыс қайтады" : "Звук вернётся после урока", null, null, 0, "today", null, false, 0);
+    }
+
+    /** Restores the sound, if the app silenced it. */
+    public static void disableSilentMode(Context context) {
+        SharedPreferences store = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        if (!store.getBoolean(KEY_ON, false)) {
+            return;
+        }
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (nm.isNotificationPolicyAccessGranted()) {
+            nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
+        } else {
+            ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        }
+        store.edit().putBoolean(KEY_ON, false).apply();
+    }
+}

@@ -1,0 +1,91 @@
+package com.ixnovik.OquTime
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.ixnovik.OquTime.data.local.PreferencesManager
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
+import java.io.File
+
+/**
+ * The app's start: MainActivity under Robolectric, with stubs/server on loopback and the app's
+ * server settings pointed at it. After the start and after each step it writes what the screen
+ * shows, as a PNG and as text, to target/start/ (step-0.png, step-0.txt, ...).
+ *
+ * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text, "type:<text>=<value>"
+ * types into the field showing that text, "wait:<ms>" lets the app run on. For example:
+ *
+ *     mvn -B test -Dtest=StartApp -Dstart.steps="type:Код класса=8A7K2QXM;click:Войти"
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val server = StubServer.start(0).also { s ->
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        PreferencesManager(context).saveBaseUrl(s.baseUrl())
+        context.getSharedPreferences("oqutime_prefs", Context.MODE_PRIVATE).edit()
+            .putString("bilimal_base_url", s.bilimalUrl()).putString("profiway_base_url", s.profiwayUrl()).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+        settle(1500)
+        record(out, 0)
+        val steps = System.getProperty("start.steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
+        steps.forEachIndexed { i, step ->
+            val (kind, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (kind) {
+                "click" -> rule.onAllNodesWithText(arg, substring = true)[0].performClick()
+                "type" -> arg.split("=", limit = 2).let { rule.onAllNodesWithText(it[0], substring = true)[0].performTextReplacement(it[1]) }
+                "wait" -> {}
+                else -> error("unknown step $step")
+            }
+            settle(if (kind == "wait") arg.toLong() else 1500)
+            record(out, i + 1)
+        }
+        server.stop()
+    }
+
+    /** Lets the app work (network answers arrive on other threads) while the clock runs on. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            rule.mainClock.advanceTimeBy(100)
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun record(out: File, index: Int) {
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        val texts = roots.fetchSemanticsNodes().flatMap { texts(it) }
+        File(out, "step-$index.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        val count = roots.fetchSemanticsNodes().size
+        val bitmap: Bitmap = roots[count - 1].captureToImage().asAndroidBitmap()
+        File(out, "step-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("start: step $index -> ${texts.size} texts, ${out.path}/step-$index.png")
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) + node.children.flatMap { texts(it) }
+}

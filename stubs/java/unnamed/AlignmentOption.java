@@ -1,0 +1,5 @@
+/* ADAPTER: alias of Alignment.Horizontal; values are the real alignments, retyped. */
+package unnamed;
+
+public interface AlignmentOption extends androidx.compose.ui.Alignment.Horizontal {
+}

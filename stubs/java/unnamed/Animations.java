@@ -1,0 +1,27 @@
+/* ADAPTER: R8 outlines of composer sequences around a Spacer: k closes the current node or group and
+ * adds a vertical Spacer; i opens a replace group with the given key and adds one. */
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static void k(ex composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                         androidx.compose.runtime.Composer composer2) {
+        composer.p(isNode);
+        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+    }
+
+    /** k, named. */
+    public static void endNodeWithSpacer(ComposerHandleImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                                         androidx.compose.runtime.Composer composer2) {
+        composer.endGroup(isNode);
+        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+    }
+
+    public static void i(ex composer, int key, androidx.compose.ui.Modifier modifier, float height,
+                         androidx.compose.runtime.Composer composer2) {
+        composer.c0(key);
+        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+    }
+}

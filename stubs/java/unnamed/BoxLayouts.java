@@ -1,0 +1,14 @@
+/* ADAPTER: androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy. */
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicyValue d(Alignment alignment, boolean propagateMinConstraints) {
+        return Aliases.measurePolicyValue(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

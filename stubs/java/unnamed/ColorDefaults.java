@@ -1,0 +1,13 @@
+/* ADAPTER: R8-merged FontWeight.Companion getters, typed as the files declare them; the values are
+ * the real FontWeights (retyped or plain). */
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public interface ColorDefaults {
+    FontWeight STRONG = FontWeight.Companion.getBold();
+    FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+    FontWeight MEDIUM = FontWeight.Companion.getMedium();
+    /** FontWeight.Medium. */
+    ColorDefaults m = Aliases.colorDefaults(FontWeight.Companion.getMedium());
+}

@@ -1,0 +1,65 @@
+/* ADAPTER: an R8-merged static class: the Updater outlines of layout nodes (Z set, M composite key
+ * hash, W reconcile) and getters of the app's theme colours, which read the colour set that AppTheme
+ * provides (LocalThemeColors.Current). */
+package unnamed;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static void Z(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
+    public static void M(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) {
+        NodeOps.setKeyHash(composer, hash, setter);
+    }
+
+    /** Z, M and W under their named spellings. */
+    public static void set(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) {
+        Z(composer, setter, value);
+    }
+
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) {
+        M(composer, hash, setter);
+    }
+
+    public static void init(androidx.compose.runtime.Composer composer, NodeInitializer init) {
+        W(composer, init);
+    }
+
+    public static void W(androidx.compose.runtime.Composer composer, NodeInitializer init) {
+        NodeOps.reconcile(composer, init);
+    }
+
+    private static ThemeColors colors(androidx.compose.runtime.Composer composer) {
+        return composer.consume(LocalThemeColors.Current);
+    }
+
+    public static void setInt(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) {
+        M(composer, hash, setter);
+    }
+
+    /** Named colour getters. */
+    public static long iconBackgroundColor(androidx.compose.runtime.Composer composer) { return C(composer); }
+    public static long accentColor(androidx.compose.runtime.Composer composer) { return u(composer); }
+    public static long titleColor(androidx.compose.runtime.Composer composer) { return L(composer); }
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) { return G(composer); }
+    public static long buttonTextColor(androidx.compose.runtime.Composer composer) { return colors(composer).onAccent; }
+
+    /** Screen background. */
+    public static long y(androidx.compose.runtime.Composer composer) { return colors(composer).background; }
+    /** Card surface. */
+    public static long K(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
+    /** Accent (buttons). */
+    public static long u(androidx.compose.runtime.Composer composer) { return colors(composer).accent; }
+    /** Chip background. */
+    public static long C(androidx.compose.runtime.Composer composer) { return colors(composer).chip; }
+    /** Primary text. */
+    public static long L(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+    /** Secondary text. */
+    public static long G(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
+    public static long w(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
+    /** Muted text (labels, hints). */
+    public static long F(androidx.compose.runtime.Composer composer) { return colors(composer).textMuted; }
+}

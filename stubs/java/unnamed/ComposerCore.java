@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * ADAPTER. Another named alias of the runtime's ComposerImpl, in the one chain of composer wrapper
+ * classes (ComposerBridge <- ComposerHandleImpl <- ComposerCore <- ex <- ComposerImpl).
+ */
+public class ComposerCore extends ComposerHandleImpl {
+    protected ComposerCore(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** currentCompositionLocalMap, typed as the alias the decompiled code declares. */
+    public LocalsMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    /** changed(Boolean). */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** consume(local) for a local typed as CompositionKey (its value is the real CompositionLocal). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionKey key) {
+        return consume((CompositionLocal<T>) (Object) key);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** ADAPTER. R8-merged: mutableStateOf and Int.sp. */
+public final class EntryUtils {
+    private EntryUtils() {}
+
+    /** mutableStateOf(value), wrapped as the alias the decompiled code casts to. */
+    public static ValueHolder holderOf(Object value) {
+        return StateRef.of(value);
+    }
+
+    /** Int.sp as the packed TextUnit value. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

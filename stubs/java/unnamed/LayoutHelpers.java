@@ -1,0 +1,23 @@
+/* ADAPTER: an R8-merged static class; here androidx.compose.animation's AnimatedContent. Null
+ * arguments are the defaulted ones (modifier, contentAlignment, contentKey). */
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void animatedContent(Object targetState, Object modifier, UnaryFunction transitionSpec, Object contentAlignment,
+                                       String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer,
+                                       int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : ModifierRef.real((androidx.compose.ui.Modifier) modifier),
+                (Function1) transitionSpec, (Alignment) contentAlignment, label, (Function1) contentKey, (Function4) content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* ADAPTER: alias of MeasurePolicy; values are real policies, retyped. */
+package unnamed;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* ADAPTER: alias of MeasurePolicy (Box); values are real policies, retyped. */
+package unnamed;
+
+public interface MeasurePolicyValue extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,143 @@
+package unnamed
+
+// ADAPTERS in Kotlin: the real functions take value classes (Dp, Color) and have mangled JVM names
+// (padding-VpY3zN4, size-3ABfNKs, shadow-s4CzXII, RoundedCornerShape-0680j_4, background-bw27NRU,
+// Color.copy-wmQWz5c), which Java cannot name. Each alias class is an `object` with @JvmStatic
+// members, so the decompiled Java calls `PaddingValues.symmetric(...)` etc. unchanged.
+// Rule: take the real Modifier type (accepts aliases and real modifiers), unwrap with
+// ModifierRef.real, return ModifierRef (assignable to every Modifier alias).
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties as RealDialogProperties
+import androidx.compose.ui.Modifier as RealModifier
+
+private fun RealModifier.ref(): ModifierRef = ModifierRef.of(this)
+private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
+
+/** R8-merged: RoundedCornerShapeKt / CircleShape (not the Dp value class itself). */
+object Dp {
+    @JvmStatic fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmField val CIRCLE: Shape = CircleShape
+}
+
+/** PaddingKt under another name: E all sides, F horizontal and vertical, G the same with $default (bit 0: horizontal defaulted). */
+object PolicyViolationDefaults {
+    @JvmStatic fun E(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+    @JvmStatic fun F(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
+    @JvmStatic fun G(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PaddingValues.symmetric(m, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+}
+
+/** RoundedCornerShapeKt / CircleShape under another name: a is CircleShape, a(radius) a rounded corner shape. */
+object Dp2 {
+    @JvmField val a: Shape = CircleShape
+    @JvmStatic fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+/** PaddingKt, used as a static holder. */
+object PaddingValues {
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
+        real(m).padding(horizontal = horizontal.dp, vertical = vertical.dp).ref()
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
+    @JvmStatic fun symmetricPadding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
+        symmetric(m, horizontal, vertical)
+}
+
+/** SizeKt. */
+object SizeModifiers2 {
+    /** fillMaxSize(). */
+    @JvmField val c: FillModifier = RealModifier.fillMaxSize().ref()
+    @JvmField val fillMaxSize: FillModifier = c
+    @JvmStatic fun height(m: RealModifier, height: Float): ModifierRef = f(m, height)
+    @JvmStatic fun wrapContentHeight(m: RealModifier): ModifierRef = real(m).wrapContentHeight().ref()
+    /** fillMaxWidth(fraction). */
+    @JvmStatic fun d(m: RealModifier, fraction: Float): ModifierRef = fillMaxWidth(m, fraction)
+    /** height(dp). */
+    @JvmStatic fun f(m: RealModifier, height: Float): ModifierRef = real(m).height(height.dp).ref()
+    /** size(dp). */
+    @JvmStatic fun j(m: RealModifier, size: Float): ModifierRef = size(m, size)
+    /** width(dp). */
+    @JvmStatic fun n(m: RealModifier, width: Float): ModifierRef = width(m, width)
+    @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): ModifierRef = real(m).fillMaxWidth(fraction).ref()
+    @JvmStatic fun size(m: RealModifier, size: Float): ModifierRef = real(m).size(size.dp).ref()
+    @JvmStatic fun width(m: RealModifier, width: Float): ModifierRef = real(m).width(width.dp).ref()
+}
+
+/** R8-merged; withInset = Modifier.shadow(elevation.dp, shape) (cf. its other use, roundedClip(m, 16f, shape)). */
+object ResultUtils {
+    @JvmStatic fun withInset(m: RealModifier, elevation: Float, shape: Shape): ModifierRef =
+        real(m).shadow(elevation.dp, shape).ref()
+}
+
+/** BackgroundKt.background-bw27NRU. */
+object BorderModifiers {
+    @JvmStatic fun o(m: RealModifier, color: Long, shape: Shape): ModifierRef = background(m, color, shape)
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): ModifierRef =
+        real(m).background(Color(color.toULong()), shape).ref()
+}
+
+/**
+ * R8-merged app helper: a click modifier that scales the element while pressed. Arguments as R8
+ * left them: (modifier, pressedScale, flag, onClick, $default mask); flag and mask are unused here.
+ */
+object PolyFitSolver {
+    @JvmStatic fun fitWithin(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        real(m).composed {
+            val source = remember { MutableInteractionSource() }
+            val pressed by source.collectIsPressedAsState()
+            val scale by animateFloatAsState(if (pressed) pressedScale else 1f, label = "pressScale")
+            graphicsLayer { scaleX = scale; scaleY = scale }
+                .clickable(interactionSource = source, indication = LocalIndication.current) { onClick.invoke() }
+        }.ref()
+
+    @JvmStatic fun n(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        fitWithin(m, pressedScale, flag, onClick, mask)
+
+    @JvmStatic fun pressable(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        fitWithin(m, pressedScale, flag, onClick, mask)
+}
+
+/** Color value-class helpers (Color.copy-wmQWz5c). */
+object ColorUtils {
+    @JvmField val BASE_COLOR: Long = Color.White.value.toLong()
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
+
+/**
+ * DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) as the file
+ * calls it (3 booleans; the real class has an 8-argument constructor plus Kotlin defaults).
+ */
+class DialogProperties(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean) {
+    val real = RealDialogProperties(
+        dismissOnBackPress = dismissOnBackPress,
+        dismissOnClickOutside = dismissOnClickOutside,
+        usePlatformDefaultWidth = usePlatformDefaultWidth,
+    )
+}

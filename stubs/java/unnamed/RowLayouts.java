@@ -1,0 +1,16 @@
+/* ADAPTER: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy. */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        return Aliases.rowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

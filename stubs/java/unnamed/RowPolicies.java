@@ -1,0 +1,15 @@
+/* ADAPTER: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name. */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                                    androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayouts.a(arrangement, alignment, composer, changed);
+    }
+}

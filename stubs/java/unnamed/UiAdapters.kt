@@ -1,0 +1,70 @@
+/* ADAPTERS in Kotlin for names the permissions dialog (ContentLambda) uses: the real functions take
+ * value classes or have mangled JVM names. Each hands on to Compose. */
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as RealModifier
+
+private fun RealModifier.ref(): ModifierRef = ModifierRef.of(this)
+private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
+
+/** PaddingKt under another name: padding(all), the symmetric one, and the $default form (bit 0: horizontal defaulted). */
+object PaddingModifiers {
+    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
+    @JvmStatic fun paddingWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+}
+
+/** RoundedCornerShapeKt / CircleShape under another name. */
+object RoundedShapes {
+    @JvmField val circle: Shape = CircleShape
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+/** ClickableKt.clickable(indication, enabled) and material3's ripple(), as R8 merged them. */
+object Interactions {
+    @JvmStatic fun clickable(m: RealModifier, indication: Indication?, enabled: Boolean): ModifierRef =
+        real(m).clickable(interactionSource = null, indication = indication, enabled = enabled, onClick = {}).ref()
+    @JvmStatic fun rememberRipple(composer: Composer): Indication = ripple()
+}
+
+/** The press-scale click modifier (PolyFitSolver.fitWithin) under another name. */
+object Toolbar {
+    @JvmStatic fun scaleOnPress(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
+}
+
+/** EnterExitTransitionKt: fadeIn/scaleIn/fadeOut/scaleOut with their $default masks (bit 0: spec given). */
+object TransitionSpecs {
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition = fadeIn(spec)
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = fadeOut(spec)
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, mask: Int): EnterTransition = scaleIn(spec, initialScale)
+    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float, mask: Int): ExitTransition = scaleOut(spec, targetScale)
+}
+
+/** AnimationSpecKt.tween(duration, delay, easing) and spring(damping, stiffness, visibilityThreshold), as R8 left them. */
+object AnimationSpecs {
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Easing?): FiniteAnimationSpec<Float> = tween(durationMillis)
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): FiniteAnimationSpec<Float> =
+        spring(dampingRatio, stiffness)
+}

@@ -1,0 +1,5 @@
+/* ADAPTER: another alias of androidx.compose.runtime.Composer (the composer wrapper implements it). */
+package unnamed;
+
+public interface UiComposer extends ComposerHandle {
+}

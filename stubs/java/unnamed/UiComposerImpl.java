@@ -1,0 +1,10 @@
+/* ADAPTER: alias of the runtime's ComposerImpl; the composer wrapper (ComposerImpl) implements it. */
+package unnamed;
+
+public interface UiComposerImpl extends UiComposer {
+    /** shouldExecute with the arguments R8 swapped. */
+    boolean shouldExecute(int flags, boolean parametersChanged);
+
+    /** The runtime's private end(isNode). */
+    void end(boolean isNode);
+}

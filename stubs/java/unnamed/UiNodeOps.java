@@ -1,0 +1,14 @@
+/* ADAPTER: ComposeUiNode.Companion's getters under another name. */
+package unnamed;
+
+public final class UiNodeOps {
+    public static final NodeFactory FACTORY = NodeSetters.b;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final NodeInitializer INIT = NodeOps.INIT;
+
+    private UiNodeOps() {
+    }
+}

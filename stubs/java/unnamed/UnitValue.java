@@ -1,0 +1,19 @@
+package unnamed;
+
+/** ADAPTER. Alias of kotlin.Unit: {@code UnitValue.INSTANCE} IS {@code kotlin.Unit.INSTANCE}. */
+public interface UnitValue {
+    UnitValue INSTANCE = UnitValueHolder.unit();
+    UnitValue instance = INSTANCE;
+}
+
+final class UnitValueHolder {
+    private static final java.lang.invoke.MethodHandle AS_UNIT = Retype.to(UnitValue.class);
+
+    static UnitValue unit() {
+        try {
+            return (UnitValue) AS_UNIT.invokeExact((Object) kotlin.Unit.INSTANCE);
+        } catch (Throwable t) {
+            throw Retype.fail(t);
+        }
+    }
+}
