@@ -29,6 +29,26 @@ final class Aliases {
     private static final MethodHandle SCOPEHANDLE = Retype.to(ScopeHandle.class);
     private static final MethodHandle SHAPESPEC = Retype.to(ShapeSpec.class);
     private static final MethodHandle TEXTSTYLESPEC = Retype.to(TextStyleSpec.class);
+    private static final MethodHandle NODEACTION = Retype.to(NodeAction.class);
+    private static final MethodHandle RECTSHAPE = Retype.to(RectShape.class);
+    private static final MethodHandle ROUNDEDSHAPE = Retype.to(RoundedShape.class);
+    private static final MethodHandle SHEETSTATE = Retype.to(SheetState.class);
+    private static final MethodHandle COMPOSITIONLOCAL = Retype.to(CompositionLocal.class);
+    private static final MethodHandle TP2 = Retype.to(tp2.class);
+    private static final MethodHandle QL = Retype.to(ql.class);
+    private static final MethodHandle UZ1 = Retype.to(uz1.class);
+    private static final MethodHandle P91 = Retype.to(p91.class);
+    private static final MethodHandle WD2 = Retype.to(wd2.class);
+    private static final MethodHandle GK2 = Retype.to(gk2.class);
+    private static final MethodHandle BOXMEASUREPOLICY = Retype.to(BoxMeasurePolicy.class);
+    private static final MethodHandle BOXPOLICY = Retype.to(BoxPolicy.class);
+    private static final MethodHandle ROWPOLICY = Retype.to(RowPolicy.class);
+    private static final MethodHandle COMPOSITIONLOCALKEY = Retype.to(CompositionLocalKey.class);
+    private static final MethodHandle LOCALKEY = Retype.to(LocalKey.class);
+    private static final MethodHandle EMPTYSLOTMARKER = Retype.to(EmptySlotMarker.class);
+    private static final MethodHandle HORIZONTALALIGNMENT = Retype.to(HorizontalAlignment.class);
+    private static final MethodHandle NODEUPDATE = Retype.to(NodeUpdate.class);
+    private static final MethodHandle TRANSITION = Retype.to(Transition.class);
     private Aliases() {
     }
 
@@ -77,7 +97,7 @@ final class Aliases {
     }
 
     static TextStyleFactory textStyleFactory(Object real) {
-        try { return (TextStyleFactory) TEXTSTYLEFACTORY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+        return new TextStyleRef(TextStyleRef.real(real));
     }
 
     static ColorDefaults colorDefaults(Object real) {
@@ -117,6 +137,86 @@ final class Aliases {
     }
 
     static TextStyleSpec textStyleSpec(Object real) {
-        try { return (TextStyleSpec) TEXTSTYLESPEC.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+        return new TextStyleRef(TextStyleRef.real(real));
+    }
+
+    static NodeAction nodeAction(Object real) {
+        try { return (NodeAction) NODEACTION.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static RectShape rectShape(Object real) {
+        try { return (RectShape) RECTSHAPE.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static RoundedShape roundedShape(Object real) {
+        try { return (RoundedShape) ROUNDEDSHAPE.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static SheetState sheetState(Object real) {
+        try { return (SheetState) SHEETSTATE.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static CompositionLocal compositionLocal(Object real) {
+        try { return (CompositionLocal) COMPOSITIONLOCAL.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static tp2 tp2(Object real) {
+        try { return (tp2) TP2.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static ql ql(Object real) {
+        try { return (ql) QL.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static uz1 uz1(Object real) {
+        try { return (uz1) UZ1.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static p91 p91(Object real) {
+        try { return (p91) P91.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static wd2 wd2(Object real) {
+        try { return (wd2) WD2.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static gk2 gk2(Object real) {
+        return new TextStyleRef(TextStyleRef.real(real));
+    }
+
+    static BoxMeasurePolicy boxMeasurePolicy(Object real) {
+        try { return (BoxMeasurePolicy) BOXMEASUREPOLICY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static BoxPolicy boxPolicy(Object real) {
+        try { return (BoxPolicy) BOXPOLICY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static RowPolicy rowPolicy(Object real) {
+        try { return (RowPolicy) ROWPOLICY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static CompositionLocalKey compositionLocalKey(Object real) {
+        try { return (CompositionLocalKey) COMPOSITIONLOCALKEY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static LocalKey localKey(Object real) {
+        try { return (LocalKey) LOCALKEY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static EmptySlotMarker emptySlotMarker(Object real) {
+        try { return (EmptySlotMarker) EMPTYSLOTMARKER.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static HorizontalAlignment horizontalAlignment(Object real) {
+        try { return (HorizontalAlignment) HORIZONTALALIGNMENT.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static NodeUpdate nodeUpdate(Object real) {
+        try { return (NodeUpdate) NODEUPDATE.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static Transition transition(Object real) {
+        try { return (Transition) TRANSITION.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
     }
 }

@@ -9,8 +9,17 @@ public final class Alignments {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 
-    /** Alignment.End. */
-    public static final AlignmentOption end = Aliases.alignmentOption(Alignment.Companion.getEnd());
+    public static final AlignmentValue TOP_START = SharedConstants.k;
+    public static final VerticalAlignment TOP = Layouts.vertical(Alignment.Companion.getTop());
+    public static final HorizontalAlignmentValue COLUMN_ALIGNMENT = SharedConstants.s;
+    public static final BoxAlignment center = Aliases.boxAlignment(Alignment.Companion.getCenter());
+    public static final AlignmentValue topStart = SharedConstants.k;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment start = Aliases.horizontalAlignment(Alignment.Companion.getStart());
+    public static final BoxAlignment centerStart = Aliases.boxAlignment(Alignment.Companion.getCenterStart());
+    public static final androidx.compose.ui.Alignment.Horizontal s = Alignment.Companion.getStart();
+    /** The permissions card's column alignment: centred, as its centred texts are (R8's name says nothing). */
+    public static final AlignmentOption end = Aliases.alignmentOption(Alignment.Companion.getCenterHorizontally());
     /** Alignment.Center (the boxes of the permissions dialog). */
     public static final BoxAlignment top = Aliases.boxAlignment(Alignment.Companion.getCenter());
 

@@ -19,6 +19,17 @@ public final class Animations {
         SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
     }
 
+    /** A replace group whose branch reads no composition state: it opens and closes and gives Color(argb). */
+    public static long replaceGroupColor(UiComposer composer, int key, boolean isNode, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return ColorValues.color(argb);
+    }
+
+    public static long fixedColor(UiComposer composer, int key, boolean isNode, long argb) {
+        return replaceGroupColor(composer, key, isNode, argb);
+    }
+
     public static void i(ex composer, int key, androidx.compose.ui.Modifier modifier, float height,
                          androidx.compose.runtime.Composer composer2) {
         composer.c0(key);

@@ -46,6 +46,3 @@ object TextExt {
     @JvmStatic
     fun trimmed(text: CharSequence): CharSequence = text.trim()
 }
-
-/** ADAPTER: the name R8 left on the one-argument callbacks that ActionLambda calls (kotlin.jvm.functions.Function1). */
-typealias Continuation = (Any?) -> Any?

@@ -9,5 +9,8 @@ public final class Assertions {
 
     public static void illegalState(String message) { throw new IllegalStateException(message); }
 
+    /** A when over an enum met a value it does not list (kotlin.NoWhenBranchMatchedException). */
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+
     public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

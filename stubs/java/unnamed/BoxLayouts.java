@@ -11,4 +11,8 @@ public final class BoxLayouts {
     public static MeasurePolicyValue d(Alignment alignment, boolean propagateMinConstraints) {
         return Aliases.measurePolicyValue(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Aliases.boxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

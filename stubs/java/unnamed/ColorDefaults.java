@@ -8,6 +8,10 @@ public interface ColorDefaults {
     FontWeight STRONG = FontWeight.Companion.getBold();
     FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
     FontWeight MEDIUM = FontWeight.Companion.getMedium();
+    FontWeight REGULAR = FontWeight.Companion.getNormal();
+    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+    /** FontWeight.Normal, typed as the files declare it. */
+    ColorDefaults disabled = Aliases.colorDefaults(FontWeight.Companion.getNormal());
     /** FontWeight.Medium. */
     ColorDefaults m = Aliases.colorDefaults(FontWeight.Companion.getMedium());
 }

@@ -18,4 +18,9 @@ public final class ColumnLayouts {
                                  androidx.compose.runtime.Composer composer, int changed) {
         return Aliases.columnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+                                             androidx.compose.runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -47,6 +47,13 @@ public final class ComposeFunctions {
     public static long secondaryTextColor(androidx.compose.runtime.Composer composer) { return G(composer); }
     public static long buttonTextColor(androidx.compose.runtime.Composer composer) { return colors(composer).onAccent; }
 
+    public static long textColor(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+    public static long primaryColor(androidx.compose.runtime.Composer composer) { return colors(composer).accent; }
+    public static long surfaceColor(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
+    public static long outlineColor(androidx.compose.runtime.Composer composer) { return colors(composer).outline; }
+    public static long labelColor(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
+    public static long fieldBackgroundColor(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
+
     /** Screen background. */
     public static long y(androidx.compose.runtime.Composer composer) { return colors(composer).background; }
     /** Card surface. */
@@ -62,4 +69,15 @@ public final class ComposeFunctions {
     public static long w(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
     /** Muted text (labels, hints). */
     public static long F(androidx.compose.runtime.Composer composer) { return colors(composer).textMuted; }
+
+    /** The Updater outlines under further spellings. */
+    public static void update(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
+    public static void updateNode(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
+    public static void setValue(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }
+    public static void initNode(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+    public static void runAction(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+    public static void runCallback(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+    public static void applyCheck(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
 }

@@ -13,10 +13,14 @@ public final class ComposeUtils {
     public static final VerticalArrangement d = Aliases.verticalArrangement(Arrangement.INSTANCE.getTop());
     /** Arrangement.Start, named. */
     public static final HorizontalArrangement START = b;
+    public static final VerticalArrangement TOP = d;
     /** Arrangement.Top, named. */
     public static final VerticalArrangement topArrangement = d;
     /** Arrangement.Center. */
     public static final CenteredArrangement e = Aliases.centeredArrangement(Arrangement.INSTANCE.getCenter());
+
+    public static final HorizontalArrangement arrangeStart = b;
+    public static final CenteredArrangement rowCenter = e;
 
     private ComposeUtils() {}
 
@@ -36,14 +40,35 @@ public final class ComposeUtils {
         return x(composer, modifier);
     }
 
-    /** tween(durationMillis) with R8's $default mask. */
-    public static androidx.compose.animation.core.FiniteAnimationSpec<Float> tween(int durationMillis, int mask, Object easing) {
-        return AnimationSpecs.tween(durationMillis, mask, null);
+    /** tween(durationMillis, easing) with R8's $default mask. */
+    public static androidx.compose.animation.core.DurationBasedAnimationSpec<Float> tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs2.tween(durationMillis, (androidx.compose.animation.core.Easing) easing);
+    }
+
+    /** infiniteRepeatable(spec, repeatMode) with R8's $default mask. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> infiniteRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<Float> spec, androidx.compose.animation.core.RepeatMode mode, int mask) {
+        return AnimationSpecs2.infiniteRepeatable(spec, mode);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> repeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<Float> spec, androidx.compose.animation.core.RepeatMode mode, int mask) {
+        return infiniteRepeatable(spec, mode, mask);
+    }
+
+    /** LaunchedEffect(key, block): the block runs as a coroutine while key stays the same. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
     /** spring(dampingRatio, stiffness) with R8's $default mask. */
     public static androidx.compose.animation.core.FiniteAnimationSpec<Float> spring(float dampingRatio, float stiffness, Object threshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, threshold, mask);
+    }
+
+    public static ModifierRef materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return x(composer, modifier);
     }
 
     /** materializeModifier(composer, modifier). */

@@ -29,4 +29,20 @@ public final class ComposeValues {
     public static TextStyleSpec textStyleSpec(androidx.compose.ui.text.TextStyle style) {
         return Aliases.textStyleSpec(style);
     }
+
+    public static CompositionLocal compositionLocal(androidx.compose.runtime.CompositionLocal<?> local) {
+        return Aliases.compositionLocal(local);
+    }
+
+    public static RoundedShape roundedShape(androidx.compose.ui.graphics.Shape shape) {
+        return Aliases.roundedShape(shape);
+    }
+
+    public static CompositionLocalKey compositionLocalKey(androidx.compose.runtime.CompositionLocal<?> local) {
+        return Aliases.compositionLocalKey(local);
+    }
+
+    public static LocalKey localKey(androidx.compose.runtime.CompositionLocal<?> local) {
+        return Aliases.localKey(local);
+    }
 }

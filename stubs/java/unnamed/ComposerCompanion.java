@@ -10,6 +10,7 @@ public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = Empty;
     /** The same object typed as the minified files declare it. */
     public static final EmptyValue a = emptyValue();
+    public static final EmptySlotMarker empty = Aliases.emptySlotMarker(androidx.compose.runtime.Composer.Companion.getEmpty());
 
     private ComposerCompanion() {}
 

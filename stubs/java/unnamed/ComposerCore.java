@@ -21,9 +21,4 @@ public class ComposerCore extends ComposerHandleImpl {
         return changed(value);
     }
 
-    /** consume(local) for a local typed as CompositionKey (its value is the real CompositionLocal). */
-    @SuppressWarnings("unchecked")
-    public <T> T consume(CompositionKey key) {
-        return consume((CompositionLocal<T>) (Object) key);
-    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyValue empty = ComposerCompanion.a;
+    public static final EmptyMarker EMPTY = ComposerCompanion.Empty;
 
     private ComposerDefaults() {
     }

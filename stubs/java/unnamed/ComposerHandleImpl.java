@@ -5,7 +5,7 @@ package unnamed;
  * (ComposerBridge <- ComposerHandleImpl <- ComposerCore <- ex <- ComposerImpl), with the named spellings that R8 left
  * in the decompiled files.
  */
-public class ComposerHandleImpl extends ComposerBridge {
+public class ComposerHandleImpl extends ComposerState {
     protected ComposerHandleImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -33,17 +33,14 @@ public class ComposerHandleImpl extends ComposerBridge {
         endGroup(isNode);
     }
 
-    /** Same private {@code end(isNode)}: {@code endGroup(true)} closes a node, false a group. */
-    public void endGroup(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+
+    /** currentCompositionLocalMap under other spellings. */
+    public LocalsMap currentCompositionLocalScope() {
+        return currentLocals();
     }
 
-    /** currentCompositionLocalMap, typed as the alias the decompiled code declares. */
-    public LocalsMap currentLocals() {
-        return LocalsMap.of(getCurrentCompositionLocalMap());
+    public LocalsMap currentLocalMap() {
+        return currentLocals();
     }
+
 }

@@ -33,3 +33,14 @@ fun IconAdapterA(
     modifier: RealModifier = RealModifier,
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, ModifierRef.real(modifier), tint)
+
+/** The same, named. */
+@Composable
+@NonRestartableComposable
+@JvmName("Icon")
+fun IconAdapterNamed(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: RealModifier = RealModifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, ModifierRef.real(modifier), tint)

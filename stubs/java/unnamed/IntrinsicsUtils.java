@@ -17,4 +17,8 @@ public final class IntrinsicsUtils {
     public static boolean hasRequiredPermission(Context context) {
         return AlarmManagerCompat.canScheduleExactAlarms((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

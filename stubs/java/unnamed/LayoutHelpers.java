@@ -13,7 +13,7 @@ public final class LayoutHelpers {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void animatedContent(Object targetState, Object modifier, UnaryFunction transitionSpec, Object contentAlignment,
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
                                        String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer,
                                        int changed) {
         int defaults = (modifier == null ? 2 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);

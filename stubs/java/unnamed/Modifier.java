@@ -9,6 +9,7 @@ package unnamed;
 public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion, the empty modifier. */
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion a = INSTANCE;
 
     /** The real modifier behind an alias value. */
     static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier m) {

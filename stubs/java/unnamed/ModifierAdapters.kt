@@ -42,6 +42,8 @@ private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
 
 /** R8-merged: RoundedCornerShapeKt / CircleShape (not the Dp value class itself). */
 object Dp {
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmField val CIRCLE: Shape = CircleShape
@@ -63,9 +65,13 @@ object Dp2 {
 
 /** PaddingKt, used as a static holder. */
 object PaddingValues {
+    @JvmStatic fun E(m: RealModifier, all: Float): ModifierRef = PolicyViolationDefaults.E(m, all)
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
         real(m).padding(horizontal = horizontal.dp, vertical = vertical.dp).ref()
     @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
+    @JvmStatic fun padding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        LayoutModifiers.padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingXY(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
     @JvmStatic fun symmetricPadding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
         symmetric(m, horizontal, vertical)
 }
@@ -99,6 +105,7 @@ object ResultUtils {
 /** BackgroundKt.background-bw27NRU. */
 object BorderModifiers {
     @JvmStatic fun o(m: RealModifier, color: Long, shape: Shape): ModifierRef = background(m, color, shape)
+    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef = ModifierHelpers.border(m, width, color, shape)
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): ModifierRef =
         real(m).background(Color(color.toULong()), shape).ref()
 }
@@ -117,6 +124,12 @@ object PolyFitSolver {
                 .clickable(interactionSource = source, indication = LocalIndication.current) { onClick.invoke() }
         }.ref()
 
+    @JvmStatic fun clickableScaled(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        fitWithin(m, pressedScale, flag, onClick, mask)
+
+    @JvmStatic fun scaleClickable(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        fitWithin(m, pressedScale, flag, onClick, mask)
+
     @JvmStatic fun n(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
         fitWithin(m, pressedScale, flag, onClick, mask)
 
@@ -124,10 +137,20 @@ object PolyFitSolver {
         fitWithin(m, pressedScale, flag, onClick, mask)
 }
 
-/** Color value-class helpers (Color.copy-wmQWz5c). */
-object ColorUtils {
-    @JvmField val BASE_COLOR: Long = Color.White.value.toLong()
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+/** The boxed Color value class (Color.box-impl) and Color helpers (Color.copy-wmQWz5c). */
+class ColorUtils(@JvmField val value: Long) {
+    /** The real Color this box stands for. */
+    fun color(): Color = Color(value.toULong())
+
+    companion object {
+        @JvmField val BASE_COLOR: Long = Color.White.value.toLong()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val transparent: Long = TRANSPARENT
+        /** The default icon tint: unspecified, so the icon takes the content colour. */
+        @JvmField val defaultTint: Long = unspecified
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }
 
 /**

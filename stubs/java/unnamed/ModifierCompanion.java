@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** ADAPTER. Alias of Modifier.Companion (the empty modifier); {@code INSTANCE} is a singleton. */
 public final class ModifierCompanion implements mb1, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {}
 

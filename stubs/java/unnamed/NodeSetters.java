@@ -14,6 +14,18 @@ public final class NodeSetters {
     public static final NodeSetter f = NodeOps.SET_MEASURE_POLICY;
     /** SetCompositeKeyHash. */
     public static final NodeSetter g = NodeOps.SET_KEY_HASH;
+    public static final NodeFactory CREATE = b;
+    public static final NodeFactory constructor = b;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeOps.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
+    public static final NodeInitializer applyOnAttach = NodeOps.INIT;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final NodeInitializer NODE_UPDATE = NodeOps.INIT;
     /** ApplyOnDeactivatedNodeAssertion. */
     public static final NodeInitializer h = NodeOps.INIT;
 

@@ -13,4 +13,14 @@ public final class RowLayouts {
                                      androidx.compose.runtime.Composer composer, int changed) {
         return Aliases.rowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                                    androidx.compose.runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                          androidx.compose.runtime.Composer composer, int changed) {
+        return Aliases.rowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -11,6 +11,28 @@ public final class SizeModifiers {
         return ModifierRef.of(ModifierRef.real(modifier).then(new LayoutWeightElement(weight, true)));
     }
 
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers2.c;
+
+    public static ModifierRef fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierHelpers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierRef fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierHelpers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static ModifierRef height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers2.f(modifier, height);
+    }
+
+    public static ModifierRef size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers2.size(modifier, size);
+    }
+
+    public static ModifierRef border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierHelpers.border(modifier, width, color, shape);
+    }
+
     /** width(dp). */
     public static ModifierRef width(androidx.compose.ui.Modifier modifier, float width) {
         return SizeModifiers2.width(modifier, width);

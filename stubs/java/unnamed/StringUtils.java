@@ -7,6 +7,15 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** trim. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** isBlank. */
     public static boolean k0(CharSequence text) {
         return StringsKt.isBlank(text);

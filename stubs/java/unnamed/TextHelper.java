@@ -50,10 +50,19 @@ public final class TextHelper {
             TEXT.invokeExact(text, ModifierRef.real(modifier), color, (TextAutoSize) null, fontSize,
                     (FontStyle) null, fontWeight, fontFamily, letterSpacing, (TextDecoration) null,
                     TextAlignValues.of(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null,
-                    (TextStyle) style, composer, changed, changed1, defaults);
+                    TextStyleRef.real(style), composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw Retype.fail(t);
         }
+    }
+
+    /** Text, named. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
     }
 
     /** The same, minified spelling; fontWeight, fontFamily and style may be alias-typed. */

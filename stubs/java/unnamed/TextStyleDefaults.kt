@@ -16,13 +16,19 @@ object TextStyleDefaults {
     /** labelSmall. */
     @JvmField val n: TextStyleFactory = Aliases.textStyleFactory(typography.labelSmall)
     /** titleLarge, bodyMedium and labelLarge, named and typed as the permissions dialog declares them. */
-    @JvmField val title: TextStyleSpec = ComposeValues.textStyleSpec(typography.titleLarge)
-    @JvmField val body: TextStyleSpec = ComposeValues.textStyleSpec(typography.bodyMedium)
-    @JvmField val button: TextStyleSpec = ComposeValues.textStyleSpec(typography.labelLarge)
+    @JvmField val title: TextStyleFactory = Aliases.textStyleFactory(typography.titleLarge)
+    @JvmField val body: TextStyleFactory = Aliases.textStyleFactory(typography.bodyMedium)
+    @JvmField val button: TextStyleFactory = Aliases.textStyleFactory(typography.labelLarge)
+    @JvmField val LABEL: TextStyleFactory = Aliases.textStyleFactory(typography.labelMedium)
+    @JvmField val label: TextStyleFactory = LABEL
+    @JvmField val labelSmall: TextStyleFactory = n
+    @JvmField val titleStyle: TextStyleFactory = Aliases.textStyleFactory(typography.titleLarge)
     /** labelSmall, named. */
     @JvmField val base = typography.labelSmall
-    /** bodyMedium, named. */
-    @JvmField val BODY = typography.bodyMedium
+    /** bodyMedium, titleLarge and bodySmall, named. */
+    @JvmField val BODY: TextStyleFactory = Aliases.textStyleFactory(typography.bodyMedium)
+    @JvmField val TITLE: TextStyleFactory = Aliases.textStyleFactory(typography.titleLarge)
+    @JvmField val CAPTION: TextStyleFactory = Aliases.textStyleFactory(typography.bodySmall)
     /** bodySmall, named. */
     @JvmField val SMALL = typography.bodySmall
 }

@@ -23,23 +23,34 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public interface TextStyleFactory {
+public interface TextStyleFactory extends TextStyleSpec {
     /**
      * Decompiled argument to copy parameter: color (bit 0), fontSize (1), fontWeight (2), fontStyle
      * (3), fontFamily (5), letterSpacing (7), lineHeight (17), textDecoration (12).
      */
     static TextStyleFactory a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                               long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return Aliases.textStyleFactory(copyReal(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight,
+                textDecoration, mask));
+    }
+
+    /** The copy itself, a real TextStyle. */
+    static TextStyle copyReal(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                              long letterSpacing, long lineHeight, Object textDecoration, int mask) {
         try {
-            Object copy = (TextStyle) Copy.COPY.invokeExact((TextStyle) style, color, fontSize, (FontWeight) fontWeight,
+            return (TextStyle) Copy.COPY.invokeExact(TextStyleRef.real(style), color, fontSize, (FontWeight) fontWeight,
                     (FontStyle) fontStyle, (FontSynthesis) null, (FontFamily) fontFamily, (String) null, letterSpacing,
                     (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) textDecoration,
                     (Shadow) null, (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null,
                     (LineHeightStyle) null, 0, 0, (TextMotion) null, mask, (Object) null);
-            return Aliases.textStyleFactory(copy);
         } catch (Throwable t) {
             throw Retype.fail(t);
         }
+    }
+
+    static TextStyleFactory create(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                   long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
     }
 
     static TextStyleFactory copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,

@@ -30,7 +30,15 @@ private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
 /** PaddingKt under another name: padding(all), the symmetric one, and the $default form (bit 0: horizontal defaulted). */
 object PaddingModifiers {
     @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+    @JvmStatic fun padding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        LayoutModifiers.padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetricDefault(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = padding(m, all)
+    @JvmStatic fun clip(m: RealModifier, shape: Shape): ModifierRef = ClipModifiers.clip(m, shape)
     @JvmStatic fun paddingWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
 }
@@ -56,15 +64,18 @@ object Toolbar {
 
 /** EnterExitTransitionKt: fadeIn/scaleIn/fadeOut/scaleOut with their $default masks (bit 0: spec given). */
 object TransitionSpecs {
-    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition = fadeIn(spec)
-    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = fadeOut(spec)
-    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, mask: Int): EnterTransition = scaleIn(spec, initialScale)
-    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float, mask: Int): ExitTransition = scaleOut(spec, targetScale)
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition = androidx.compose.animation.fadeIn(spec)
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = androidx.compose.animation.fadeOut(spec)
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, mask: Int): EnterTransition =
+        androidx.compose.animation.scaleIn(spec, initialScale)
+    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float, mask: Int): ExitTransition =
+        androidx.compose.animation.scaleOut(spec, targetScale)
 }
 
 /** AnimationSpecKt.tween(duration, delay, easing) and spring(damping, stiffness, visibilityThreshold), as R8 left them. */
 object AnimationSpecs {
-    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Easing?): FiniteAnimationSpec<Float> = tween(durationMillis)
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Easing?): FiniteAnimationSpec<Float> =
+        androidx.compose.animation.core.tween(durationMillis)
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): FiniteAnimationSpec<Float> =
-        spring(dampingRatio, stiffness)
+        androidx.compose.animation.core.spring(dampingRatio, if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness)
 }

@@ -1,5 +1,56 @@
-/* ADAPTER: another alias of androidx.compose.runtime.Composer (the composer wrapper implements it). */
 package unnamed;
 
-public interface UiComposer extends ComposerHandle {
+import java.util.Objects;
+
+/**
+ * ADAPTER. A named alias of the runtime's composer, in the one chain of composer wrapper classes
+ * (ComposerBridge <- UiComposer <- ComposerState <- ComposerHandleImpl <- ComposerCore <-
+ * ComposeContextImpl <- ex <- ComposerImpl); the files read its mirror fields.
+ */
+public class UiComposer extends ComposerBridge {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** consume(local) for a local typed as one of the CompositionLocal aliases (its value is the real local). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionKey local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocalKey local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(LocalKey local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    /** shouldExecute with the arguments R8 swapped. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** currentCompositionLocalMap under its spellings. */
+    public LocalsMap currentLocals() {
+        return LocalsMap.of(getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap. */
+    public LocalsMap currentLocalMap() {
+        return LocalsMap.of(getCurrentCompositionLocalMap());
+    }
+
+    /** The runtime's private end(isNode): endNode() or endReplaceGroup(). */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** endNode under the spelling that takes end(isNode)'s flag. */
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
 }

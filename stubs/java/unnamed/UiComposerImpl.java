@@ -1,7 +1,7 @@
 /* ADAPTER: alias of the runtime's ComposerImpl; the composer wrapper (ComposerImpl) implements it. */
 package unnamed;
 
-public interface UiComposerImpl extends UiComposer {
+public interface UiComposerImpl extends ComposerHandle {
     /** shouldExecute with the arguments R8 swapped. */
     boolean shouldExecute(int flags, boolean parametersChanged);
 

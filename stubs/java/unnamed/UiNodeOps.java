@@ -8,6 +8,15 @@ public final class UiNodeOps {
     public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
     public static final NodeInitializer INIT = NodeOps.INIT;
+    public static final NodeFactory constructor = NodeSetters.b;
+    public static final NodeFactory create = NodeSetters.b;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
+    public static final NodeSetter setLocalMap = NodeOps.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
+    public static final NodeInitializer initNode = NodeOps.INIT;
+    public static final NodeAction applyNode = NodeFactories.ON_ATTACH;
 
     private UiNodeOps() {
     }

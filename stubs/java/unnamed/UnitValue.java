@@ -4,6 +4,7 @@ package unnamed;
 public interface UnitValue {
     UnitValue INSTANCE = UnitValueHolder.unit();
     UnitValue instance = INSTANCE;
+    UnitValue a = INSTANCE;
 }
 
 final class UnitValueHolder {

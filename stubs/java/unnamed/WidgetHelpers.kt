@@ -21,5 +21,8 @@ object WidgetHelpers {
     fun n(m: Modifier, shape: Shape): ModifierRef = ModifierRef.real(m).clip(shape).let { ModifierRef.of(it) }
 
     @JvmStatic
+    fun clip(m: Modifier, shape: Shape): ModifierRef = n(m, shape)
+
+    @JvmStatic
     fun withShape(m: Modifier, shape: Shape): ModifierRef = n(m, shape)
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * {@code T} (compositeKeyHashCode) live in {@link ComposerBridge}. Note that {@code S} is both a
  * field and a method here; Java allows that.
  */
-public class ex extends ComposerCore {
+public class ex extends ComposeContextImpl {
     protected ex(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -24,6 +24,9 @@ public class ex extends ComposerCore {
     public final boolean S(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     /** consume(CompositionLocal). */
     public final <T> T j(CompositionLocal<T> local) { return consume(local); }
+    /** consume(local) for a local typed as wd2 (its value is the real CompositionLocal). */
+    @SuppressWarnings("unchecked")
+    public final <T> T j(wd2 local) { return consume((CompositionLocal<T>) (Object) local); }
     /** rememberedValue(). */
     public final Object P() { return rememberedValue(); }
     /** updateRememberedValue(Object). */

@@ -1,8 +1,18 @@
-/* ADAPTER: an R8-merged static class; u(values) is kotlin.enums.EnumEntriesKt.enumEntries. */
+/* ADAPTER: an R8-merged static class; u(values) is kotlin.enums.EnumEntriesKt.enumEntries, G and E PaddingKt.padding. */
 package unnamed;
 
 public final class ki1 {
     private ki1() {}
 
     public static <E extends Enum<E>> hd0<E> u(E[] values) { return new hd0<>(values); }
+
+    /** padding(horizontal, vertical) with $default (bit 0 horizontal, bit 1 vertical). */
+    public static ModifierRef G(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return PolicyViolationDefaults.G(m, horizontal, vertical, mask);
+    }
+
+    /** padding(all). */
+    public static ModifierRef E(androidx.compose.ui.Modifier m, float all) {
+        return PolicyViolationDefaults.E(m, all);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.outlined.ContentPasteKt;
@@ -38,7 +40,7 @@ public final class AnnouncementItemContent implements VectorIcon {
      * Kind 1: the auth screen content. The strings go into onDelete, the view model into onEdit,
      * the callback into onDismiss and the auth state into item.
      */
-    public AnnouncementItemContent(UiStrings strings, OquTimeViewModel viewModel, NullaryFunction callback, ReadableState authState, MutableState state) {
+    public AnnouncementItemContent(UiStrings strings, OquTimeViewModel viewModel, ZeroArgFunction callback, ReadableState authState, MutableState state) {
         this.kind = 1;
         this.onDelete = strings;
         this.onEdit = viewModel;
@@ -75,199 +77,9 @@ public final class AnnouncementItemContent implements VectorIcon {
         Object onEdit = this.onEdit;
         Object onDelete = this.onDelete;
         Object onDismiss = this.onDismiss;
+        // The announcement card (kind 0) and the Edu-Mark login sheet (kind 1) wait in
+        // AnnouncementItemContentBranches.java until their screens come in.
         switch (kind) {
-            case 0:
-                {
-                    NullaryFunction dismissCallback = (NullaryFunction) onDismiss;
-                    StyledProvider scope = (StyledProvider) onEdit;
-                    NullaryFunction deleteCallback = (NullaryFunction) onDelete;
-                    AnnouncementItem announcementItem = (AnnouncementItem) item;
-                    MutableState visibleIds = (MutableState) state;
-                    VisibilityScope itemScope = (VisibilityScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flags).getClass();
-                    itemScope.getClass();
-                    Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F));
-                    LocalKey colorsKey = LocalThemeColors.current;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long cardColor = ((ThemeColors) composerImpl.consume(colorsKey)).cardBackground;
-                    ShapeSpec rectangle = GraphicsDefaults.rectangle;
-                    // The clip comes before the background, so the 16 dp rounded corners also cut
-                    // the fill. The 14 dp padding sits inside the coloured area.
-                    Modifier cardModifier = Padding.padding(UiElements.background(cardClip, cardColor, rectangle), 14.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeUtils.arrangeStart, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap rowLocals = composerImpl.currentLocalMap();
-                    Modifier rowModifier = ComposeUtils.materialize(composer, cardModifier);
-                    UiNodeHolder.companion.getClass();
-                    NodeFactory factory = UiNodeOps.create;
-                    // Every layout node below follows the same steps: reuse or create the node,
-                    // then set the measure policy, local map and key hash, apply, and set the
-                    // modifier. Each must be matched by end(true).
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    ComposeFunctions.update(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-                    ComposeFunctions.update(composer, setLocalMap, rowLocals);
-                    Integer rowKey = rowKeyHash;
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    ComposeFunctions.updateKeyHash(composer, rowKey, setKeyHash);
-                    NodeAction applyNode = UiNodeOps.applyNode;
-                    ComposeFunctions.runAction(composer, applyNode);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
-                    ComposeFunctions.update(composer, setModifier, rowModifier);
-                    // The text column takes all width left after the two fixed 34 dp buttons and
-                    // the 8 dp spacers.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.arrangeTop, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap columnLocals = composerImpl.currentLocalMap();
-                    Modifier columnModifier = ComposeUtils.materialize(composer, weight);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeFunctions.update(composer, setMeasurePolicy, columnPolicy);
-                    ComposeFunctions.update(composer, setLocalMap, columnLocals);
-                    ComposeFunctions.updateKeyHash(composer, columnKeyHash, setKeyHash);
-                    ComposeFunctions.runAction(composer, applyNode);
-                    ComposeFunctions.update(composer, setModifier, columnModifier);
-                    String title = announcementItem.getTitle();
-                    TextStyleFactory titleStyle = TextStyleDefaults.title;
-                    TextHelper.text(title, null, ((ThemeColors) composerImpl.consume(colorsKey)).titleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
-                            12582912, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
-                    String text = announcementItem.getText();
-                    TextStyleFactory bodyStyle = TextStyleDefaults.body;
-                    TextHelper.text(text, null, ((ThemeColors) composerImpl.consume(colorsKey)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0,
-                            12607488, 114682);
-                    // Closes the column. The spacer and the buttons that follow go into the outer
-                    // row.
-                    composerImpl.end(true);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                    Modifier editSize = SizeModifiers.size(modifier, 34.0F);
-                    RoundedShape circle = RoundedShapes.fullyRounded;
-                    Modifier editBackground = UiElements.background(ClipModifiers.clip(editSize, circle), ((ThemeColors) composerImpl.consume(colorsKey)).editBackground, rectangle);
-                    // rememberedValue reads slots in call order, so these remember blocks must run
-                    // in the same order on every composition. The edit click lambda is rebuilt
-                    // only when dismissCallback changes or no value is stored yet.
-                    boolean dismissChanged = composerImpl.changed(dismissCallback);
-                    Object editClick = composerImpl.rememberedValue();
-                    if (dismissChanged || editClick == emptyMarker) {
-                        editClick = new CallbackLambda(dismissCallback, 3);
-                        composerImpl.updateRememberedValue(editClick);
-                    }
-                    // The edit button's click is built from the first constructor argument
-                    // (dismissCallback), not from onEdit.
-                    Modifier editButton = PressModifiers.bounceClick(editBackground, 0.85F, false, (NullaryFunction) editClick, 6);
-                    BoxAlignment center = Alignments.center;
-                    MeasurePolicy editPolicy = BoxLayout.measurePolicy(center, false);
-                    int editKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap editLocals = composerImpl.currentLocalMap();
-                    Modifier editModifier = ComposeUtils.materialize(composer, editButton);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeFunctions.update(composer, setMeasurePolicy, editPolicy);
-                    ComposeFunctions.update(composer, setLocalMap, editLocals);
-                    ComposeFunctions.updateKeyHash(composer, editKeyHash, setKeyHash);
-                    ComposeFunctions.runAction(composer, applyNode);
-                    ComposeFunctions.update(composer, setModifier, editModifier);
-                    VectorImage edit = EditKt.getEdit(Icons.INSTANCE.getDefault());
-                    long editTint = ((ThemeColors) composerImpl.consume(colorsKey)).editTint;
-                    IconHelper.icon(edit, "Edit", SizeModifiers.size(modifier, 18.0F), editTint, composer, 432, 0);
-                    composerImpl.end(true);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                    // The delete background is the same colour as the delete tint below at 12%
-                    // alpha. Change both together.
-                    Modifier deleteBackground = UiElements.background(ClipModifiers.clip(SizeModifiers.size(modifier, 34.0F), circle),
-                            ColorOps.withAlpha(0.12F, GraphicsDefaults.color(4293870660L)), rectangle);
-                    // Uses | rather than || so that both changed checks always run and each
-                    // records its slot.
-                    boolean deleteChanged = composerImpl.changedInstance(scope) | composerImpl.changed(deleteCallback);
-                    Object deleteClick = composerImpl.rememberedValue();
-                    if (deleteChanged || deleteClick == emptyMarker) {
-                        deleteClick = new ScopedCallbackLambda(scope, deleteCallback, visibleIds, 2);
-                        composerImpl.updateRememberedValue(deleteClick);
-                    }
-                    Modifier deleteButton = PressModifiers.bounceClick(deleteBackground, 0.85F, false, (NullaryFunction) deleteClick, 6);
-                    MeasurePolicy deletePolicy = BoxLayout.measurePolicy(center, false);
-                    int deleteKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap deleteLocals = composerImpl.currentLocalMap();
-                    Modifier deleteModifier = ComposeUtils.materialize(composer, deleteButton);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeFunctions.update(composer, setMeasurePolicy, deletePolicy);
-                    ComposeFunctions.update(composer, setLocalMap, deleteLocals);
-                    ComposeFunctions.updateKeyHash(composer, deleteKeyHash, setKeyHash);
-                    ComposeFunctions.runAction(composer, applyNode);
-                    ComposeFunctions.update(composer, setModifier, deleteModifier);
-                    VectorImage delete = DeleteKt.getDelete(Icons.Outlined.INSTANCE);
-                    long deleteTint = GraphicsDefaults.color(4293870660L);
-                    IconHelper.icon(delete, "Delete", SizeModifiers.size(modifier, 18.0F), deleteTint, composer, 3504, 0);
-                    composerImpl.end(true);
-                    // The first end closes the delete box and the second closes the card row.
-                    composerImpl.end(true);
-                    return unit;
-                }
-            case 1:
-                {
-                    UiStrings uiStrings = (UiStrings) onDelete;
-                    OquTimeViewModel oquTimeViewModel = (OquTimeViewModel) onEdit;
-                    NullaryFunction callback = (NullaryFunction) onDismiss;
-                    ReadableState authState = (ReadableState) item;
-                    MutableState stateHolder = (MutableState) state;
-                    ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    // Bit 1 forces execution. With 0x10 set and bit 1 clear, nothing changed. For
-                    // example, flags 16 give 16 & 0x11 == 16, so shouldRun is false.
-                    int changed = (Integer) flags;
-                    columnScope.getClass();
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // When shouldExecute declines, skipToGroupEnd keeps the previously emitted
-                    // content in place of recomposing.
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        BilimalAuthState bilimalAuthState = (BilimalAuthState) authState.getValue();
-                        String lastBilimalLogin = oquTimeViewModel.getLastBilimalLogin();
-                        boolean modelChanged = composerImpl.changedInstance(oquTimeViewModel);
-                        Object pickInput = composerImpl.rememberedValue();
-                        if (modelChanged || pickInput == emptyMarker) {
-                            pickInput = new InputPickerLambda(oquTimeViewModel, 12);
-                            composerImpl.updateRememberedValue(pickInput);
-                        }
-                        NullaryFunction pickAction = (NullaryFunction) pickInput;
-                        // The result handler depends on both the view model and the callback, so a
-                        // change in either rebuilds it.
-                        boolean callbackChanged = composerImpl.changedInstance(oquTimeViewModel) | composerImpl.changed(callback);
-                        Object onResult = composerImpl.rememberedValue();
-                        if (callbackChanged || onResult == emptyMarker) {
-                            onResult = new ModelCallbackLambda(oquTimeViewModel, callback, stateHolder, 0);
-                            composerImpl.updateRememberedValue(onResult);
-                        }
-                        // The auth state is read once per composition and passed down as a plain
-                        // value.
-                        AuthScreens.content(bilimalAuthState, uiStrings, lastBilimalLogin, pickAction, (CalendarContentLambda) onResult, composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     String code = (String) onDismiss;
@@ -358,7 +170,7 @@ public final class AnnouncementItemContent implements VectorIcon {
                             boolean modelChanged = composerImpl.changedInstance(oquTimeViewModel);
                             Object clearClick = composerImpl.rememberedValue();
                             if (modelChanged || clearClick == emptyMarker) {
-                                clearClick = new InputPickerLambda(oquTimeViewModel, 14);
+                                clearClick = new OquTimeActions(oquTimeViewModel, 14);
                                 composerImpl.updateRememberedValue(clearClick);
                             }
                             UiElements.iconButton((NullaryFunction) clearClick, SizeModifiers.size(modifier, 28.0F), false, null, null, ButtonContents.action, composerImpl, 1572912, 60);
@@ -393,7 +205,7 @@ public final class AnnouncementItemContent implements VectorIcon {
                             ComposeFunctions.update(composerImpl, setLocalMap, chipLocals);
                             ReportHelpers.applyKeyHash(chipKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                             ComposeFunctions.update(composerImpl, setModifier, chipNodeModifier);
-                            VectorImage contentPaste = ContentPasteKt.getContentPaste(Icons.Outlined.INSTANCE);
+                            ImageVector contentPaste = ContentPasteKt.getContentPaste(Icons.Outlined.INSTANCE);
                             long chipContent = ((ThemeColors) composerImpl.consume(colorsKey)).chipContent;
                             IconHelper.icon(contentPaste, "Paste", SizeModifiers.size(modifier, 13.0F), chipContent, composerImpl, 432, 0);
                             Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));

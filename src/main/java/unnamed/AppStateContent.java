@@ -5,9 +5,8 @@ import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
 /**
  * The shell's screen for the app state (the content of its AnimatedContent): SPLASH while the view
- * model starts, AUTH the onboarding, MAIN the main screen. The onboarding
- * (OnboardingComponents.OnboardingScreen) and the main screen (HomeScreen) are not in the build
- * yet; until they are, AUTH and MAIN show the app background.
+ * model starts, AUTH the onboarding (OnboardingComponents.OnboardingScreen), MAIN the main screen.
+ * The main screen (HomeScreen) is not in the build yet; until it is, MAIN shows the app background.
  */
 public final class AppStateContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -25,6 +24,8 @@ public final class AppStateContent implements kotlin.jvm.functions.Function4<Obj
         composer.startReplaceGroup(state.ordinal());
         if (state == AppState.SPLASH) {
             SplashScreenKt.SplashScreen(composer, 0);
+        } else if (state == AppState.AUTH) {
+            OnboardingComponents.OnboardingScreen(viewModel, composer, 0);
         } else {
             SplashScreenKt.AppBackground(composer, 0);
         }

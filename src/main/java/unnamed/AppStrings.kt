@@ -3,8 +3,8 @@ package unnamed
 import com.ixnovik.OquTime.viewmodel.StatusType
 
 /**
- * Texts of the home-screen widgets in one language. LocalizedStrings.forLanguage picks the set:
- * "ru" gives Russian, any other code Kazakh, the app's default language.
+ * Texts of the home-screen widgets in one language. AppStrings.forLanguage picks the set: "ru"
+ * gives Russian, any other code Kazakh, the app's default language.
  */
 class AppStrings(
     @JvmField val notReadyMessage: String,
@@ -24,26 +24,32 @@ class AppStrings(
         StatusType.IN_BREAK -> inBreak
         StatusType.FINISHED -> finished
     }
+
+    companion object {
+        private val KK = AppStrings(
+            "Кіру үшін қосымшаны ашыңыз",
+            "Бүгін сабақ жоқ",
+            "Бүгінгі сабақтар аяқталды",
+            listOf("Дүйсенбі", "Сейсенбі", "Сәрсенбі", "Бейсенбі", "Жұма", "Сенбі", "Жексенбі"),
+            "Демалыс", "Сабаққа дейін", "Сабақ жүріп жатыр", "Үзіліс", "Сабақтар аяқталды",
+        )
+        private val RU = AppStrings(
+            "Откройте приложение, чтобы войти",
+            "Сегодня уроков нет",
+            "Уроки на сегодня закончились",
+            listOf("Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"),
+            "Выходной", "До начала уроков", "Идёт урок", "Перемена", "Уроки окончены",
+        )
+
+        @JvmStatic
+        fun forLanguage(lang: String): AppStrings = if (lang == "ru") RU else KK
+    }
 }
 
+/** The app's texts (UiStrings) by language code, under the name the onboarding uses. */
 object LocalizedStrings {
-    private val KK = AppStrings(
-        "Кіру үшін қосымшаны ашыңыз",
-        "Бүгін сабақ жоқ",
-        "Бүгінгі сабақтар аяқталды",
-        listOf("Дүйсенбі", "Сейсенбі", "Сәрсенбі", "Бейсенбі", "Жұма", "Сенбі", "Жексенбі"),
-        "Демалыс", "Сабаққа дейін", "Сабақ жүріп жатыр", "Үзіліс", "Сабақтар аяқталды",
-    )
-    private val RU = AppStrings(
-        "Откройте приложение, чтобы войти",
-        "Сегодня уроков нет",
-        "Уроки на сегодня закончились",
-        listOf("Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"),
-        "Выходной", "До начала уроков", "Идёт урок", "Перемена", "Уроки окончены",
-    )
-
     @JvmStatic
-    fun forLanguage(lang: String): AppStrings = if (lang == "ru") RU else KK
+    fun forLanguage(lang: String?): UiStrings = LanguageStrings.forLanguage(lang)
 }
 
 /** The status line the widgets show above the lesson. */

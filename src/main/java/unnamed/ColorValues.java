@@ -24,8 +24,17 @@ public final class ColorValues {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final RectangleShapeValue l = ComposeValues.rectangleShape();
     public static final ShapeSpec rectangleShape = ComposeValues.shapeSpec(RECTANGLE);
+    public static final Shape DEFAULT_SHAPE = RECTANGLE;
+    /** Color.Black and Color.White. */
+    public static final long black = ColorKt.Color(0xFF000000L);
+    public static final long white = ColorKt.Color(0xFFFFFFFFL);
 
     private ColorValues() {
+    }
+
+    /** rememberComposableLambda, given as the ComposableLambda alias (minified spelling). */
+    public static ComposableLambda Y(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeStatics.rememberComposableLambda(key, block, composer);
     }
 
     /** Color(0xAARRGGBB) as the packed Color value. */

@@ -3,6 +3,8 @@ package unnamed;
 import com.ixnovik.OquTime.data.network.User;
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LoginCodeContent implements Function2 {
    // 0 = user code section, 1 = login-by-code button
    public final int variant;
@@ -41,7 +43,7 @@ public final class LoginCodeContent implements Function2 {
             // Ignores the incoming changed value and always passes updateChangedFlags(1) to the
             // section.
             int flags = ComposeRuntimeUtils.updateChangedFlags(1);
-            LoginComposables.UserCodeSection(this.code, user, this.language, this.loading, this.viewModel, (Composer) composer, flags);
+            OnboardingComponents.ProfileSection(this.code, user, this.language, this.loading, this.viewModel, (Composer) composer, flags);
             return unit;
          }
          default: {
@@ -88,7 +90,7 @@ public final class LoginCodeContent implements Function2 {
                   composerImpl.updateRememberedValue(clickAction);
                }
 
-               LoginComposables.AnimatedButton(label, enabled, modifier, (ZeroArgFunction) clickAction, composerImpl, 0, 0);
+               OnboardingComponents.PrimaryButton(label, enabled, modifier, (ZeroArgFunction) clickAction, composerImpl, 0, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.ixnovik.OquTime.data.network.User;
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
@@ -356,7 +357,7 @@ public abstract class OnboardingComponents {
             // given the states themselves, so it reads current values inside each step.
             LayoutModifiers.animatedContent(currentStep, null, (OneArgFunction) remembered4, null, "onboarding_step", null,
                     ComposeStatics.rememberComposableLambda(-1720856916,
-                            new OnboardingStepContent(model, navigator, currentLang, step, fullName, inviteCode, authError, loading, langChangeRequested,
+                            new OquTimeStateLambda(model, navigator, currentLang, step, fullName, inviteCode, authError, loading, langChangeRequested,
                                     showLangDialog, currentUser), composerImpl), composerImpl, 1597824);
             // Closes the scrolling column before the dialog, so the dialog is not part of the
             // scrolling layout.

@@ -6,18 +6,13 @@ import java.util.List;
  * A single class serves several onboarding pieces. The variant picks which piece invoke builds.
  */
 public final class OnboardingContent implements ComposableLambda2Pair {
+    /** The widget preview's clock face and the last step's check mark, composable lambdas created once (SlotContent 7 and 8). */
+    public static final ComposableLambda scaledContent = ComposeStatics.composableLambdaInstance(-1405325226, new SlotContent(7, (byte) 0));
+    public static final ComposableLambda delayedContent = ComposeStatics.composableLambdaInstance(932917079, new SlotContent(8, (byte) 0));
+
     public final int variant;
     public final ZeroArgFunction onClick;
     public final String language;
-
-    /**
-     * The third parameter is ignored, and this constructor always builds variant 0.
-     */
-    public OnboardingContent(String language, ZeroArgFunction onClick, int changed) {
-        variant = 0;
-        this.language = language;
-        this.onClick = onClick;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -27,14 +22,6 @@ public final class OnboardingContent implements ComposableLambda2Pair {
         UnitValue unit = UnitValue.INSTANCE;
         String language = this.language;
         switch (variant) {
-            case 0:
-                {
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
-                    // Variant 0 ignores the incoming changed value and passes
-                    // ChangedFlags.update(1) on instead.
-                    OquComponents.screenContent(language, onClick, composerHandle, ChangedFlags.update(1));
-                    return unit;
-                }
             case 1:
                 {
                     ComposerHandle composerHandle = (ComposerHandle) obj;
@@ -61,7 +48,7 @@ public final class OnboardingContent implements ComposableLambda2Pair {
                     if (composer.shouldCompose(changed & 1, render)) {
                         // Only an exact "ru" selects the first label. Any other language value
                         // gets the second label.
-                        OnboardingWidgets.primaryButton(Equality.areEqual(language, "ru")
+                        OnboardingComponents.PrimaryButton(Equality.areEqual(language, "ru")
                                 ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432\u0438\u0434\u0436\u0435\u0442"
                                 : "\u0412\u0438\u0434\u0436\u0435\u0442 \u049b\u043e\u0441\u0443", true, null, this.onClick,
                                 composer, 48, 4);
@@ -99,7 +86,7 @@ public final class OnboardingContent implements ComposableLambda2Pair {
                     if (composer.shouldCompose(changed & 1, render)) {
                         // This uses the same button call as variant 2. Only the label pair
                         // differs.
-                        OnboardingWidgets.primaryButton(Equality.areEqual(language, "ru") ? "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c"
+                        OnboardingComponents.PrimaryButton(Equality.areEqual(language, "ru") ? "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c"
                                 : "\u0416\u0430\u043b\u0493\u0430\u0441\u0442\u044b\u0440\u0443", true, null, this.onClick,
                                 composer, 48, 4);
                     } else {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixnovik.OquTime.data.network.User;
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
 /**
- * Shows the screen for the current ScreenStep inside animated content. The state holders are read
+ * Shows the screen for the current SetupStep inside animated content. The state holders are read
  * on every call, so a change to any of them triggers recomposition of the branch that reads it.
  */
 public final class OquTimeStateLambda implements QuaternaryFunction {
     public final OquTimeViewModel viewModel;
-    public final AppNavigator navigator;
+    public final Navigator navigator;
     public final StateHolder titleState;
     public final MutableStateHolder callbackState;
     public final StateHolder subtitleState;
@@ -20,7 +22,7 @@ public final class OquTimeStateLambda implements QuaternaryFunction {
     public final MutableStateHolder onActionClick;
     public final StateHolder userState;
 
-    public OquTimeStateLambda(OquTimeViewModel viewModel, AppNavigator navigator, StateHolder titleState, MutableStateHolder callbackState, StateHolder subtitleState, StateHolder descriptionState, StateHolder timeState, StateHolder flagState, MutableStateHolder enabledState, MutableStateHolder onActionClick, StateHolder userState) {
+    public OquTimeStateLambda(OquTimeViewModel viewModel, Navigator navigator, StateHolder titleState, MutableStateHolder callbackState, StateHolder subtitleState, StateHolder descriptionState, StateHolder timeState, StateHolder flagState, MutableStateHolder enabledState, MutableStateHolder onActionClick, StateHolder userState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.titleState = titleState;
@@ -37,7 +39,7 @@ public final class OquTimeStateLambda implements QuaternaryFunction {
     @Override
     public Object invoke(Object receiver, Object two, Object three, Object four) {
         AnimatedScope AnimatedContent = (AnimatedScope) receiver;
-        ScreenStep it = (ScreenStep) two;
+        SetupStep it = (SetupStep) two;
         Composer $composer = (Composer) three;
         ((Integer) four).intValue();
         // Each getClass() call throws NullPointerException if the scope or step is null, before
@@ -46,7 +48,7 @@ public final class OquTimeStateLambda implements QuaternaryFunction {
         it.getClass();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ComposerImpl composer = (ComposerImpl) $composer;
-        // Branches are chosen by ordinal, so reordering ScreenStep constants changes which screen
+        // Branches are chosen by ordinal, so reordering SetupStep constants changes which screen
         // each step shows.
         switch (it.ordinal()) {
             case 0: {
@@ -61,7 +63,7 @@ public final class OquTimeStateLambda implements QuaternaryFunction {
                     onClick = new StateAction(17, callbackState);
                     composer.updateRememberedValue(onClick);
                 }
-                ScreenContents.MenuSection(value, viewModel, (NullaryFunction) onClick, composer, 384);
+                OnboardingComponents.MenuSection(value, viewModel, (NullaryFunction) onClick, composer, 384);
                 composer.endGroup(false);
                 break;
             }
@@ -77,7 +79,7 @@ public final class OquTimeStateLambda implements QuaternaryFunction {
                     onClick = new StateAction(18, callbackState);
                     composer.updateRememberedValue(onClick);
                 }
-                ScreenContents.HomeContent(value, subtitle, description, time, flag, viewModel, navigator, (NullaryFunction) onClick, composer, 12582912);
+                OnboardingComponents.HomeContent(value, subtitle, description, time, flag, viewModel, navigator, (NullaryFunction) onClick, composer, 12582912);
                 composer.endGroup(false);
                 break;
             }
@@ -98,13 +100,13 @@ public final class OquTimeStateLambda implements QuaternaryFunction {
                     onToggle = new PairedStateAction(enabledState, callbackState, 0);
                     composer.updateRememberedValue(onToggle);
                 }
-                ScreenContents.OptionsSection(value, enabled, onActionFunction, (NullaryFunction) onToggle, composer, 3456);
+                OnboardingComponents.OptionsSection(value, enabled, onActionFunction, (NullaryFunction) onToggle, composer, 3456);
                 composer.endGroup(false);
                 break;
             }
             case 3:
                 composer.startReplaceGroup(-181067797);
-                ScreenContents.ProfileSection((String) titleState.getValue(), (User) userState.getValue(), (String) descriptionState.getValue(), (Boolean) enabledState.getValue(), viewModel, composer, 0);
+                OnboardingComponents.ProfileSection((String) titleState.getValue(), (User) userState.getValue(), (String) descriptionState.getValue(), (Boolean) enabledState.getValue(), viewModel, composer, 0);
                 composer.endGroup(false);
                 break;
             default:

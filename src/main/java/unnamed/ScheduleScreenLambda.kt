@@ -43,6 +43,121 @@ class ScheduleScreenLambda private constructor(
         // stored. A mismatch throws ClassCastException here, not at construction. The branches of
         // screens that are not in the build yet wait in ScheduleScreenLambdaBranches.kt.
         when (caseIndex) {
+            7 -> {
+                val title = capturedSecond as String
+                val vm = capturedThird as OquTimeViewModel
+                val destination = capturedFirst as NullaryFunction<Unit>
+                OnboardingComponents.MenuSection(
+                    title, vm, destination, p1 as ComposeContext, ComposeFlags.updateChangedFlags(385)
+                )
+            }
+            8 -> {
+                val lang = capturedSecond as String
+                val name = capturedFirst as String
+                val vm = capturedThird as OquTimeViewModel
+                val composer = p1 as ComposeContextImpl
+                val changed = p2 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val policy = ColumnPolicies.columnMeasurePolicy(
+                        LayoutSupport.TOP_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0
+                    )
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
+                    val base = BaseModifier.INSTANCE
+                    val materialized = LayoutSupport.materialize(composer, base)
+                    val factory = NodeSetters.CREATE
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, policy)
+                    ComposeHelpers.updateNode(composer, NodeSetters.SET_LOCALS, locals)
+                    ComposeHelpers.updateCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH)
+                    ComposeHelpers.applyNodeUpdate(composer, NodeSetters.NODE_UPDATE)
+                    ComposeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, materialized)
+                    // Any value other than exactly "ru" selects the second label.
+                    val label = if (lang == "ru") "Ваше имя" else "Аты-жөніңіз"
+                    val labelStyle = TextStyleSpec.copy(
+                        TextStyles.captionStyle, 0L, sp(12), FontWeights.LABEL_WEIGHT,
+                        null, null, 0L, 0L, null, 16777209
+                    )
+                    val labelColor = ComposeHelpers.labelColor(composer)
+                    TextComposables.text(
+                        label, PaddingModifiers.padding(base, 4.0f, 0.0f, 0.0f, 4.0f, 6), labelColor,
+                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064
+                    )
+                    val bodyStyle = TextStyles.bodyStyle
+                    val inputSize = sp(16)
+                    val inputStyle = TextStyleSpec.copy(
+                        bodyStyle, ComposeHelpers.textColor(composer), inputSize,
+                        null, null, null, 0L, 0L, null, 16777212
+                    )
+                    val cursorBrush = SolidBrush(ComposeHelpers.primaryColor(composer))
+                    val keyboard = KeyboardSettings(2, 1, 0, 122)
+                    val fieldModifier = BorderModifiers.background(
+                        WidgetHelpers.clip(
+                            SizeModifiers2.height(SizeModifiers2.fillMaxWidth(base, 1.0f), 46.0f),
+                            Shapes.rounded(16.0f)
+                        ),
+                        ComposeHelpers.fieldBackgroundColor(composer),
+                        ComposeRuntimeHelpers.DEFAULT_SHAPE
+                    )
+                    val borderColor: Long
+                    // A name made only of whitespace counts as blank and gets the outline color.
+                    if (!name.isBlank()) {
+                        // Each branch opens one replace group with its own key, and end(false)
+                        // closes whichever was opened. A branch without a group would leave the
+                        // groups unbalanced.
+                        composer.startReplaceGroup(-956714068)
+                        borderColor = ComposeHelpers.primaryColor(composer)
+                    } else {
+                        composer.startReplaceGroup(-956713424)
+                        borderColor = ComposeHelpers.outlineColor(composer)
+                    }
+                    composer.end(false)
+                    val paddedField = PaddingModifiers.paddingSymmetric(
+                        Borders.border(fieldModifier, 1.5f, borderColor, Shapes.rounded(16.0f)), 14.0f, 11.0f
+                    )
+                    // The name callback is rebuilt when vm changes. Reusing the remembered one
+                    // would keep sending input to the previous view model.
+                    val vmChanged = composer.changed(vm)
+                    var onNameChange = composer.rememberedValue()
+                    if (vmChanged || onNameChange === ComposerDefaults.EMPTY) {
+                        onNameChange = ModelValueLambda(vm, 0)
+                        composer.updateRememberedValue(onNameChange)
+                    }
+                    TextFields.basicTextField(
+                        name, onNameChange as Function1<Any?, Any?>, paddedField, false, inputStyle, keyboard,
+                        null, true, 0, 0, null, null, null, cursorBrush,
+                        ComposeRuntimeHelpers.rememberLambda(
+                            -600430141, FieldDecorationLambda(name, lang, inputStyle, 0), composer
+                        ),
+                        composer, 102236160, 196608, 16024
+                    )
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            9 -> {
+                val lang = capturedSecond as String
+                val profile = capturedFirst as User?
+                val classCodeValue = capturedThird as String
+                val composer = p1 as ComposeContextImpl
+                val changed = p2 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val label = if (lang == "ru") "Класс по коду" else "Код бойынша сынып"
+                    // profile's classCode wins when it is non-null. Otherwise an empty
+                    // classCodeValue falls back to the literal, and a whitespace-only one is shown
+                    // as is. Example: profile null and classCodeValue "10A" give "10A".
+                    val classLabel = profile?.classCode ?: if (classCodeValue.isEmpty()) "8Ә" else classCodeValue
+                    OnboardingComponents.UserHeader(label, classLabel, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
             11 -> DeviceBlockedScreenKt.DeviceBlockedScreen(
                 capturedSecond as DeviceStatusState,
                 capturedFirst as NullaryFunction<Unit>,

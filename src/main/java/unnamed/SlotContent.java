@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.outlined.AddKt;
@@ -17,7 +21,8 @@ import androidx.compose.material.icons.outlined.RemoveKt;
  */
 public final class SlotContent implements CalendarContentLambda {
     /**
-     * Set once at construction and never changed. Ids 0 to 28 have their own branch. Any other
+     * Set once at construction and never changed. Ids 0 to 28 have their own branch (2, a modifier's
+     * toString fold, waits in SlotContentBranches.java). Any other
      * value falls to the default branch, which draws nothing.
      */
     public final int id;
@@ -52,21 +57,6 @@ public final class SlotContent implements CalendarContentLambda {
                 // from the caller.
                 OnboardingComponents.PulseCircle(ChangedFlags.update(7), composer);
                 return Unit.INSTANCE;
-            }
-            case 2: {
-                String str = (String) obj;
-                ModifierElement element = (ModifierElement) obj2;
-                // This acts as a joining step. An empty accumulator yields the element alone, so
-                // no leading separator appears. Example: "" with a gives "a", then "a" with b
-                // gives "a, b". A null accumulator fails here on length().
-                if (str.length() == 0) {
-                    return element.toString();
-                }
-                StringBuilder sb = new StringBuilder();
-                sb.append(str);
-                sb.append(", ");
-                sb.append((Object) element);
-                return sb.toString();
             }
             case 3: {
                 Composer composer = (Composer) obj;

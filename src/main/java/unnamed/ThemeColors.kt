@@ -57,7 +57,27 @@ open class ThemeColors(
 ) {
     @JvmField val textMuted = mix(textSecondary, background, 0.3f)
     @JvmField val primary = accent
+    /** The selected option's background and a quieter outline. */
+    @JvmField val accentSurface = mix(accent, surface, 0.88f)
+    @JvmField val outlineVariant = mix(outline, textSecondary, 0.35f)
+    /** Other names the screens read the same colours by. */
+    @JvmField val primaryText = textPrimary
+    @JvmField val textColor = textPrimary
+    @JvmField val titleColor = textPrimary
+    @JvmField val secondaryText = textSecondary
+    @JvmField val subtitleColor = textSecondary
+    @JvmField val labelColor = textSecondary
+    @JvmField val hintText = textMuted
+    @JvmField val iconSecondary = textSecondary
+    @JvmField val iconMuted = textMuted
+    @JvmField val toolbarIcon = textPrimary
+    @JvmField val border = outline
+    @JvmField val handle = outline
+    @JvmField val chipContent = accent
+    /** The profile card's background (minified name). */
+    @JvmField val c = surface
     @JvmField val chip = mix(accent, surface, 0.85f)
+    @JvmField val chipBackground = chip
     /** Text and icons on the update banner. */
     @JvmField val contentColor = textPrimary
     @JvmField val progressColor = accent
@@ -67,7 +87,7 @@ open class ThemeColors(
     @JvmField val mutedText = textMuted
 
     fun copy(accent: Long): ThemeColors =
-        ColorScheme(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
+        yj1(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
 }
 
 /** The name the vault rows cast the colour set to. */
@@ -76,20 +96,35 @@ open class ColorScheme(
     textSecondary: Long, outline: Long,
 ) : ThemeColors(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
 
+/** The minified name the compact screens cast the colour set to; its fields are the same colours. */
+open class yj1(
+    isDark: Boolean, background: Long, surface: Long, accent: Long, onAccent: Long, textPrimary: Long,
+    textSecondary: Long, outline: Long,
+) : ColorScheme(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline) {
+    /** Headlines, body text, dividers and captions. */
+    @JvmField val d = textPrimary
+    @JvmField val p = textSecondary
+    @JvmField val k = outline
+    @JvmField val n = textMuted
+}
+
 object LocalThemeColors {
     @JvmField
-    val light: ThemeColors = ColorScheme(false, packedColor(0xFFF7F4F0), packedColor(0xFFFFFFFF), packedColor(AccentOption.DEFAULT.color()),
+    val light: ThemeColors = yj1(false, packedColor(0xFFF7F4F0), packedColor(0xFFFFFFFF), packedColor(AccentOption.DEFAULT.color()),
         packedColor(0xFFFFFFFF), packedColor(0xFF1C1B1F), packedColor(0xFF5F5B66), packedColor(0xFFE2DDD6))
 
     @JvmField
-    val dark: ThemeColors = ColorScheme(true, packedColor(0xFF17181C), packedColor(0xFF222328), packedColor(AccentOption.DEFAULT.color()),
+    val dark: ThemeColors = yj1(true, packedColor(0xFF17181C), packedColor(0xFF222328), packedColor(AccentOption.DEFAULT.color()),
         packedColor(0xFFFFFFFF), packedColor(0xFFF2F0EC), packedColor(0xFFB4B0A8), packedColor(0xFF3A3B40))
 
     /** The colour set AppTheme provides. */
     @JvmField
     val Current = staticCompositionLocalOf { light }
     @JvmField val KEY = Current
+    @JvmField val c = Current
     @JvmField val key: CompositionKey = ComposeValues.compositionKey(Current)
+    @JvmField val colors: CompositionLocalKey = ComposeValues.compositionLocalKey(Current)
+    @JvmField val current: LocalKey = ComposeValues.localKey(Current)
 
     /**
      * base with the chosen accent. DYNAMIC takes the system's accent where Android has one (API
@@ -110,7 +145,13 @@ object ThemeColorLocals {
     @JvmField val CURRENT = LocalThemeColors.Current
 }
 
+object ThemeLocals {
+    @JvmField val COLORS: CompositionLocal = ComposeValues.compositionLocal(LocalThemeColors.Current)
+    @JvmField val colors: CompositionLocal = COLORS
+}
+
 object ThemeLocal {
+    @JvmField val colors: LocalKey = ComposeValues.localKey(LocalThemeColors.Current)
     @JvmField val COLOR_SCHEME = LocalThemeColors.Current
     @JvmField val KEY = LocalThemeColors.Current
 }

@@ -57,7 +57,7 @@ fun Context.buildWidgetState(): WidgetState {
     val context = this
     val prefs = PreferencesManager(context)
     val user = prefs.getUser()
-    val strings = LocalizedStrings.forLanguage(prefs.getLang())
+    val strings = AppStrings.forLanguage(prefs.getLang())
     val now = ScheduleEngine.now()
     // Monday maps to 0, and the indices here go up to 6 for Sunday.
     val dayIndex = now.dayOfWeek.value - 1

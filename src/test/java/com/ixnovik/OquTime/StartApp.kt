@@ -7,6 +7,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -55,7 +59,10 @@ class StartApp {
             val (kind, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (kind) {
                 "click" -> rule.onAllNodesWithText(arg, substring = true)[0].performClick()
-                "type" -> arg.split("=", limit = 2).let { rule.onAllNodesWithText(it[0], substring = true)[0].performTextReplacement(it[1]) }
+                "type" -> arg.split("=", limit = 2).let {
+                    val shows = hasText(it[0], substring = true)
+                    rule.onAllNodes(hasSetTextAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)[0].performTextReplacement(it[1])
+                }
                 "wait" -> {}
                 else -> error("unknown step $step")
             }
@@ -79,8 +86,10 @@ class StartApp {
         val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
         val texts = roots.fetchSemanticsNodes().flatMap { texts(it) }
         File(out, "step-$index.txt").writeText(texts.joinToString("\n", postfix = "\n"))
-        val count = roots.fetchSemanticsNodes().size
-        val bitmap: Bitmap = roots[count - 1].captureToImage().asAndroidBitmap()
+        // A dialog (the permissions prompt, the update dialog) covers the screen, so it is what shows.
+        val dialogs = rule.onAllNodes(isDialog())
+        val top = if (dialogs.fetchSemanticsNodes().isNotEmpty()) dialogs[0] else roots[0]
+        val bitmap: Bitmap = top.captureToImage().asAndroidBitmap()
         File(out, "step-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("start: step $index -> ${texts.size} texts, ${out.path}/step-$index.png")
     }

@@ -121,7 +121,7 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
     val currentUser = StateRef.of(prefs.getUser())
     val fullName = StateRef.of("")
     val inviteCode = StateRef.of("")
-    val authError = StateRef.of<String?>(null)
+    val authError = StateRef.of("")
     val classes = StateRef.of(prefs.getClassesCache())
     val viewClass = StateRef.of(prefs.getViewClass())
     val switches = StateRef.of(OquTimeViewModelKt.getDEFAULT_SWITCHES() + prefs.getSwitchesCache())
@@ -437,7 +437,7 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
     fun onInviteCodeChange(code: String): Job {
         val clean = code.trim().uppercase().take(8)
         inviteCode.value = clean
-        authError.value = null
+        authError.value = ""
         return work {
             if (clean.length < 8) return@work
             try {
@@ -459,7 +459,7 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
     /** Registration with the class code and the name typed in onboarding. */
     fun registerWithInvite(): Job = work {
         isLoading.value = true
-        authError.value = null
+        authError.value = ""
         try {
             val r = api.register(UserRegisterRequest(inviteCode.value, fullName.value.trim(), currentLang.value))
             val data = if (r.isSuccessful) r.body()?.data else null
@@ -476,7 +476,7 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
     /** Login with a personal code. */
     fun loginWithCode(code: String): Job = work {
         isLoading.value = true
-        authError.value = null
+        authError.value = ""
         try {
             val r = api.login(UserLoginRequest(code.trim()))
             val data = if (r.isSuccessful) r.body()?.data else null

@@ -1,7 +1,11 @@
 package com.ixnovik.OquTime.ui
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
@@ -23,13 +27,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.DeviceLockEvents
 import unnamed.GateOpen
 import unnamed.LoggedOut
 import unnamed.SessionEvents
 
-/** The app's shell from MainActivity: the device gate and the forced update. */
+/** The app's start from MainActivity: the onboarding, the device gate and the forced update. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private val server = StubServer.start(0).also { s ->
@@ -75,6 +80,42 @@ class AppShellTest {
     /** The admin panel of another device. */
     private fun adminPost(path: String, json: String) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
         .header("Authorization", "Bearer ADMIN_TOKEN_PLACEHOLDER").post(json.toRequestBody()).build()).execute().close()
+
+    /** Types into the text field that shows the given text (its placeholder or value). */
+    private fun type(shown: String, value: String) {
+        val shows = hasText(shown, substring = true)
+        rule.onAllNodes(hasSetTextAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)[0].performTextReplacement(value)
+    }
+
+    @Test
+    fun aNewInstallShowsTheOnboardingAndAClassCodeLeadsToTheApp() {
+        launch()
+        scenario.onActivity {
+            val request = shadowOf(it).lastRequestedPermission
+            assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+        }
+        waitFor { shows("Тіл / Язык") }
+        rule.onNodeWithText("Русский").performClick()
+        waitFor { shows("Продолжить") }
+        rule.onNodeWithText("Продолжить").performClick()
+        waitFor { shows("Войти по коду") }
+        type("Например", "Айгерим Сарсенова")
+        type("8AE2026X", "nope0000")
+        waitFor { shows("Код не найден") }
+        type("NOPE0000", "8a7k2qxm")
+        waitFor { !shows("Код не найден") }
+        rule.onNodeWithText("Войти по коду").performClick()
+        waitFor { shows("Пропустить") }
+        assertEquals("Айгерим Сарсенова", vm.currentUser.value!!.fullName)
+        rule.onNodeWithText("Пропустить").performClick()
+        waitFor { shows("Начать") }
+        rule.onNodeWithText("Начать").performClick()
+        waitFor { vm.appState.value == AppState.MAIN }
+        waitFor { shows("Настройка фоновой работы") }
+        rule.onNodeWithText("Позже").performClick()
+        waitFor { !shows("Настройка фоновой работы") }
+        assertEquals(true, PreferencesManager(ApplicationProvider.getApplicationContext()).isOnboardingPermissionsShown())
+    }
 
     @Test
     fun aBannedDeviceShowsTheBlockedScreenWhoseButtonsWork() {

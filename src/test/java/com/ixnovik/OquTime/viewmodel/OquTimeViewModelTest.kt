@@ -73,7 +73,7 @@ class OquTimeViewModelTest {
     private fun loggedIn(code: String): OquTimeViewModel {
         val vm = viewModel()
         done(vm.loginWithCode(code))
-        assertNull(vm.authError.value)
+        assertEquals("", vm.authError.value)
         vm.enterAppFromOnboarding()
         await { !vm.isLoading.value }
         return vm
@@ -87,7 +87,7 @@ class OquTimeViewModelTest {
         assertEquals("Код не найден", vm.authError.value)
 
         done(vm.onInviteCodeChange("8a7k2qxm"))
-        assertNull(vm.authError.value)
+        assertEquals("", vm.authError.value)
         vm.onFullNameChange("Аружан Серікова")
         done(vm.registerWithInvite())
         assertEquals("8А", vm.currentUser.value!!.classCode)

@@ -1,162 +1,10 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.AutoAwesomeKt;
-import androidx.compose.material.icons.outlined.CheckCircleKt;
-import androidx.compose.material.icons.outlined.InfoKt;
-import androidx.compose.material.icons.outlined.LightbulbKt;
-
-import com.ixnovik.OquTime.data.network.AnnouncementItem;
-import com.ixnovik.OquTime.data.network.User;
-import com.ixnovik.OquTime.data.network.bilimal.BilimalCurrentMark;
-import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
-import com.ixnovik.OquTime.viewmodel.TodayLesson;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
-/**
- * One composable body per kind, picked in invoke. kind 7 goes to the default branch. first, second
- * and third hold different types per kind, so each branch casts them back.
- */
-public final class ScreenContentLambda implements ComposableLambda2Pair {
-    public final int kind;
-    public final Object first;
-    public final boolean flag;
-    public final Object second;
-    public final Object third;
-
-    /**
-     * The int argument is ignored; this constructor always yields kind 3.
-     */
-    public ScreenContentLambda(int i, ZeroArgFunction zeroArgFunction, Modifier2 modifier2, String str, boolean z) {
-        this.kind = 3;
-        this.first = str;
-        this.flag = z;
-        this.second = modifier2;
-        this.third = zeroArgFunction;
-    }
-
-    /**
-     * kind comes from i2; the int i is ignored. Cases 2 and 4 read first, second and third in that
-     * order.
-     */
-    public ScreenContentLambda(Object obj, Object obj2, boolean z, ZeroArgFunction zeroArgFunction, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
-        this.third = zeroArgFunction;
-    }
-
-    /**
-     * third gets the first function and second gets the other. Cases 0 and 5 read third before
-     * second, so the caller's argument order is kept.
-     */
-    public ScreenContentLambda(Object obj, boolean z, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.flag = z;
-        this.third = zeroArgFunction;
-        this.second = zeroArgFunction2;
-    }
-
-    /**
-     * kind 6, the target-score calculator. flag selects the text language: true gives the Kazakh
-     * strings, false the Russian ones.
-     */
-    public ScreenContentLambda(ScoreData scoreData, boolean z, ProgressValue progressValue, StatusHolder statusHolder) {
-        this.kind = 6;
-        this.first = scoreData;
-        this.flag = z;
-        this.third = progressValue;
-        this.second = statusHolder;
-    }
-
-    /**
-     * Builds kind 7, which invoke handles in its default branch. The trailing int is ignored.
-     */
-    public ScreenContentLambda(TodayLesson todayLesson, boolean z, String str, LessonStyles lessonStyles, int i) {
-        this.kind = 7;
-        this.third = todayLesson;
-        this.flag = z;
-        this.first = str;
-        this.second = lessonStyles;
-    }
-
-    public ScreenContentLambda(String str, User user, String str2, boolean z) {
-        this.kind = 1;
-        this.first = str;
-        this.third = user;
-        this.second = str2;
-        this.flag = z;
-    }
-
-    /**
-     * obj is the composer and obj2 the boxed changed-flags mask. Every branch returns UnitValue.a.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
-            case 0:
-                String str = (String) this.first;
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.third;
-                ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) this.second;
-                ((Integer) obj2).intValue();
-                // The incoming mask is unboxed but not used. A fixed value from U is forwarded
-                // instead, as in the other forwarding branches.
-                int i = ComposeRuntimeUtils.U(3457);
-                OnboardingComponents.OptionsSection(str, this.flag, zeroArgFunction, zeroArgFunction2, (ComposerHandle) obj, i);
-                return UnitValue.a;
-            case 1:
-                String str2 = (String) this.first;
-                User user = (User) this.third;
-                String str3 = (String) this.second;
-                int changedFlags = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                // The body is emitted only when S accepts the low bits of the mask. Otherwise V is
-                // called and this group emits nothing.
-                if (composerImpl.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 f = PaddingValues.E(BorderModifiers.o(WidgetHelpers.n(SizeModifiers2.d(Modifier.a, 1.0f), Dp.a(26.0f)), ((ThemeColors) composerImpl.j(LocalThemeColors.c)).c, ColorValues.l), 20.0f);
-                    Transition a = TransitionFactory.a(new AnimationSpec(14.0f, true, new SlotContent(0, (byte) 0)), Alignments.s, composerImpl, 6);
-                    long j = composerImpl.T;
-                    int hashCode = Long.hashCode(j);
-                    CompositionContext compositionContext = composerImpl.l();
-                    Modifier2 x = ComposeUtils.x(composerImpl, f);
-                    // Node protocol, repeated for every layout node below: open with g0, create
-                    // with k when S is set or reuse with q0, set the policy, context, hash key and
-                    // modifier, then add children. p(true) closes the node, so opens and closes
-                    // must stay paired.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(NodeConstructors.b);
-                    } else {
-                        composerImpl.q0();
-                    }
-                    ComposeFunctions.Z(composerImpl, NodeConstructors.f, a);
-                    ComposeFunctions.Z(composerImpl, NodeConstructors.e, compositionContext);
-                    ComposeFunctions.M(composerImpl, hashCode, NodeConstructors.g);
-                    ComposeFunctions.W(composerImpl, NodeConstructors.h);
-                    ComposeFunctions.Z(composerImpl, NodeConstructors.d, x);
-                    // Indices 0, 1 and 2 with the same 150L value stagger the three items. The
-                    // order of these calls fixes their on-screen order.
-                    OnboardingComponents.StaggeredItem(0, 150L, ColorValues.Y(209855556, new MessageContent(str2, 8), composerImpl), composerImpl, 438, 0);
-                    OnboardingComponents.StaggeredItem(1, 150L, ColorValues.Y(-1948859909, new ScheduleScreenLambda(str2, user, str3, 9), composerImpl), composerImpl, 438, 0);
-                    OnboardingComponents.StaggeredItem(2, 150L, ColorValues.Y(189979964, new WidgetHintContent(str2, this.flag), composerImpl), composerImpl, 438, 0);
-                    composerImpl.p(true);
-                } else {
-                    composerImpl.V();
-                }
-                return UnitValue.a;
-            case 2:
-                String str4 = (String) this.first;
-                String str5 = (String) this.second;
-                ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) this.third;
-                ((Integer) obj2).intValue();
-                int i3 = ComposeRuntimeUtils.U(55);
-                OnboardingComponents.LanguageOption(str4, str5, this.flag, zeroArgFunction3, (ComposerHandle) obj, i3);
-                return UnitValue.a;
+// Branches of ScreenContentLambda.invoke kept out of the build (see README): they belong to screens that are
+// not in the build yet.
+final class ScreenContentLambdaBranches {
+    static Object invoke(ScreenContentLambda self, Object obj, Object obj2) {
+        switch (self.kind) {
             case 3:
                 String str6 = (String) this.first;
                 Modifier2 modifier2 = (Modifier2) this.second;
@@ -464,4 +312,298 @@ public final class ScreenContentLambda implements ComposableLambda2Pair {
                 return UnitValue.a;
         }
     }
+
+    // Constructors of these branches.
+    /**
+     * The int argument is ignored; this constructor always yields kind 3.
+     */
+    public ScreenContentLambda(int i, ZeroArgFunction zeroArgFunction, Modifier2 modifier2, String str, boolean z) {
+        this.kind = 3;
+        this.first = str;
+        this.flag = z;
+        this.second = modifier2;
+        this.third = zeroArgFunction;
+    }
+
+    /**
+     * kind 6, the target-score calculator. flag selects the text language: true gives the Kazakh
+     * strings, false the Russian ones.
+     */
+    public ScreenContentLambda(ScoreData scoreData, boolean z, ProgressValue progressValue, StatusHolder statusHolder) {
+        this.kind = 6;
+        this.first = scoreData;
+        this.flag = z;
+        this.third = progressValue;
+        this.second = statusHolder;
+    }
+
+    /**
+     * Builds kind 7, which invoke handles in its default branch. The trailing int is ignored.
+     */
+    public ScreenContentLambda(TodayLesson todayLesson, boolean z, String str, LessonStyles lessonStyles, int i) {
+        this.kind = 7;
+        this.third = todayLesson;
+        this.flag = z;
+        this.first = str;
+        this.second = lessonStyles;
+    }
+}
+
+// The three-argument renderer that stood in ScreenContentLambda.java (kinds 0 to 8 with the
+// strings); it joins ScreenContentLambda with the screens that use it.
+final class ScreenContentLambdaItemRenderer implements ItemRenderer {
+
+  public final int kind;
+  public final LocalizedStrings strings;
+
+  public ScreenContentLambdaItemRenderer(LocalizedStrings strings, int kind) {
+    this.kind = kind;
+    this.strings = strings;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+    int kind = this.kind;
+    Modifier modifier = Modifier.INSTANCE;
+    boolean active = false;
+    Object unit = Unit.INSTANCE;
+    LocalizedStrings strings = this.strings;
+    // Every case unboxes changedObject and calls getClass on the scope. A null scope or a
+    // non-Integer flag therefore throws before anything is composed.
+    switch (kind) {
+      // Kind 0 checks no change bits, so it composes every time it is invoked.
+      case 0: {
+        ContentScope contentScope = (ContentScope) scope;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        contentScope.getClass();
+        Modifier2 paddedModifier = PaddingValues.paddingOf(SizeModifiers2.fillWidth(modifier, 1.0f), 0.0f, 4.0f, 1);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        RowMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ComposeUtils.TOP, Alignments.CENTER_HORIZONTAL, composerImpl, 54);
+        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        Modifier2 composedModifier = ComposeUtils.composedModifier(composer, paddedModifier);
+        UpdaterHolder.updater.getClass();
+        NodeFactory nodeFactory = UpdaterKeys.constructor;
+        ComposerImpl nodeComposer = (ComposerImpl) composer;
+        // endNode(true) below closes the node opened here. The node is created while inserting and
+        // reused otherwise, and its measure policy, locals, composite key, update hook and
+        // modifier are set in between.
+        nodeComposer.startReusableNode();
+        if (nodeComposer.inserting) {
+          nodeComposer.createNode(nodeFactory);
+        } else {
+          nodeComposer.useNode();
+        }
+        ComposeFunctions.setValue(composer, UpdaterKeys.measurePolicy, measurePolicy);
+        ComposeFunctions.setValue(composer, UpdaterKeys.locals, localMap);
+        ComposeFunctions.setIntValue(composer, keyHash, UpdaterKeys.compositeKey);
+        ComposeFunctions.setDefault(composer, UpdaterKeys.updateNode);
+        ComposeFunctions.setValue(composer, UpdaterKeys.modifier, composedModifier);
+        CompositionLocal compositionLocal = LocalThemeColors.colors;
+        // The accent color and the text color are read separately from the same composition local.
+        long accent = ((ThemeColors) nodeComposer.consume(compositionLocal)).accentColor;
+        ProgressIndicatorHelper.CircularProgress(SizeModifiers2.size(modifier, 14.0f), accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+        SpacerHelper.Spacer(composer, SizeModifiers2.height(modifier, 8.0f));
+        // The label is chosen by comparing strings.cancel with a fixed literal, not read from
+        // LocalizedStrings. Any language whose cancel text differs gets the second literal.
+        TextHelper.Text(strings.cancel.equals("\u0411\u0430\u0441 \u0442\u0430\u0440\u0442\u0443") ? "\u0416\u0430\u04a3\u0430\u0440\u0442\u044b\u043b\u0443\u0434\u0430..." : "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043e\u0446\u0435\u043d\u043e\u043a...", (Modifier2) null, ((ThemeColors) nodeComposer.consume(compositionLocal)).textColor, 0L, (FontWeight) null, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, TextStyleFactory.create(TextStyleDefaults.bodyStyle, 0L, UnitUtils.sp(12), (FontWeight) null, (FontStyle) null, (FontFamily) null, 0L, 0L, (TextDecoration) null, 16777213), composer, 0, 0, 131066);
+        nodeComposer.endNode(true);
+        return unit;
+      }
+      case 1: {
+        ModifierHolder modifierHolder = (ModifierHolder) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        modifierHolder.getClass();
+        // The body composes unless bit 16 is set while bit 1 is clear. Bit 1 is also passed on as
+        // the force flag.
+        boolean shouldCompose = (changed & 17) != 16;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+          // Kinds 1, 3, 4, 5 and 7 all render this same header.
+          ScreenHeaderKt.logoHeader(strings, null, composerImpl, 0);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 2: {
+        ModifierHolder modifierHolder = (ModifierHolder) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        modifierHolder.getClass();
+        if ((changed & 17) != 16) {
+          active = true;
+        }
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, active)) {
+          // This is the same column as kind 0, but with padding 8, a size-16 indicator, and
+          // skipping based on the change bits.
+          Modifier2 paddedModifier = PaddingValues.paddingOf(SizeModifiers2.fillWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
+          RowMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ComposeUtils.TOP, Alignments.CENTER_HORIZONTAL, composerImpl, 54);
+          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+          Modifier2 composedModifier = ComposeUtils.composedModifier(composerImpl, paddedModifier);
+          UpdaterHolder.updater.getClass();
+          NodeFactory nodeFactory = UpdaterKeys.constructor;
+          composerImpl.startReusableNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+          } else {
+            composerImpl.useNode();
+          }
+          ComposeFunctions.setValue(composerImpl, UpdaterKeys.measurePolicy, measurePolicy);
+          ComposeFunctions.setValue(composerImpl, UpdaterKeys.locals, localMap);
+          ComposeFunctions.setIntValue(composerImpl, keyHash, UpdaterKeys.compositeKey);
+          ComposeFunctions.setDefault(composerImpl, UpdaterKeys.updateNode);
+          ComposeFunctions.setValue(composerImpl, UpdaterKeys.modifier, composedModifier);
+          CompositionLocal compositionLocal = LocalThemeColors.colors;
+          long accent = ((ThemeColors) composerImpl.consume(compositionLocal)).accentColor;
+          ProgressIndicatorHelper.CircularProgress(SizeModifiers2.size(modifier, 16.0f), accent, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+          SpacerHelper.Spacer(composerImpl, SizeModifiers2.height(modifier, 8.0f));
+          TextStyleFactory textStyle = TextStyleDefaults.bodyStyle;
+          // The label is picked by the same literal check on strings.cancel as in kind 0.
+          TextHelper.Text(strings.cancel.equals("\u0411\u0430\u0441 \u0442\u0430\u0440\u0442\u0443") ? "\u0411\u0430\u0493\u0430\u043b\u0430\u0440 \u0436\u04af\u043a\u0442\u0435\u043b\u0443\u0434\u0435..." : "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043e\u0446\u0435\u043d\u043e\u043a...", (Modifier2) null, ((ThemeColors) composerImpl.consume(compositionLocal)).textColor, 0L, (FontWeight) null, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
+          composerImpl.endNode(true);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 3: {
+        ModifierHolder modifierHolder = (ModifierHolder) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        modifierHolder.getClass();
+        boolean shouldCompose = (changed & 17) != 16;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+          ScreenHeaderKt.logoHeader(strings, null, composerImpl, 0);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 4: {
+        ModifierHolder modifierHolder = (ModifierHolder) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        modifierHolder.getClass();
+        boolean shouldCompose = (changed & 17) != 16;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+          ScreenHeaderKt.logoHeader(strings, null, composerImpl, 0);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 5: {
+        ModifierHolder modifierHolder = (ModifierHolder) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        modifierHolder.getClass();
+        boolean shouldCompose = (changed & 17) != 16;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+          ScreenHeaderKt.logoHeader(strings, null, composerImpl, 0);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 6: {
+        ModifierHolder modifierHolder = (ModifierHolder) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        modifierHolder.getClass();
+        boolean shouldCompose = (changed & 17) != 16;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+          // Kind 6 centres the noMarks text in a box with padding 32.
+          Modifier2 paddedModifier = PaddingValues.paddingOf(SizeModifiers2.fillWidth(modifier, 1.0f), 0.0f, 32.0f, 1);
+          BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+          Modifier2 composedModifier = ComposeUtils.composedModifier(composer, paddedModifier);
+          UpdaterHolder.updater.getClass();
+          NodeFactory nodeFactory = UpdaterKeys.constructor;
+          composerImpl.startReusableNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+          } else {
+            composerImpl.useNode();
+          }
+          ComposeFunctions.setValue(composer, UpdaterKeys.measurePolicy, boxPolicy);
+          ComposeFunctions.setValue(composer, UpdaterKeys.locals, localMap);
+          ComposeFunctions.setIntValue(composer, keyHash, UpdaterKeys.compositeKey);
+          ComposeFunctions.setDefault(composer, UpdaterKeys.updateNode);
+          ComposeFunctions.setValue(composer, UpdaterKeys.modifier, composedModifier);
+          TextHelper.Text(strings.noMarks, (Modifier2) null, ((ThemeColors) composerImpl.consume(LocalThemeColors.colors)).mutedColor, 0L, (FontWeight) null, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, TextStyleDefaults.captionStyle, composer, 0, 12582912, 131066);
+          composerImpl.endNode(true);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 7: {
+        ModifierHolder modifierHolder = (ModifierHolder) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        modifierHolder.getClass();
+        boolean shouldCompose = (changed & 17) != 16;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+          ScreenHeaderKt.logoHeader(strings, null, composerImpl, 0);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 8: {
+        LayoutScope2 layoutScope = (LayoutScope2) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        layoutScope.getClass();
+        if ((changed & 17) != 16) {
+          active = true;
+        }
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, active)) {
+          // Kind 8 shows the cancel text in the divider color.
+          TextHelper.Text(strings.cancel, (Modifier2) null, ((ThemeColors) composerImpl.consume(LocalThemeColors.colors)).dividerColor, 0L, (FontWeight) null, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, TextStyleDefaults.captionStyle, composerImpl, 0, 12582912, 131066);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+      default: {
+        LayoutScope2 layoutScope = (LayoutScope2) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        layoutScope.getClass();
+        if ((changed & 17) != 16) {
+          active = true;
+        }
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, active)) {
+          // Any kind above 8 shows the open-settings text in the accent color.
+          TextHelper.Text(strings.dndPermissionOpenSettings, (Modifier2) null, ((ThemeColors) composerImpl.consume(LocalThemeColors.colors)).accentColor, 0L, (FontWeight) null, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, TextStyleDefaults.labelStyle, composerImpl, 0, 12582912, 131066);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return unit;
+      }
+    }
+  }
 }

@@ -1,0 +1,137 @@
+package unnamed;
+
+// Branches of backs.invoke kept out of the build (see README): they belong to screens that are
+// not in the build yet.
+final class backsBranches {
+    static Object invoke(backs self, Object obj, Object obj2) {
+        switch (self.caseIndex) {
+            // The delegating cases unbox the int argument but ignore its value. They pass fixed
+            // change flags to the target instead.
+            case 0:
+                ((Integer) obj2).intValue();
+                OquTimeScreens.announcementEditor((AnnouncementItem) this.primary, (UiStrings) this.secondary, (ZeroArgFunction) this.quaternary, (ComposableLambda2Pair) this.quinary, (ZeroArgFunction) this.tertiary, (ComposerHandle) obj, Strings.changedFlags(385));
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Integer) obj2).intValue();
+                OquTimeScreens.scheduleItemEditor((ScheduleEntry) this.primary, (UiStrings) this.secondary, (ZeroArgFunction) this.quaternary, (ComposableLambda2Pair) this.quinary, (ZeroArgFunction) this.tertiary, (ComposerHandle) obj, Strings.changedFlags(385));
+                return UnitValue.INSTANCE;
+            case 3:
+                ((Integer) obj2).intValue();
+                BilimalScreenKt.MarksByDate((List) this.primary, (BilimalAuthState.Connected) this.quaternary, (OquTimeViewModel) this.tertiary, (UiStrings) this.secondary, (Continuation) this.quinary, (ComposerHandle) obj, Strings.changedFlags(24577));
+                return UnitValue.INSTANCE;
+            case 4:
+                ((Integer) obj2).intValue();
+                BilimalScreenKt.MarksContent((MarksState) this.primary, (OquTimeViewModel) this.tertiary, (UiStrings) this.secondary, (Continuation) this.quinary, (ZeroArgFunction) this.quaternary, (ComposerHandle) obj, Strings.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 5:
+                ((Integer) obj2).intValue();
+                BilimalScreensKt.authScreen((BilimalAuthState) this.primary, (UiStrings) this.secondary, (String) this.tertiary, (ZeroArgFunction) this.quaternary, (ComposableLambda2Pair) this.quinary, (ComposerHandle) obj, Strings.changedFlags(1));
+                return UnitValue.INSTANCE;
+            default: {
+                Modifier2 modifier = (Modifier2) this.primary;
+                ValueHolder holder = (ValueHolder) this.secondary;
+                ComposableLambda content = (ComposableLambda) this.tertiary;
+                ContentSlot contentSlot = (ContentSlot) this.quinary;
+                ZeroArgFunction action = (ZeroArgFunction) this.quaternary;
+                int intValue = ((Integer) obj2).intValue();
+                boolean render = (intValue & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) obj;
+                if (composer.shouldRender(intValue & 1, render)) {
+                    // No key is checked here, so the holder callback is created on the first
+                    // composition only and then reused.
+                    Object P = composer.rememberedValue();
+                    if (P == emptyMarker) {
+                        P = new HolderCallback(17, holder);
+                        composer.updateRememberedValue(P);
+                    }
+                    Modifier2 w = IntrinsicsUtils.onPlaced(modifier, (Continuation) P);
+                    BoxPolicy d = BoxLayout.boxPolicy(Alignments.TOP_START, true);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    Modifier2 x = ComposeUtils.materialize(composer, w);
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeFunctions.set(composer, UiNodeSetters.SET_MEASURE_POLICY, d);
+                    ComposeFunctions.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                    ComposeFunctions.setKeyHash(composer, hashCode, UiNodeSetters.SET_KEY_HASH);
+                    ComposeFunctions.initNode(composer, UiNodeSetters.INIT);
+                    ComposeFunctions.set(composer, UiNodeSetters.SET_MODIFIER, x);
+                    // content is emitted before contentSlot, so the slot comes later in the box's
+                    // child order.
+                    content.invoke(composer, Integer.valueOf(0));
+                    contentSlot.render(action, composer, 6);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    // Constructors of these branches.
+    /**
+     * i2 becomes caseIndex. Cases 0 and 1 read this slot layout. i is not stored.
+     */
+    public MultiScreenLambda(Object obj, UiStrings uiStrings, ZeroArgFunction zeroArgFunction, ComposableLambda2Pair pair, ZeroArgFunction zeroArgFunction2, int i, int i2) {
+        this.caseIndex = i2;
+        this.primary = obj;
+        this.secondary = uiStrings;
+        this.quaternary = zeroArgFunction;
+        this.quinary = pair;
+        this.tertiary = zeroArgFunction2;
+    }
+
+    /**
+     * Sets case 6, which has no explicit branch and is handled by default.
+     */
+    public MultiScreenLambda(Modifier2 modifier, ValueHolder holder, ComposableLambda tj, ContentSlot contentSlot, ZeroArgFunction zeroArgFunction) {
+        this.caseIndex = 6;
+        this.primary = modifier;
+        this.secondary = holder;
+        this.tertiary = tj;
+        this.quinary = contentSlot;
+        this.quaternary = zeroArgFunction;
+    }
+
+    /**
+     * Sets case 5. The trailing int is not stored.
+     */
+    public MultiScreenLambda(BilimalAuthState bilimalAuthState, UiStrings uiStrings, String str, ZeroArgFunction zeroArgFunction, ComposableLambda2Pair pair, int i) {
+        this.caseIndex = 5;
+        this.primary = bilimalAuthState;
+        this.secondary = uiStrings;
+        this.tertiary = str;
+        this.quaternary = zeroArgFunction;
+        this.quinary = pair;
+    }
+
+    /**
+     * Sets case 4. The trailing int is not stored.
+     */
+    public MultiScreenLambda(MarksState marksState, OquTimeViewModel oquTimeViewModel, UiStrings uiStrings, Continuation continuation, ZeroArgFunction zeroArgFunction, int i) {
+        this.caseIndex = 4;
+        this.primary = marksState;
+        this.tertiary = oquTimeViewModel;
+        this.secondary = uiStrings;
+        this.quinary = continuation;
+        this.quaternary = zeroArgFunction;
+    }
+
+    /**
+     * Sets case 3. The list is the primary slot, and the connected state sits in quaternary.
+     */
+    public MultiScreenLambda(List list, BilimalAuthState.Connected connected, OquTimeViewModel oquTimeViewModel, UiStrings uiStrings, Continuation continuation, int i) {
+        this.caseIndex = 3;
+        this.primary = list;
+        this.quaternary = connected;
+        this.tertiary = oquTimeViewModel;
+        this.secondary = uiStrings;
+        this.quinary = continuation;
+    }
+}

@@ -1,0 +1,5 @@
+/* ADAPTER: alias of kotlin.jvm.functions.Function2 (composable lambda classes). */
+package unnamed;
+
+public interface CalendarContentLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * ADAPTER. Another named alias of the runtime's ComposerImpl, in the one chain of composer wrapper
+ * classes (ComposerBridge <- ComposerHandleImpl <- ComposerCore <- ComposeContextImpl <- ex <-
+ * ComposerImpl).
+ */
+public class ComposeContextImpl extends ComposerCore {
+    protected ComposeContextImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

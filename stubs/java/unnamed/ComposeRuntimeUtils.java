@@ -1,0 +1,31 @@
+/* ADAPTER: the login button's infinite transition, scale and change flags under an R8-merged name. */
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+
+public final class ComposeRuntimeUtils {
+    private ComposeRuntimeUtils() {
+    }
+
+    public static int U(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static InfiniteTransition rememberTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return StateUtils.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static TransitionAnimation animateFloat(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec<Float> spec,
+                                                   String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new TransitionAnimation(StateUtils.animateFloat(transition, initial, target, spec, label, composer, changed, defaults).state);
+    }
+
+    public static ModifierRef scale(androidx.compose.ui.Modifier m, float scaleX, float scaleY) {
+        return ModifierHelpers.scale(m, scaleX, scaleY);
+    }
+}

@@ -1,0 +1,9 @@
+/* ADAPTER: Composer.Companion under another name: EMPTY IS the runtime's Composer.Empty. */
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final EmptyMarker EMPTY = ComposerCompanion.Empty;
+
+    private ComposerSentinels() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** ADAPTER. Another named alias of the runtime's composer in the wrapper chain (see UiComposer). */
+public class ComposerState extends UiComposer {
+    protected ComposerState(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** shouldExecute with R8's swapped arguments, under other spellings. */
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+}

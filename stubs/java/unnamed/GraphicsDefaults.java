@@ -1,0 +1,16 @@
+/* ADAPTER: RectangleShape and Color(argb) under another name. */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class GraphicsDefaults {
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
+    private GraphicsDefaults() {
+    }
+
+    public static long color(long argb) {
+        return ColorValues.color(argb);
+    }
+}

@@ -1,0 +1,88 @@
+/* ADAPTERS: minified static holders the onboarding's texts (MessageContent) call; each hands on to
+ * Compose: text styles (bk1), Int.sp (yn0), Text (nj2), the colour local (nt), layout helpers (v82,
+ * h6, tz1, km, ym, wz1, ki1, i91), the divider (lv0) and the name line (dj). */
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as RealModifier
+
+object bk1 {
+    private val typography = Typography()
+    /** headlineMedium, bodyLarge and labelLarge. */
+    @JvmField val e: gk2 = Aliases.gk2(typography.headlineMedium)
+    @JvmField val k: gk2 = Aliases.gk2(typography.bodyLarge)
+    @JvmField val n: gk2 = Aliases.gk2(typography.labelLarge)
+}
+
+object yn0 {
+    @JvmStatic fun U(value: Int): Long = TextUnits.U(value)
+}
+
+object nt {
+    /** The app's colour local. */
+    @JvmField val c: wd2 = Aliases.wd2(LocalThemeColors.Current)
+}
+
+object v82 {
+    @JvmStatic fun d(m: RealModifier, fraction: Float): ModifierRef = SizeModifiers2.fillMaxWidth(m, fraction)
+}
+
+object h6 {
+    @JvmField val q: ql = Aliases.ql(Alignment.CenterVertically)
+    @JvmField val g: Alignment = Alignment.TopStart
+}
+
+object tz1 {
+    @JvmStatic fun a(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical,
+                     composer: androidx.compose.runtime.Composer, changed: Int): uz1 =
+        Aliases.uz1(RowLayouts.a(arrangement, alignment, composer, changed))
+}
+
+object km {
+    @JvmField val b: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    @JvmStatic fun x(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
+}
+
+object ym {
+    @JvmStatic fun d(alignment: Alignment, propagate: Boolean): p91 = Aliases.p91(BoxLayout.boxMeasurePolicy(alignment, propagate))
+}
+
+object uw {
+    @JvmField val c: Any = NodeCompanion.c
+}
+
+object wz1 {
+    /** RowScope.weight(weight) (fill), as a modifier of its own. */
+    @JvmStatic fun a(weight: Float): ModifierRef = WeightModifier(weight, true)
+}
+
+object i91 {
+    @JvmStatic fun T(composer: androidx.compose.runtime.Composer) = ScrollHelpers.rememberScrollState(composer)
+    @JvmStatic fun X(m: RealModifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierRef =
+        ScrollHelpers.verticalScroll(m, state, enabled)
+}
+
+object lv0 {
+    /** HorizontalDivider(modifier, thickness, color). */
+    @Composable
+    @NonRestartableComposable
+    @JvmStatic
+    @JvmName("e")
+    fun divider(modifier: RealModifier = RealModifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+        HorizontalDivider(ModifierRef.real(modifier), thickness, color)
+}
+
+object dj {
+    /** The onboarding's name line (OnboardingComponents.UserHeader). */
+    @JvmStatic fun m(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        OnboardingComponents.UserHeader(label, value, composer as Composer, changed)
+}

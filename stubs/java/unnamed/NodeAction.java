@@ -1,0 +1,5 @@
+/* ADAPTER: alias of ComposeUiNode's ApplyOnDeactivatedNodeAssertion block; the value is real, retyped. */
+package unnamed;
+
+public interface NodeAction extends NodeInitializer {
+}

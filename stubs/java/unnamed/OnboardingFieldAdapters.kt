@@ -1,0 +1,51 @@
+/* ADAPTERS for the onboarding's name field under its R8 names: layout, text and brush helpers that
+ * hand on to Compose, and Int.sp. */
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as RealModifier
+
+/** Int.sp as the packed TextUnit value. */
+fun sp(value: Int): Long = TextUnits.U(value)
+
+object BaseModifier {
+    @JvmField val INSTANCE: ModifierCompanion = ModifierCompanion.INSTANCE
+}
+
+object Borders {
+    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef =
+        ModifierRef.of(ModifierRef.real(m).border(width.dp, Color(color.toULong()), shape))
+}
+
+object ColumnPolicies {
+    @JvmStatic fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+                                       alignment: androidx.compose.ui.Alignment.Horizontal,
+                                       composer: androidx.compose.runtime.Composer, changed: Int): ColumnPolicy =
+        ColumnLayouts.a(arrangement, alignment, composer, changed)
+}
+
+object LayoutSupport {
+    @JvmField val TOP_ARRANGEMENT: VerticalArrangement = ComposeUtils.d
+    @JvmField val top: VerticalArrangement = ComposeUtils.d
+    @JvmField val start: HorizontalArrangement = ComposeUtils.b
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
+}
+
+/** SolidColor(color) as the cursor brush. */
+typealias SolidBrush = BrushWrapper
+
+object TextStyles {
+    @JvmField val captionStyle: TextStyleFactory = TextStyleDefaults.CAPTION
+    @JvmField val bodyStyle: TextStyleFactory = TextStyleDefaults.BODY
+}
+
+object TextComposables {
+    @JvmStatic fun text(text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+                        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                        minLines: Int, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        TextHelper.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+            maxLines, minLines, style, composer, changed, changed1, defaults)
+}

@@ -1,0 +1,55 @@
+/* ADAPTERS: more R8 names of the onboarding's Compose calls (static holders), each handing on to the
+ * real function: paddings, press-scale clicks, shapes, spacers, images, icon buttons, text units,
+ * equality, change flags, the bottom sheet state, the infinite transition of the login button. */
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as RealModifier
+
+private fun RealModifier.ref(): ModifierRef = ModifierRef.of(this)
+private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
+
+object Padding {
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
+    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+}
+
+object ValueAnimationDelegate {
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+}
+
+object PressModifiers {
+    @JvmStatic fun bounceClick(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
+}
+
+object CornerShapes {
+    @JvmField val circle: Shape = CircleShape
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+object DrawUtils {
+    @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): ModifierRef = BorderModifiers.background(m, color, shape)
+}
+
+object Units {
+    @JvmStatic fun sp(value: Int): Long = TextUnits.U(value)
+}
+
+object Equality {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+}
+
+object ChangedFlags {
+    @JvmStatic fun update(flags: Int): Int = ComposeFlags.updateChangedFlags(flags)
+}
+
+object CollectionUtils2 {
+    @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
+}

@@ -1,0 +1,12 @@
+/* ADAPTER: the R8 outline that sets a node's composite key hash and reconciles it, under another name. */
+package unnamed;
+
+public final class ReportHelpers {
+    private ReportHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                    androidx.compose.runtime.Composer composer2, NodeInitializer init) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
+    }
+}

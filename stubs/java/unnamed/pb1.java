@@ -1,0 +1,5 @@
+/* ADAPTER: minified alias of androidx.compose.ui.Modifier; values are ModifierRef wrappers. */
+package unnamed;
+
+public interface pb1 extends Modifier {
+}
