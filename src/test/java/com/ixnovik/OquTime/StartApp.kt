@@ -40,6 +40,8 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private val server = StubServer.start(0).also { s ->
+        // -Dstart.server=mandatory-update: the school has made the current release mandatory.
+        if (System.getProperty("start.server") == "mandatory-update") s.requireUpdate()
         val context = ApplicationProvider.getApplicationContext<Context>()
         PreferencesManager(context).saveBaseUrl(s.baseUrl())
         context.getSharedPreferences("oqutime_prefs", Context.MODE_PRIVATE).edit()
