@@ -76,12 +76,6 @@ public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeCont
         return new ComposerImpl((androidx.compose.runtime.Composer) composer);
     }
 
-    /** The runtime's composer behind a wrapper (or the argument itself). */
-    public static androidx.compose.runtime.Composer unwrap(Object composer) {
-        return composer instanceof ComposerBridge ? ((ComposerBridge) composer).real
-                : (androidx.compose.runtime.Composer) composer;
-    }
-
     // ---------------------------------------------------------------------------------------------
     // Restart scopes. The decompiled code writes the restart block into a field of the returned
     // object AFTER endRestartGroup returns (R8 inlined RecomposeScopeImpl.updateScope). We register,

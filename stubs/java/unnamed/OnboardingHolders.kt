@@ -3,25 +3,19 @@
  * equality, change flags, the bottom sheet state, the infinite transition of the login button. */
 package unnamed
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
 
-private fun RealModifier.ref(): ModifierRef = ModifierRef.of(this)
-private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
-
 object Padding {
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
-    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
 }
 
 object ValueAnimationDelegate {
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
-    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
 }
 
 object PressModifiers {

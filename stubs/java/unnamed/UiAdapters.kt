@@ -2,17 +2,8 @@
  * value classes or have mangled JVM names. Each hands on to Compose. */
 package unnamed
 
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.scaleIn
-import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
@@ -62,20 +53,8 @@ object Toolbar {
         PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
 }
 
-/** EnterExitTransitionKt: fadeIn/scaleIn/fadeOut/scaleOut with their $default masks (bit 0: spec given). */
-object TransitionSpecs {
-    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition = androidx.compose.animation.fadeIn(spec)
-    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = androidx.compose.animation.fadeOut(spec)
-    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, mask: Int): EnterTransition =
-        androidx.compose.animation.scaleIn(spec, initialScale)
-    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float, mask: Int): ExitTransition =
-        androidx.compose.animation.scaleOut(spec, targetScale)
-}
-
-/** AnimationSpecKt.tween(duration, delay, easing) and spring(damping, stiffness, visibilityThreshold), as R8 left them. */
+/** AnimationSpecKt.spring(damping, stiffness, visibilityThreshold), as R8 left it. */
 object AnimationSpecs {
-    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Easing?): FiniteAnimationSpec<Float> =
-        androidx.compose.animation.core.tween(durationMillis)
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): FiniteAnimationSpec<Float> =
         androidx.compose.animation.core.spring(dampingRatio, if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness)
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UiFunctions {
     private UiFunctions() {
@@ -21,9 +20,5 @@ public final class UiFunctions {
 
     public static long sp(int value) {
         return TextUnits.U(value);
-    }
-
-    public static long spDecimal(double value) {
-        return TextUnitKt.getSp(value);
     }
 }
