@@ -49,6 +49,13 @@ final class Aliases {
     private static final MethodHandle HORIZONTALALIGNMENT = Retype.to(HorizontalAlignment.class);
     private static final MethodHandle NODEUPDATE = Retype.to(NodeUpdate.class);
     private static final MethodHandle TRANSITION = Retype.to(Transition.class);
+    private static final MethodHandle RL = Retype.to(rl.class);
+    private static final MethodHandle EL1 = Retype.to(el1.class);
+    private static final MethodHandle FU = Retype.to(fu.class);
+    private static final MethodHandle JZ1 = Retype.to(jz1.class);
+    private static final MethodHandle NI0 = Retype.to(ni0.class);
+    private static final MethodHandle WO0 = Retype.to(wo0.class);
+    private static final MethodHandle TEXTUTIL = Retype.to(TextUtil.class);
     private Aliases() {
     }
 
@@ -218,5 +225,33 @@ final class Aliases {
 
     static Transition transition(Object real) {
         try { return (Transition) TRANSITION.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static rl rl(Object real) {
+        try { return (rl) RL.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static el1 el1(Object real) {
+        try { return (el1) EL1.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static fu fu(Object real) {
+        try { return (fu) FU.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static jz1 jz1(Object real) {
+        try { return (jz1) JZ1.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static ni0 ni0(Object real) {
+        try { return (ni0) NI0.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static wo0 wo0(Object real) {
+        try { return (wo0) WO0.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static TextUtil textUtil(Object real) {
+        try { return (TextUtil) TEXTUTIL.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
     }
 }

@@ -15,8 +15,12 @@ public class ComposerHandleImpl extends ComposerState {
         return shouldExecute(parametersChanged, flags);
     }
 
-    /** Same as {@link #shouldExecute(int, boolean)} (another spelling in the lambda files). */
+    /** Same as {@link #shouldExecute(int, boolean)} (other spellings in the lambda files). */
     public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean changed(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 

@@ -1,8 +1,9 @@
 /* ADAPTERS: minified static holders the onboarding's texts (MessageContent) call; each hands on to
  * Compose: text styles (bk1), Int.sp (yn0), Text (nj2), the colour local (nt), layout helpers (v82,
- * h6, tz1, km, ym, wz1, ki1, i91), the divider (lv0) and the name line (dj). */
+ * h6, tz1, km, ym, wz1, ki1, i91; the update sheet's sizes, alignments and arrangements too), the divider (lv0) and the name line (dj). */
 package unnamed
 
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -34,11 +35,17 @@ object nt {
 
 object v82 {
     @JvmStatic fun d(m: RealModifier, fraction: Float): ModifierRef = SizeModifiers2.fillMaxWidth(m, fraction)
+    /** height(dp), heightIn(min, max) and size(dp). */
+    @JvmStatic fun f(m: RealModifier, height: Float): ModifierRef = SizeModifiers2.height(m, height)
+    @JvmStatic fun g(m: RealModifier, min: Float, max: Float): ModifierRef = ModifierRef.of(ModifierRef.real(m).heightIn(min.dp, max.dp))
+    @JvmStatic fun j(m: RealModifier, size: Float): ModifierRef = SizeModifiers2.size(m, size)
 }
 
 object h6 {
     @JvmField val q: ql = Aliases.ql(Alignment.CenterVertically)
     @JvmField val g: Alignment = Alignment.TopStart
+    @JvmField val k: rl = Aliases.rl(Alignment.Center)
+    @JvmField val s: Alignment.Horizontal = Alignment.Start
 }
 
 object tz1 {
@@ -49,6 +56,8 @@ object tz1 {
 
 object km {
     @JvmField val b: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    @JvmField val d: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val f: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.Center)
     @JvmStatic fun x(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
 }
 

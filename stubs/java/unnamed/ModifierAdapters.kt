@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.getValue
@@ -74,6 +75,8 @@ object PaddingValues {
     @JvmStatic fun paddingXY(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
     @JvmStatic fun symmetricPadding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
         symmetric(m, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = E(m, all)
 }
 
 /** SizeKt. */
@@ -83,6 +86,7 @@ object SizeModifiers2 {
     @JvmField val fillMaxSize: FillModifier = c
     @JvmStatic fun height(m: RealModifier, height: Float): ModifierRef = f(m, height)
     @JvmStatic fun wrapContentHeight(m: RealModifier): ModifierRef = real(m).wrapContentHeight().ref()
+    @JvmStatic fun wrapContentSize(m: RealModifier): ModifierRef = real(m).wrapContentSize().ref()
     /** fillMaxWidth(fraction). */
     @JvmStatic fun d(m: RealModifier, fraction: Float): ModifierRef = fillMaxWidth(m, fraction)
     /** height(dp). */
@@ -100,6 +104,7 @@ object SizeModifiers2 {
 object ResultUtils {
     @JvmStatic fun withInset(m: RealModifier, elevation: Float, shape: Shape): ModifierRef =
         real(m).shadow(elevation.dp, shape).ref()
+    @JvmStatic fun roundedClip(m: RealModifier, elevation: Float, shape: Shape): ModifierRef = withInset(m, elevation, shape)
 }
 
 /** BackgroundKt.background-bw27NRU. */

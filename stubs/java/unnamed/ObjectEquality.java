@@ -1,4 +1,4 @@
-/* ADAPTER: kotlin.jvm.internal.Intrinsics.areEqual under the names the decompiled Java uses. */
+/* ADAPTER: kotlin.jvm.internal.Intrinsics.areEqual under the names the decompiled Java uses, and BorderStroke(width, color). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,4 +9,8 @@ public final class ObjectEquality {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return MinifiedUpdateSheetKt.borderStroke(width, color);
+    }
 }

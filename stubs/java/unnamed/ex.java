@@ -18,6 +18,8 @@ public class ex extends ComposeContextImpl {
     public final void e0(int key) { startRestartGroup(key); }
     /** changed(Object). */
     public final boolean f(Object value) { return changed(value); }
+
+    public final boolean g(boolean value) { return changed(value); }
     /** changedInstance(Object). */
     public final boolean h(Object value) { return changedInstance(value); }
     /** shouldExecute(parametersChanged, flags) with the arguments swapped by R8. */

@@ -1,4 +1,4 @@
-/* ADAPTER: an R8-merged static class; u(values) is kotlin.enums.EnumEntriesKt.enumEntries, G and E PaddingKt.padding. */
+/* ADAPTER: an R8-merged static class; u(values) is kotlin.enums.EnumEntriesKt.enumEntries, G, F and E PaddingKt.padding. */
 package unnamed;
 
 public final class ki1 {
@@ -9,6 +9,11 @@ public final class ki1 {
     /** padding(horizontal, vertical) with $default (bit 0 horizontal, bit 1 vertical). */
     public static ModifierRef G(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
         return PolicyViolationDefaults.G(m, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierRef F(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return PolicyViolationDefaults.F(m, horizontal, vertical);
     }
 
     /** padding(all). */

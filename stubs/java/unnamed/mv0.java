@@ -1,4 +1,4 @@
-/* ADAPTER: kotlin.jvm.internal.Intrinsics under an R8 name. */
+/* ADAPTER: kotlin.jvm.internal.Intrinsics under an R8 name, merged with BorderStroke(width, color) (a). */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,4 +8,8 @@ public final class mv0 {
 
     /** areEqual */
     public static boolean j(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return MinifiedUpdateSheetKt.borderStroke(width, color);
+    }
 }

@@ -37,12 +37,20 @@ public final class ColorValues {
         return ComposeStatics.rememberComposableLambda(key, block, composer);
     }
 
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Y(key, block, composer);
+    }
+
     /** Color(0xAARRGGBB) as the packed Color value. */
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
 
     public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long of(long argb) {
         return color(argb);
     }
 

@@ -4,8 +4,10 @@ import com.ixnovik.OquTime.data.network.AppVersionDto;
 import com.ixnovik.OquTime.data.update.UpdateState;
 
 /**
- * The body of the update dialog (UpdateComposablesKt.UpdateStatusContent); it draws
- * UpdateDialogBody with the captured state and actions.
+ * The body of the update dialog (UpdateComposablesKt.UpdateStatusContent): the dialog's card,
+ * AnnouncementComposable's default mode, shown while visibleState holds true. The card's content
+ * (ScreenContentLambda2 branch 4) gets onInstall as its update and retry action, onCancel as its
+ * install action and onDismiss as its close action.
  */
 public final class DialogContent implements ComposableLambda2Pair {
     public final ValueHolder visibleState;
@@ -32,7 +34,9 @@ public final class DialogContent implements ComposableLambda2Pair {
         int flags = (Integer) changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UpdateDialogKt.UpdateDialogBody(visibleState, isForce, state, versionInfo, onInstall, onCancel, onDismiss, composerImpl, 0);
+            NodeTraversal.animatedVisibility(Boolean.TRUE.equals(visibleState.getValue()), null, null, null, null,
+                    ColorValues.Y(1181340817, new AnnouncementComposable(isForce, state, versionInfo, onInstall, onCancel, onDismiss, 3), composerImpl),
+                    composerImpl, 1572870, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,10 +9,10 @@ import com.ixnovik.OquTime.data.update.UpdateState;
 public final class DismissAction implements NullaryFunction<Object> {
     public final boolean isForce;
     public final UpdateState state;
-    public final ZeroArgFunction onDismiss;
+    public final dj0 onDismiss;
     public final int kind;
 
-    public DismissAction(boolean isForce, UpdateState state, ZeroArgFunction onDismiss, int kind) {
+    public DismissAction(boolean isForce, UpdateState state, dj0 onDismiss, int kind) {
         this.isForce = isForce;
         this.state = state;
         this.onDismiss = onDismiss;

@@ -106,6 +106,11 @@ open class yj1(
     @JvmField val p = textSecondary
     @JvmField val k = outline
     @JvmField val n = textMuted
+    /** The update sheet's close circle, version pill, main button and download bar. */
+    @JvmField val j = chip
+    @JvmField val r = accentSurface
+    @JvmField val G = accent
+    @JvmField val l = outline
 }
 
 object LocalThemeColors {

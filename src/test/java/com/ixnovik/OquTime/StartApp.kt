@@ -15,9 +15,11 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.ixnovik.OquTime.data.local.PreferencesManager
+import com.ixnovik.OquTime.viewmodel.ScheduleEngine
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.io.File
+import java.time.LocalDateTime
 
 /**
  * The app's start: MainActivity under Robolectric, with stubs/server on loopback and the app's
@@ -32,21 +35,26 @@ import java.io.File
  * shows, as a PNG and as text, to target/start/ (step-0.png, step-0.txt, ...).
  *
  * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text, "type:<text>=<value>"
- * types into the field showing that text, "wait:<ms>" lets the app run on. For example:
+ * types into the field showing that text, "scroll:<text>" scrolls the list to it, "server:stop" and
+ * "server:start" take the server away and back, "wait:<ms>" lets the app run on. For example:
  *
  *     mvn -B test -Dtest=StartApp -Dstart.steps="type:Код класса=8A7K2QXM;click:Войти"
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    private val server = StubServer.start(0).also { s ->
+    private var server = StubServer.start(0).also { s ->
         // -Dstart.server=mandatory-update: the school has made the current release mandatory.
         if (System.getProperty("start.server") == "mandatory-update") s.requireUpdate()
+        // -Dstart.time=2026-12-14T09:10: the app's clock (Asia/Almaty) stands at that time.
+        ShadowScheduleEngine.at = System.getProperty("start.time")?.let { LocalDateTime.parse(it).atZone(ScheduleEngine.ALMATY) }
         val context = ApplicationProvider.getApplicationContext<Context>()
         PreferencesManager(context).saveBaseUrl(s.baseUrl())
         context.getSharedPreferences("oqutime_prefs", Context.MODE_PRIVATE).edit()
             .putString("bilimal_base_url", s.bilimalUrl()).putString("profiway_base_url", s.profiwayUrl()).commit()
     }
+
+    private val port = server.port()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -65,6 +73,9 @@ class StartApp {
                     val shows = hasText(it[0], substring = true)
                     rule.onAllNodes(hasSetTextAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)[0].performTextReplacement(it[1])
                 }
+                "scroll" -> rule.onAllNodesWithText(arg, substring = true)[0].performScrollTo()
+                // The network: "server:stop" takes the server away (as a lost connection does), "server:start" brings it back.
+                "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port)
                 "wait" -> {}
                 else -> error("unknown step $step")
             }

@@ -2,6 +2,7 @@ package com.ixnovik.OquTime.ui
 
 import android.content.Context
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -37,7 +38,7 @@ import unnamed.SessionEvents
 /** The app's start from MainActivity: the onboarding, the device gate and the forced update. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
-    private val server = StubServer.start(0).also { s ->
+    private var server = StubServer.start(0).also { s ->
         val context = ApplicationProvider.getApplicationContext<Context>()
         AppSingletons.reset()
         PreferencesManager(context).saveBaseUrl(s.baseUrl())
@@ -146,11 +147,26 @@ class AppShellTest {
     fun aForcedUpdateOverTheOnboardingShowsTheUpdateDialog() {
         server.requireUpdate()
         launch()
-        waitFor { shows("Обязательное обновление") }
-        rule.onNodeWithText("Версия 2.0.0").assertExists()
-        assertEquals(false, shows("Позже"))
-        rule.onNodeWithText("Обновить").performClick()
+        waitFor { shows("Что нового") }
+        rule.onNodeWithText("2.0.0").assertExists()
+        assertEquals(false, rule.onAllNodes(hasContentDescription("Закрыть")).fetchSemanticsNodes().isNotEmpty())
+        rule.onNodeWithText("Обновить приложение").performClick()
         waitFor { vm.updateState.value is UpdateState.ReadyToInstall }
-        waitFor { shows("Установить") }
+        waitFor { shows("Установить приложение") }
+    }
+
+    @Test
+    fun aFailedDownloadShowsTheErrorAndRetries() {
+        server.requireUpdate()
+        launch()
+        waitFor { shows("Обновить приложение") }
+        val port = server.port()
+        server.stop()
+        rule.onNodeWithText("Обновить приложение").performClick()
+        waitFor { shows("Повторить попытку") }
+        assertEquals(true, rule.onAllNodes(hasText("Сбой загрузки", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        server = StubServer.start(port)
+        rule.onNodeWithText("Повторить попытку").performClick()
+        waitFor { shows("Установить приложение") }
     }
 }
