@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * call on this object (from decompiled code and from real code it was passed to) goes through here,
  * the mirrors are always those of the composer's current position when decompiled code reads them.
  */
-public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeContext {
+public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeContext, ComposerApi {
     /** The runtime's composer (GapComposer / LinkComposer in Compose 1.12). */
     public final androidx.compose.runtime.Composer real;
 

@@ -1,6 +1,7 @@
 /* ADAPTER: alias of Modifier.Companion (the empty modifier). */
 package unnamed;
 
-public interface EmptyModifier extends Modifier2 {
+public interface EmptyModifier extends UiModifier {
     EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+    EmptyModifier instance = INSTANCE;
 }

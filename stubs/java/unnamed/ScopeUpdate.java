@@ -19,6 +19,8 @@ public class ScopeUpdate implements ScopeUpdateScope {
     public Object block;
     /** Restart block written by the minified files ({@code scope.d = new X(...)}). */
     public Object d;
+    /** Restart block written by the Kotlin files ({@code scope.updateScope = X(...)}). */
+    public Object updateScope;
 
     /** Real code (Kotlin-compiled composables given the wrapper) calls this the normal way. */
     @Override
@@ -28,7 +30,7 @@ public class ScopeUpdate implements ScopeUpdateScope {
 
     /** The block written into whichever field the decompiled spelling uses. */
     protected Object currentBlock() {
-        return d != null ? d : block;
+        return d != null ? d : updateScope != null ? updateScope : block;
     }
 
     /** The Function2 registered with the runtime's ScopeUpdateScope. */

@@ -12,6 +12,7 @@ public final class SizeModifiers {
     }
 
     public static final FillModifier FILL_MAX_SIZE = SizeModifiers2.c;
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
 
     public static ModifierRef fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return ModifierHelpers.fillMaxWidth(modifier, fraction);

@@ -1,0 +1,23 @@
+/* ADAPTER: a LazyListScope under the name the decompiled list content casts it to (see
+ * ComposeUpdater.lazyColumn); item and items as R8 left them, static with the $default mask last. */
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+public final class ScopeHolder {
+    public final LazyListScope real;
+
+    public ScopeHolder(LazyListScope real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void item(ScopeHolder scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.real.item(key, null, content);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void items(ScopeHolder scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content, int mask) {
+        scope.real.items(count, key, index -> null, content);
+    }
+}
