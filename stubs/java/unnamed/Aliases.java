@@ -56,6 +56,9 @@ final class Aliases {
     private static final MethodHandle NI0 = Retype.to(ni0.class);
     private static final MethodHandle WO0 = Retype.to(wo0.class);
     private static final MethodHandle TEXTUTIL = Retype.to(TextUtil.class);
+    private static final MethodHandle COLUMNMEASURE = Retype.to(ColumnMeasure.class);
+    private static final MethodHandle THEMELOCALKEY = Retype.to(ThemeLocalKey.class);
+    private static final MethodHandle INNERPADDING = Retype.to(InnerPadding.class);
     private Aliases() {
     }
 
@@ -253,5 +256,17 @@ final class Aliases {
 
     static TextUtil textUtil(Object real) {
         try { return (TextUtil) TEXTUTIL.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static ColumnMeasure columnMeasure(Object real) {
+        try { return (ColumnMeasure) COLUMNMEASURE.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static ThemeLocalKey themeLocalKey(Object real) {
+        try { return (ThemeLocalKey) THEMELOCALKEY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static InnerPadding innerPadding(Object real) {
+        try { return (InnerPadding) INNERPADDING.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
     }
 }

@@ -23,5 +23,10 @@ public final class Alignments {
     /** Alignment.Center (the boxes of the permissions dialog). */
     public static final BoxAlignment top = Aliases.boxAlignment(Alignment.Companion.getCenter());
 
+    /** Centred on whichever axis the layout aligns (a Column's children horizontally, a Row's vertically). */
+    public static final CenterAlignment verticalCenter = CenterAlignment.INSTANCE;
+    /** The vault card's row: its dot and text centred vertically. */
+    public static final VerticalAlignment spaceBetween = CENTER_VERTICALLY;
+
     private Alignments() {}
 }

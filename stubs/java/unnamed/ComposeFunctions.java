@@ -72,6 +72,9 @@ public final class ComposeFunctions {
 
     /** The Updater outlines under further spellings. */
     public static void update(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
+    public static void updateCompositeKey(androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) { M(composer, hash, setter); }
+    public static void applyNode(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+    public static void applyCheck(androidx.compose.runtime.Composer composer, NodeCheck check) { NodeOps.reconcile(composer, check); }
     public static void updateNode(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
     public static void setValue(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
     public static void updateKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }

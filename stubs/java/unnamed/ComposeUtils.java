@@ -16,6 +16,9 @@ public final class ComposeUtils {
     public static final VerticalArrangement TOP = d;
     /** Arrangement.Top, named. */
     public static final VerticalArrangement topArrangement = d;
+    public static final VerticalArrangement top = d;
+    public static final HorizontalArrangement start = b;
+    public static final HorizontalArrangement startArrangement = b;
     /** Arrangement.Center. */
     public static final CenteredArrangement e = Aliases.centeredArrangement(Arrangement.INSTANCE.getCenter());
 

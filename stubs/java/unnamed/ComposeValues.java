@@ -45,4 +45,8 @@ public final class ComposeValues {
     public static LocalKey localKey(androidx.compose.runtime.CompositionLocal<?> local) {
         return Aliases.localKey(local);
     }
+
+    public static ThemeLocalKey themeLocalKey(androidx.compose.runtime.CompositionLocal<?> local) {
+        return Aliases.themeLocalKey(local);
+    }
 }

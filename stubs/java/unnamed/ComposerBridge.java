@@ -48,6 +48,8 @@ public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeCont
     public long compoundKeyHash;
     /** compositeKeyHashCode (minified files: {@code Long.hashCode(composer.T)}). */
     public long T;
+    /** compositeKeyHashCode (the vault card: {@code Long.hashCode(composer.compoundKey)}). */
+    public long compoundKey;
 
     protected ComposerBridge(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -62,6 +64,7 @@ public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeCont
         S = ins;
         compoundKeyHash = hash;
         T = hash;
+        compoundKey = hash;
     }
 
     /**

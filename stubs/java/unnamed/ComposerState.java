@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ADAPTER. Another named alias of the runtime's composer in the wrapper chain (see UiComposer). */
-public class ComposerState extends ActiveComposer {
+public class ComposerState extends DefaultComposer {
     protected ComposerState(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -10,6 +10,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion, the empty modifier. */
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion a = INSTANCE;
+    /** Modifier.Companion as the decompiled code names it (hides the real interface's Companion field). */
+    ModifierCompanion Companion = INSTANCE;
 
     /** The real modifier behind an alias value. */
     static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier m) {

@@ -77,6 +77,7 @@ object PaddingValues {
         symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = E(m, all)
+    @JvmStatic fun all(m: RealModifier, all: Float): ModifierRef = E(m, all)
 }
 
 /** SizeKt. */
@@ -109,6 +110,10 @@ object ResultUtils {
 
 /** BackgroundKt.background-bw27NRU. */
 object BorderModifiers {
+    /** material3 IconButton with R8's reduced parameter list (shape dropped), see MaterialButtons. */
+    @JvmStatic fun clickableButton(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                                   content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        MaterialButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
     @JvmStatic fun o(m: RealModifier, color: Long, shape: Shape): ModifierRef = background(m, color, shape)
     @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef = ModifierHelpers.border(m, width, color, shape)
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): ModifierRef =

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class NodeCompanion {
     public static final Object c = ComposeUiNode.Companion;
     public static final Object Default = c;
+    public static final Object INSTANCE = c;
 
     private NodeCompanion() {
     }

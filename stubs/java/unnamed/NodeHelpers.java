@@ -2,7 +2,16 @@
 package unnamed;
 
 public final class NodeHelpers {
+    /** ComposeUiNode.Companion, which R8's inlined node code null-checks. */
+    public static final Object instance = NodeCompanion.c;
+
     private NodeHelpers() {
+    }
+
+    public static void setKeyHashAndCheck(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                          androidx.compose.runtime.Composer composer2, NodeCheck check) {
+        NodeOps.setKeyHash(composer, hash, setter);
+        NodeOps.reconcile(composer2, check);
     }
 
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,

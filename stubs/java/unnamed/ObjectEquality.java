@@ -13,4 +13,9 @@ public final class ObjectEquality {
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return MinifiedUpdateSheetKt.borderStroke(width, color);
     }
+
+    /** BorderStroke(width, color) under another R8 name. */
+    public static androidx.compose.foundation.BorderStroke withAlpha(float width, long color) {
+        return borderStroke(width, color);
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class Shapes {
     public static final RoundedShape CIRCLE = ComposeValues.roundedShape(RoundedCornerShapeKt.getCircleShape());
+    public static final RoundedShape circle = CIRCLE;
+    /** The vault card's status dot. */
+    public static final RoundedShape indicator = CIRCLE;
 
     private Shapes() {
     }

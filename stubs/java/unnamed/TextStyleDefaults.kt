@@ -31,4 +31,7 @@ object TextStyleDefaults {
     @JvmField val CAPTION: TextStyleFactory = Aliases.textStyleFactory(typography.bodySmall)
     /** bodySmall, named. */
     @JvmField val SMALL = typography.bodySmall
+    @JvmField val bodyLarge: TextStyleFactory = k
+    @JvmField val bodyMedium: TextStyleFactory = l
+    @JvmField val titleSmall: TextStyleFactory = Aliases.textStyleFactory(typography.titleSmall)
 }

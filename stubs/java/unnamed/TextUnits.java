@@ -6,6 +6,8 @@ public final class TextUnits {
 
     public static long sp(int value) { return U(value); }
 
+    public static long spInt(int value) { return U(value); }
+
     public static long sp(double value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
     /** Int.sp as the packed TextUnit value. */

@@ -32,6 +32,8 @@ object PaddingModifiers {
     @JvmStatic fun clip(m: RealModifier, shape: Shape): ModifierRef = ClipModifiers.clip(m, shape)
     @JvmStatic fun paddingWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingEdges(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padding(m, start, top, end, bottom, mask)
 }
 
 /** RoundedCornerShapeKt / CircleShape under another name. */

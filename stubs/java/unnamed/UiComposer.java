@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * ADAPTER. A named alias of the runtime's composer, in the one chain of composer wrapper classes
- * (ComposerBridge <- UiComposer <- ActiveComposer <- ComposerState <- ComposerHandleImpl <- ComposerCore <-
+ * (ComposerBridge <- UiComposer <- ActiveComposer <- DefaultComposer <- ComposerState <- ComposerHandleImpl <- ComposerCore <-
  * ComposeContextImpl <- ex <- ComposerImpl); the files read its mirror fields.
  */
 public class UiComposer extends ComposerBridge {

@@ -1,20 +1,15 @@
-/* ADAPTER: R8 outlines that end a group or open a replace group and then put a vertical Spacer
- * (Spacer(Modifier.height(dp))). */
+/* ADAPTER: the R8 outlines of Animations under another name: end a group or open a replace group,
+ * then a vertical Spacer. */
 package unnamed;
 
 public final class b5 {
     private b5() {}
 
-    /** startReplaceGroup(key), then Spacer(modifier.height(height)). */
-    public static void i(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier m, float height,
-            androidx.compose.runtime.Composer composer2) {
-        composer.startReplaceGroup(key);
-        SpacerHelper.spacer(composer2, SizeModifiers2.height(m, height));
+    public static void i(ex composer, int key, androidx.compose.ui.Modifier m, float height, androidx.compose.runtime.Composer composer2) {
+        Animations.i(composer, key, m, height, composer2);
     }
 
-    /** End of the current group (a node when isNode), then Spacer(modifier.height(height)). */
     public static void k(ex composer, boolean isNode, androidx.compose.ui.Modifier m, float height, androidx.compose.runtime.Composer composer2) {
-        composer.p(isNode);
-        SpacerHelper.spacer(composer2, SizeModifiers2.height(m, height));
+        Animations.k(composer, isNode, m, height, composer2);
     }
 }

@@ -1,7 +1,7 @@
-/* ADAPTER: kotlin.jvm.functions.Function1 under its R8 name. */
+/* ADAPTER: kotlin.jvm.functions.Function1 under its R8 name. Raw, as R8's erased type is, so that a
+ * value can be handed to a Kotlin function parameter of any (A) -> B type. */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface fj0 extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface fj0 extends kotlin.jvm.functions.Function1 {
 }

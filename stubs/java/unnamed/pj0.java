@@ -1,5 +1,7 @@
-/* ADAPTER: minified alias of kotlin.jvm.functions.Function1. */
+/* ADAPTER: minified alias of kotlin.jvm.functions.Function1. Raw, as R8's erased type is, so that a
+ * value can be handed to a Kotlin function parameter of any (A) -> B type. */
 package unnamed;
 
-public interface pj0 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface pj0 extends kotlin.jvm.functions.Function1 {
 }

@@ -5,8 +5,8 @@ import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
 /**
  * The shell's screen for the app state (the content of its AnimatedContent): SPLASH while the view
- * model starts, AUTH the onboarding (OnboardingComponents.OnboardingScreen), MAIN the main screen.
- * The main screen (HomeScreen) is not in the build yet; until it is, MAIN shows the app background.
+ * model starts, AUTH the onboarding (OnboardingComponents.OnboardingScreen), MAIN the main screen
+ * (HomeComposables.HomeScreen).
  */
 public final class AppStateContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -27,7 +27,7 @@ public final class AppStateContent implements kotlin.jvm.functions.Function4<Obj
         } else if (state == AppState.AUTH) {
             OnboardingComponents.OnboardingScreen(viewModel, composer, 0);
         } else {
-            SplashScreenKt.AppBackground(composer, 0);
+            HomeComposables.HomeScreen(viewModel, composer, 0);
         }
         composer.endReplaceGroup();
         return UnitValue.INSTANCE;

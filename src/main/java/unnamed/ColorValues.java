@@ -24,6 +24,7 @@ public final class ColorValues {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final RectangleShapeValue l = ComposeValues.rectangleShape();
     public static final ShapeSpec rectangleShape = ComposeValues.shapeSpec(RECTANGLE);
+    public static final ShapeSpec defaultShape = rectangleShape;
     public static final Shape DEFAULT_SHAPE = RECTANGLE;
     /** Color.Black and Color.White. */
     public static final long black = ColorKt.Color(0xFF000000L);
@@ -52,6 +53,19 @@ public final class ColorValues {
 
     public static long of(long argb) {
         return color(argb);
+    }
+
+    public static long ofLong(long argb) {
+        return color(argb);
+    }
+
+    /** material3 Button with R8's reduced parameter list (see MaterialButtons). */
+    @SuppressWarnings("rawtypes")
+    public static void button(ZeroArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialButtons.button(onClick, modifier, enabled, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) (Object) content,
+                composer, changed, defaults);
     }
 
     public static long e(long argb) {

@@ -1,3 +1,5 @@
+@file:JvmName("HomeComposables")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent
@@ -1180,7 +1182,7 @@ fun LessonTimerCard(
             // default title.
             when (timerStatus.value.statusType) {
                 StatusType.IN_LESSON -> title = jp.lessonEndsInTitle
-                StatusType.IN_BREAK, StatusType.BEFORE_FIRST -> title = jp.nextLessonTitle.format(lessonName)
+                StatusType.IN_BREAK, StatusType.BEFORE_CLASSES -> title = jp.nextLessonTitle.format(lessonName)
                 else -> {}
             }
         } else {
@@ -1315,7 +1317,7 @@ fun getStatusLabel(type: StatusType, jp: UiStrings): String {
     return when (type) {
         StatusType.IN_LESSON -> jp.inLesson
         StatusType.IN_BREAK -> jp.inBreak
-        StatusType.BEFORE_FIRST -> jp.beforeFirst
+        StatusType.BEFORE_CLASSES -> jp.beforeFirst
         StatusType.FINISHED -> jp.finished
         StatusType.WEEKEND -> jp.weekend
     }

@@ -48,19 +48,19 @@ fun DayPill(title: String, subtitle: String, selected: Boolean, onClick: () -> U
     Column(modifier = modifier
         .graphicsLayer { scaleX = scale; scaleY = scale }
         .clip(RoundedCornerShape(999.dp))
-        .background(if (selected) LocalThemeColors.current.selectedPill else LocalThemeColors.current.pillBackground)
+        .background(if (selected) LocalAppColors.current.accentSoft else LocalAppColors.current.surface)
         .bounceClick(0.92f, false, onClick)
         .padding(horizontal = 2.dp, vertical = 7.dp),
         horizontalAlignment = Alignment.CenterHorizontally) {
         Text(title,
-            color = if (selected) LocalThemeColors.current.selectedBlue else LocalThemeColors.current.lightBlue,
+            color = if (selected) LocalAppColors.current.accent else LocalAppColors.current.text,
             maxLines = 1,
-            style = TextStyleFactory.caption.copy(fontWeight = FontWeight.SemiBold))
+            style = AppTypography.Caption.copy(fontWeight = FontWeight.SemiBold))
         Text(subtitle,
-            color = if (selected) LocalThemeColors.current.selectedBlue.copy(alpha = 0.75f) else LocalThemeColors.current.hint,
+            color = if (selected) LocalAppColors.current.accent.copy(alpha = 0.75f) else LocalAppColors.current.muted,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyleFactory.caption.copy(fontSize = 9.5.sp))
+            style = AppTypography.Caption.copy(fontSize = 9.5.sp))
     }
 }
 /**
@@ -75,14 +75,14 @@ fun LessonCard(lesson: TodayLesson, isToday: Boolean, isTomorrow: Boolean, jp: U
     // nor an assessment.
     val currentMark   = if (showSecondary) model?.findMarkForLesson(lesson.name) else null
 
-    val assessment    = model?.getAssessmentInfoForLesson(lesson.name, isDimmed = isDimmed)
+    val assessment    = model?.getAssessmentInfoForLesson(lesson.name, kk = isDimmed)
 
     // alpha is placed after background, so only the card's contents fade and the card fill stays
     // opaque.
     Row(modifier = Modifier
         .fillMaxWidth()
         .clip(RoundedCornerShape(22.dp))
-        .background(if (isToday) LocalThemeColors.current.currentLessonBackground else LocalThemeColors.current.cardBackground)
+        .background(if (isToday) LocalAppColors.current.accentSoft else LocalAppColors.current.surface)
         .bounceClick(0.97f, false, onClick)
         .padding(horizontal = 15.dp, vertical = 13.dp)
         .alpha(if (isTomorrow) 0.6f else 1f),
@@ -92,22 +92,22 @@ fun LessonCard(lesson: TodayLesson, isToday: Boolean, isTomorrow: Boolean, jp: U
         Box(modifier = Modifier
             .size(26.dp)
             .clip(RoundedCornerShape(999.dp))
-            .background(chipBackgroundColor()),
+            .background(subtleColor()),
             contentAlignment = Alignment.Center
         ) {
-            Text("${lesson.num}", color = mutedTextColor(), style = TextStyleFactory.caption.copy(fontWeight = FontWeight.SemiBold))
+            Text("${lesson.num}", color = mutedText(), style = AppTypography.Caption.copy(fontWeight = FontWeight.SemiBold))
         }
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            Text(name, color = primaryTextColor(), overflow = TextOverflow.Ellipsis, maxLines = 1, style = TextStyleFactory.title)
+            Text(name, color = primaryText(), overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppTypography.Title)
 
-            if (secondaryName != null) Text(secondaryName, color = secondaryTextColor(), overflow = TextOverflow.Ellipsis, maxLines = 1, style = TextStyleFactory.caption.copy(fontSize = 11.sp))
+            if (secondaryName != null) Text(secondaryName, color = secondaryText(), overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppTypography.Caption.copy(fontSize = 11.sp))
 
             val room = lesson.room
             // A null or blank room adds no suffix. For example, start 08:00, end 08:45 and room
             // 204 show "08:00–08:45 · каб. 204".
             val roomStr = if (!room.isNullOrBlank()) " · каб. ${lesson.room}" else ""
-            Text("${lesson.start}–${lesson.end}$roomStr", Modifier.padding(top = 1.dp), color = mutedTextColor(), overflow = TextOverflow.Ellipsis, maxLines = 1, style = TextStyleFactory.caption)
+            Text("${lesson.start}–${lesson.end}$roomStr", Modifier.padding(top = 1.dp), color = mutedText(), overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppTypography.Caption)
         }
         Spacer(Modifier.width(8.dp))
         if (assessment != null) {
@@ -121,7 +121,7 @@ fun LessonCard(lesson: TodayLesson, isToday: Boolean, isTomorrow: Boolean, jp: U
                 .border(1.dp, c.copy(alpha = 0.45f), RoundedCornerShape(6.dp))
                 .padding(horizontal = 6.dp, vertical = 3.dp)
             ) {
-                Text(assessment.label, color = c, style = TextStyleFactory.caption.copy(fontSize = 11.sp, fontWeight = FontWeight.SemiBold))
+                Text(assessment.label, color = c, style = AppTypography.Caption.copy(fontSize = 11.sp, fontWeight = FontWeight.SemiBold))
             }
             Spacer(Modifier.width(6.dp))
         }
@@ -138,33 +138,33 @@ fun LessonCard(lesson: TodayLesson, isToday: Boolean, isTomorrow: Boolean, jp: U
             // Colour bands: 9 and above high, 7–8 mid, 4–6 low, and anything below 4 danger. A
             // missing score uses the absent colour.
             val markScoreColor = when {
-                isAbsent             -> ScoreColors.scoreAbsent
+                isAbsent             -> MarkColors.Neutral
 
-                normalized.score == null -> ScoreColors.scoreAbsent
+                normalized.score == null -> MarkColors.Neutral
 
-                normalized.score >= 9 -> ScoreColors.scoreHigh
-                normalized.score in 7..8 -> ScoreColors.scoreMid
-                normalized.score in 4..6 -> ScoreColors.scoreLow
-                else                     -> ScoreColors.markDanger
+                normalized.score >= 9 -> MarkColors.Excellent
+                normalized.score in 7..8 -> MarkColors.Good
+                normalized.score in 4..6 -> MarkColors.Fair
+                else                     -> MarkColors.Poor
             }
             Box(modifier = Modifier
                 .clip(RoundedCornerShape(6.dp))
                 .background(markScoreColor)
                 .padding(horizontal = 7.dp, vertical = 3.dp)
             ) {
-                Text(markDisplay, color = Color.White, style = TextStyleFactory.title.copy(fontSize = 12.sp, fontWeight = FontWeight.SemiBold))
+                Text(markDisplay, color = Color.White, style = AppTypography.Title.copy(fontSize = 12.sp, fontWeight = FontWeight.SemiBold))
             }
             Spacer(Modifier.width(6.dp))
         }
-        LessonBadge(
+        InfoChip(
             when {
                 isToday    -> jp.nowBadge
                 isTomorrow -> jp.passedBadge
                 else       -> lesson.start
             },
-            if (isToday) accentColor() else chipBackgroundColor(),
-            if (isToday) onAccentColor() else mutedTextColor(),
-            if (isToday) highlightModifier() else Modifier
+            if (isToday) accentColor() else subtleColor(),
+            if (isToday) onAccentColor() else mutedText(),
+            if (isToday) activeChipModifier() else Modifier
         )
     }
 }

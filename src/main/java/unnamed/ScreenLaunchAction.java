@@ -18,28 +18,12 @@ public final class ScreenLaunchAction implements ComposableLambda2Pair {
     public final Object secondArg;
     public final Object thirdArg;
 
-    /**
-     * Always builds variant 1. validationHint is not stored.
-     */
-    public ScreenLaunchAction(int size, ItemsState items, boolean showLoading, fj0 clickAction, fj0 addAction, NullaryFunction undoAction, int validationHint) {
-        this.variant = 1;
-        this.sizeArg = size;
-        this.listOrBundle = items;
-        this.flag = showLoading;
-        this.onAction = clickAction;
-        this.secondArg = addAction;
-        this.thirdArg = undoAction;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                HomeComposables.TodayContent((List) this.listOrBundle, this.sizeArg, (OquTimeViewModel) this.secondArg, (UiStrings) this.thirdArg, this.flag, this.onAction, (Composer) obj, ComposeRuntimeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            // Any variant other than 0 takes this branch.
+            // Variant 1 (ItemEditor) waits in ScreenLaunchActionBranches.java until its screen comes in.
             default:
-                ItemComposables.ItemEditor(this.sizeArg, (ItemsState) this.listOrBundle, this.flag, this.onAction, (fj0) this.secondArg, (NullaryFunction) this.thirdArg, (Composer) obj, ComposeRuntimeUtils.updateChangedFlags(385));
+                HomeComposables.TodayContent((List) this.listOrBundle, this.sizeArg, (OquTimeViewModel) this.secondArg, (UiStrings) this.thirdArg, this.flag, this.onAction, (Composer) obj, ComposeRuntimeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -20,8 +20,3 @@ fun SplashScreen() {
     }
 }
 
-/** The app's background, filling the screen. */
-@Composable
-fun AppBackground() {
-    Box(Modifier.fillMaxSize().background(Color(LocalThemeColors.Current.current.background.toULong())))
-}

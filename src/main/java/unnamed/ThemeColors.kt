@@ -9,6 +9,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
@@ -85,6 +86,8 @@ open class ThemeColors(
     @JvmField val onSurface = textPrimary
     @JvmField val onSurfaceVariant = textSecondary
     @JvmField val mutedText = textMuted
+    /** The text on a primary button (the vault's refresh button). */
+    @JvmField val secondary = onAccent
 
     fun copy(accent: Long): ThemeColors =
         yj1(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
@@ -96,11 +99,17 @@ open class ColorScheme(
     textSecondary: Long, outline: Long,
 ) : ThemeColors(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
 
+/** Another name the vault sheet casts the colour set to. */
+open class AppColors(
+    isDark: Boolean, background: Long, surface: Long, accent: Long, onAccent: Long, textPrimary: Long,
+    textSecondary: Long, outline: Long,
+) : ColorScheme(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
+
 /** The minified name the compact screens cast the colour set to; its fields are the same colours. */
 open class yj1(
     isDark: Boolean, background: Long, surface: Long, accent: Long, onAccent: Long, textPrimary: Long,
     textSecondary: Long, outline: Long,
-) : ColorScheme(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline) {
+) : AppColors(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline) {
     /** Headlines, body text, dividers and captions. */
     @JvmField val d = textPrimary
     @JvmField val p = textSecondary
@@ -157,6 +166,7 @@ object ThemeLocals {
 
 object ThemeLocal {
     @JvmField val colors: LocalKey = ComposeValues.localKey(LocalThemeColors.Current)
+    @JvmField val colorScheme: ThemeLocalKey = ComposeValues.themeLocalKey(LocalThemeColors.Current)
     @JvmField val COLOR_SCHEME = LocalThemeColors.Current
     @JvmField val KEY = LocalThemeColors.Current
 }
@@ -186,8 +196,9 @@ object AppTheme {
                 surface = c(colors.surface), onBackground = c(colors.textPrimary), onSurface = c(colors.textPrimary),
                 onSurfaceVariant = c(colors.textSecondary), outline = c(colors.outline))
         }
+        val palette = remember(colors) { AppPalette(colors) }
         MaterialTheme(colorScheme = scheme, typography = Typography()) {
-            CompositionLocalProvider(LocalThemeColors.Current provides colors, content = content)
+            CompositionLocalProvider(LocalThemeColors.Current provides colors, LocalAppColors provides palette, content = content)
         }
     }
 }

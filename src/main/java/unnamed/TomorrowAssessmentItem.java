@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TomorrowAssessmentItem {
+public final class TomorrowAssessmentItem implements UpcomingAssessment {
    public final String subjectName;
    public final boolean isSoch;
    public final String themeName;
@@ -11,6 +11,22 @@ public final class TomorrowAssessmentItem {
       this.isSoch = isSoch;
       this.themeName = themeName;
       this.dateIso = dateIso;
+   }
+
+   // The homework card reads the item as an UpcomingAssessment.
+   @Override
+   public String getSubject() {
+      return this.subjectName;
+   }
+
+   @Override
+   public String getTheme() {
+      return this.themeName;
+   }
+
+   @Override
+   public boolean isSoch() {
+      return this.isSoch;
    }
 
    @Override

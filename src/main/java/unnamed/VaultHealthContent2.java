@@ -9,6 +9,8 @@ import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.material.icons.outlined.ShieldKt;
 import androidx.compose.material.icons.outlined.WidgetsKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.ixnovik.OquTime.data.local.VaultHealthSummary;
 import com.ixnovik.OquTime.data.local.VaultModuleStatus;
 
@@ -144,7 +146,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
             ComposeFunctions.setValue(composer, setDensity, boxLocals);
             NodeHelpers.setKeyHashAndCheck(boxHash, composer, setCompositeKeyHash, composer, applyNode);
             ComposeFunctions.setValue(composer, setModifier, boxModifier);
-            IconVector shieldIcon = ShieldKt.getShield(Icons.Outlined.INSTANCE);
+            ImageVector shieldIcon = ShieldKt.getShield(Icons.Outlined.INSTANCE);
             long iconTint = summary.isAllReady() ? ColorValues.ofLong(isOnline ? 4285458359L : 4278483031L)
                     : ColorValues.ofLong(isOnline ? 4294688548L : 4290007817L);
             IconHelper.icon(shieldIcon, null, SizeModifiers2.size(modifier, 24.0F), iconTint, composer, 432, 0);
@@ -278,7 +280,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
             composer.startReplaceableGroup(1666648175);
             for (VaultModuleStatus status : summary.getModules()) {
                 String id = status.getId();
-                IconVector moduleIcon;
+                ImageVector moduleIcon;
                 // Any id not listed, including ids added later, falls back to the widgets icon. A
                 // null id throws NullPointerException in a String switch.
                 switch (id) {
@@ -322,7 +324,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
                         ),
                         ColorValues.composableLambda(
                                 282207749,
-                                new VaultHealthContent3(status, isOnline, moduleIcon, isKazakh, 0),
+                                new StatusCardContent(status, isOnline, moduleIcon, isKazakh, 0),
                                 composer
                         ),
                         composer,

@@ -33,7 +33,7 @@ import androidx.glance.appwidget.updateAll
 object WidgetHelpers {
 
     @JvmStatic
-    fun ToggleSwitch(checked: Boolean, enabled: Boolean, modifier: UiModifier, composer: ComposerApi, changed: Int, defaults: Int) {
+    fun ToggleSwitch(checked: Boolean, enabled: Boolean, modifier: UiModifier?, composer: ComposerApi, changed: Int, defaults: Int) {
         var enabledArg = enabled
         val impl = composer as ComposerCore
         impl.startRestartGroup(714980295)
@@ -49,7 +49,7 @@ object WidgetHelpers {
         // Bit 0x80 is always set here, so the 146 check depends only on checked and enabled being
         // unchanged.
         val withModifierBits = dirty or 0x180
-        val nextModifier: UiModifier
+        val nextModifier: UiModifier?
         if (impl.shouldExecute(withModifierBits and 1, (withModifierBits and 0x93) != 146)) {
             if (enabledDefault != 0) {
                 enabledArg = false

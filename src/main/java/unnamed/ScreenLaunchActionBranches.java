@@ -1,0 +1,27 @@
+package unnamed;
+
+// Variant 1 of ScreenLaunchAction kept out of the build (see README), with its constructor: the restart block
+// of ItemComposables.ItemEditor, which nothing in the tree holds or calls.
+final class ScreenLaunchActionBranches {
+    /**
+     * Always builds variant 1. validationHint is not stored.
+     */
+    public ScreenLaunchAction(int size, ItemsState items, boolean showLoading, fj0 clickAction, fj0 addAction, NullaryFunction undoAction, int validationHint) {
+        this.variant = 1;
+        this.sizeArg = size;
+        this.listOrBundle = items;
+        this.flag = showLoading;
+        this.onAction = clickAction;
+        this.secondArg = addAction;
+        this.thirdArg = undoAction;
+    }
+
+    static Object invoke(ScreenLaunchAction self, Object obj, Object obj2) {
+        switch (this.variant) {
+            // Any variant other than 0 takes this branch.
+            default:
+                ItemComposables.ItemEditor(this.sizeArg, (ItemsState) this.listOrBundle, this.flag, this.onAction, (fj0) this.secondArg, (NullaryFunction) this.thirdArg, (Composer) obj, ComposeRuntimeUtils.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

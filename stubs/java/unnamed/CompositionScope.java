@@ -1,0 +1,5 @@
+/* ADAPTER: alias of CompositionLocalMap; values are the runtime's maps, retyped (see LocalsMap). */
+package unnamed;
+
+public interface CompositionScope {
+}

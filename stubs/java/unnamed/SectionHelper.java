@@ -1,0 +1,11 @@
+/* ADAPTER: the R8 outline of Animations.k under another name: end the current node or group, then a vertical Spacer. */
+package unnamed;
+
+public final class SectionHelper {
+    private SectionHelper() {}
+
+    public static void animateSection(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                                      androidx.compose.runtime.Composer composer2) {
+        Animations.fadeIn(composer, isNode, modifier, height, composer2);
+    }
+}
