@@ -20,7 +20,7 @@ public final class StatusBadgeContent implements ComposableLambda2Pair {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = isDark ? ColorValues.color(4285517719L) : ColorValues.color(4280190025L);
             TextHelper.text(isKazakh ? "Бар" : "Загружено", PaddingValues.symmetric(ModifierCompanion.INSTANCE, 8.0f, 4.0f), color,
-                    EntryUtils.sp(10), ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    EntryUtils.sp(10), ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 262128);
         } else {
             composer.skipToGroupEnd();
         }

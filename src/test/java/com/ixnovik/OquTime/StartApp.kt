@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,6 +17,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.ixnovik.OquTime.data.local.PreferencesManager
@@ -35,7 +40,8 @@ import java.time.LocalDateTime
  * shows, as a PNG and as text, to target/start/ (step-0.png, step-0.txt, ...).
  *
  * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text, "type:<text>=<value>"
- * types into the field showing that text, "scroll:<text>" scrolls the list to it, "server:stop" and
+ * types into the field showing that text, "scroll:<text>" scrolls the list to it, "swipe:left" and
+ * "swipe:right" swipe the screen, "swipe:down=<text>" pulls the list showing the text down, "server:stop" and
  * "server:start" take the server away and back, "wait:<ms>" lets the app run on. For example:
  *
  *     mvn -B test -Dtest=StartApp -Dstart.steps="type:Код класса=8A7K2QXM;click:Войти"
@@ -74,6 +80,13 @@ class StartApp {
                     rule.onAllNodes(hasSetTextAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)[0].performTextReplacement(it[1])
                 }
                 "scroll" -> rule.onAllNodesWithText(arg, substring = true)[0].performScrollTo()
+                // "swipe:left" / "swipe:right" move the pager; "swipe:down=<text>" pulls the list showing the text down.
+                "swipe" -> arg.split("=", limit = 2).let { parts ->
+                    val dir = parts[0]
+                    val on = parts.getOrElse(1) { "" }
+                    val node = if (on.isEmpty()) rule.onAllNodes(isRoot())[0] else rule.onAllNodesWithText(on, substring = true)[0]
+                    node.performTouchInput { if (dir == "left") swipeLeft() else if (dir == "right") swipeRight() else swipeDown(centerY, centerY + 1500f, 600) }
+                }
                 // The network: "server:stop" takes the server away (as a lost connection does), "server:start" brings it back.
                 "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port)
                 "wait" -> {}
@@ -97,7 +110,8 @@ class StartApp {
 
     private fun record(out: File, index: Int) {
         val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
-        val texts = roots.fetchSemanticsNodes().flatMap { texts(it) }
+        // Every node of every window (the screen, dialogs, sheets), each with its own texts.
+        val texts = rule.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
         File(out, "step-$index.txt").writeText(texts.joinToString("\n", postfix = "\n"))
         // A dialog (the permissions prompt, the update dialog) covers the screen, so it is what shows.
         val dialogs = rule.onAllNodes(isDialog())
@@ -109,5 +123,5 @@ class StartApp {
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)) + node.children.flatMap { texts(it) }
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text))
 }

@@ -360,6 +360,7 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
                 syncMarks()
                 loadReportCard()
             }
+            isOffline.value = false
         } catch (e: IOException) {
             goOffline()
         }
