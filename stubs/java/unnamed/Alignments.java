@@ -22,6 +22,17 @@ public final class Alignments {
     public static final AlignmentOption end = Aliases.alignmentOption(Alignment.Companion.getCenterHorizontally());
     /** Alignment.Center (the boxes of the permissions dialog). */
     public static final BoxAlignment top = Aliases.boxAlignment(Alignment.Companion.getCenter());
+    /** The calculator's names: p Top, q CenterVertically (rows), Start (columns), box alignments. */
+    public static final VerticalAlignment p = TOP;
+    public static final VerticalAlignment q = CENTER_VERTICALLY;
+    public static final VerticalAlignment bottom = Layouts.vertical(Alignment.Companion.getBottom());
+    public static final VerticalAlignment centerRowAlignment = CENTER_VERTICALLY;
+    public static final VerticalAlignment topRowAlignment = TOP;
+    public static final VerticalAlign verticalTop = VerticalAlign.of(Alignment.Companion.getTop());
+    public static final HorizontalAlign horizontalStart = HorizontalAlign.of(Alignment.Companion.getStart());
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final Alignment boxCenter = CENTER;
+    public static final Alignment boxTopStart = Alignment.Companion.getTopStart();
 
     /** Centred on whichever axis the layout aligns (a Column's children horizontally, a Row's vertically). */
     public static final CenterAlignment verticalCenter = CenterAlignment.INSTANCE;

@@ -42,4 +42,27 @@ public final class Animations {
         composer.c0(key);
         SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
     }
+
+    /** i, k and endNodeWithSpacer under the calculator's names. */
+    public static void spacerWithGroup(ex composer, int key, androidx.compose.ui.Modifier modifier, float height,
+                                       androidx.compose.runtime.Composer composer2) {
+        i(composer, key, modifier, height, composer2);
+    }
+
+    public static void startThenSpacer(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+                                       androidx.compose.runtime.Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+    }
+
+    public static void endThenSpacer(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                                     androidx.compose.runtime.Composer composer2) {
+        composer.endGroup(isNode);
+        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+    }
+
+    public static void endAndSpace(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                                   androidx.compose.runtime.Composer composer2) {
+        endThenSpacer(composer, isNode, modifier, height, composer2);
+    }
 }

@@ -14,4 +14,8 @@ public interface ColorDefaults {
     ColorDefaults disabled = Aliases.colorDefaults(FontWeight.Companion.getNormal());
     /** FontWeight.Medium. */
     ColorDefaults m = Aliases.colorDefaults(FontWeight.Companion.getMedium());
+    /** FontWeight.SemiBold, Bold and Medium under the calculator's names. */
+    ColorDefaults emphasis = Aliases.colorDefaults(FontWeight.Companion.getSemiBold());
+    FontWeight strong = FontWeight.Companion.getBold();
+    FontWeight medium = FontWeight.Companion.getMedium();
 }

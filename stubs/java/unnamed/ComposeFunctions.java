@@ -54,6 +54,12 @@ public final class ComposeFunctions {
     public static long labelColor(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
     public static long fieldBackgroundColor(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
 
+    /** The calculator's colour getters. */
+    public static long mutedTextColor(androidx.compose.runtime.Composer composer) { return colors(composer).textMuted; }
+    public static long primaryTextColor(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+    public static long trackColor(androidx.compose.runtime.Composer composer) { return colors(composer).outline; }
+    public static long lowGradeColor(androidx.compose.runtime.Composer composer) { return colors(composer).lowGrade; }
+
     /** Screen background. */
     public static long y(androidx.compose.runtime.Composer composer) { return colors(composer).background; }
     /** Card surface. */

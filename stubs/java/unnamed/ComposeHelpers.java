@@ -13,4 +13,11 @@ public final class ComposeHelpers {
     public static long primaryColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.primaryColor(composer); }
     public static long fieldBackgroundColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.fieldBackgroundColor(composer); }
     public static long outlineColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.outlineColor(composer); }
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { NodeOps.setKeyHash(composer, hash, setter); }
+    public static void runCallback(androidx.compose.runtime.Composer composer, NodeInitializer init) { NodeOps.reconcile(composer, init); }
+    public static long titleColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.textColor(composer); }
+    public static long subtitleColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.labelColor(composer); }
+    public static long hintColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.labelColor(composer); }
+    public static long trackColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.trackColor(composer); }
+    public static long dividerColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.outlineColor(composer); }
 }

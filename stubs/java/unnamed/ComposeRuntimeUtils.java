@@ -28,4 +28,9 @@ public final class ComposeRuntimeUtils {
     public static ModifierRef scale(androidx.compose.ui.Modifier m, float scaleX, float scaleY) {
         return ModifierHelpers.scale(m, scaleX, scaleY);
     }
+
+    /** mutableIntStateOf(value). */
+    public static IntStateRef E(int value) {
+        return IntStateRef.of(value);
+    }
 }

@@ -24,6 +24,13 @@ public final class ComposeUtils {
 
     public static final HorizontalArrangement arrangeStart = b;
     public static final CenteredArrangement rowCenter = e;
+    /** Arrangement.Top, Start and SpaceBetween under the calculator's names (f is SpaceBetween). */
+    public static final ColumnArrangement columnTop = ColumnArrangement.of(Arrangement.INSTANCE.getTop());
+    public static final ColumnArrangement columnArrangement = columnTop;
+    public static final RowArrangement rowStart = RowArrangement.of(Arrangement.INSTANCE.getStart());
+    public static final RowArrangement rowArrangement = rowStart;
+    public static final RowArrangement rowSpaceBetween = RowArrangement.of(Arrangement.INSTANCE.getSpaceBetween());
+    public static final RowArrangement f = rowSpaceBetween;
 
     private ComposeUtils() {}
 

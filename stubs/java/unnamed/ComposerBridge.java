@@ -50,6 +50,8 @@ public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeCont
     public long T;
     /** compositeKeyHashCode (the vault card: {@code Long.hashCode(composer.compoundKey)}). */
     public long compoundKey;
+    /** compositeKeyHashCode ({@code Long.hashCode(composer.currentCompoundKeyHash)}). */
+    public long currentCompoundKeyHash;
 
     protected ComposerBridge(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -65,6 +67,7 @@ public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeCont
         compoundKeyHash = hash;
         T = hash;
         compoundKey = hash;
+        currentCompoundKeyHash = hash;
     }
 
     /**

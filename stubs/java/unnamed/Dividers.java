@@ -1,4 +1,5 @@
-/* ADAPTER: foundation's Box(modifier) (a box with no content) under an R8 name. */
+/* ADAPTER: foundation's Box(modifier) (a box with no content) under an R8 name; with a thickness and
+ * a colour, material3's HorizontalDivider (see HorizontalDividers). */
 package unnamed;
 
 public final class Dividers {
@@ -6,5 +7,10 @@ public final class Dividers {
 
     public static void divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.real(modifier), composer, changed);
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+                               int changed, int defaults) {
+        HorizontalDividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -18,6 +18,11 @@ public final class IntrinsicsUtils {
         return AlarmManagerCompat.canScheduleExactAlarms((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
     }
 
+    /** BorderStroke(width.dp, color). */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return Borders.real(width, color);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -20,4 +20,15 @@ public final class LayoutHelpers {
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : ModifierRef.real((androidx.compose.ui.Modifier) modifier),
                 (Function1) transitionSpec, (Alignment) contentAlignment, label, (Function1) contentKey, (Function4) content, composer, changed, defaults);
     }
+
+    /** Animations.endThenSpacer and startThenSpacer under other names. */
+    public static void endNodeWithSpacer(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                                         androidx.compose.runtime.Composer composer2) {
+        Animations.endThenSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    public static void startGroupWithSpacer(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+                                            androidx.compose.runtime.Composer composer2) {
+        Animations.startThenSpacer(composer, key, modifier, height, composer2);
+    }
 }

@@ -1,4 +1,6 @@
-/* ADAPTER: an R8 outline holder; setCompoundKeyHash sets a node's composite key hash, then reconciles it (see NodeOps). */
+/* ADAPTER: an R8 outline holder; setCompoundKeyHash and updateKeyHashAndCallback set a node's composite key
+ * hash, then reconcile it (see NodeOps). statRow is the calculator's own stat cell, which R8 moved
+ * here: it hands on to the app's CalculatorSheet.statRow. */
 package unnamed;
 
 public final class MessageFormatter {
@@ -8,5 +10,15 @@ public final class MessageFormatter {
             androidx.compose.runtime.Composer composer2, NodeCheck init) {
         NodeOps.setKeyHash(composer, hash, setter);
         NodeOps.reconcile(composer2, init);
+    }
+
+    public static void updateKeyHashAndCallback(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                                androidx.compose.runtime.Composer composer2, NodeInitializer init) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    public static void statRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+                               int changed) {
+        CalculatorSheet.statRow(label, value, modifier, composer, changed);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -44,7 +45,7 @@ private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
 /** R8-merged: RoundedCornerShapeKt / CircleShape (not the Dp value class itself). */
 object Dp {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun a(radius: Float): CornerShape = CornerShape.of(RoundedCornerShape(radius.dp))
     @JvmStatic fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmField val CIRCLE: Shape = CircleShape
@@ -70,6 +71,9 @@ object PaddingValues {
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
         real(m).padding(horizontal = horizontal.dp, vertical = vertical.dp).ref()
     @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
+    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = E(m, all)
+    @JvmStatic fun paddingDefault(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        LayoutModifiers.padding(m, start, top, end, bottom, mask)
     @JvmStatic fun padding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
         LayoutModifiers.padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingXY(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
@@ -97,6 +101,8 @@ object SizeModifiers2 {
     /** width(dp). */
     @JvmStatic fun n(m: RealModifier, width: Float): ModifierRef = width(m, width)
     @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): ModifierRef = real(m).fillMaxWidth(fraction).ref()
+    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): ModifierRef = fillMaxWidth(m, fraction)
+    @JvmStatic fun fillMaxHeight(m: RealModifier, fraction: Float): ModifierRef = real(m).fillMaxHeight(fraction).ref()
     @JvmStatic fun size(m: RealModifier, size: Float): ModifierRef = real(m).size(size.dp).ref()
     @JvmStatic fun width(m: RealModifier, width: Float): ModifierRef = real(m).width(width.dp).ref()
 }
@@ -160,6 +166,7 @@ class ColorUtils(@JvmField val value: Long) {
         /** The default icon tint: unspecified, so the icon takes the content colour. */
         @JvmField val defaultTint: Long = unspecified
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun c(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }
 }
 

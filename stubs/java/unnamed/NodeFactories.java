@@ -9,6 +9,8 @@ public final class NodeFactories {
     public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+    /** The companion object itself (the files call getClass() on it). */
+    public static final NodeFactories INSTANCE = new NodeFactories();
     public static final NodeAction ON_ATTACH = Aliases.nodeAction(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     private NodeFactories() {

@@ -23,4 +23,14 @@ public final class NodeHelpers {
                                     androidx.compose.runtime.Composer composer2, NodeInitializer init) {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
     }
+
+    public static void setKeyHashAndRun(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                        androidx.compose.runtime.Composer composer2, NodeInitializer init) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateKeyHashAndAttach(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                              androidx.compose.runtime.Composer composer2, NodeInitializer init) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
+    }
 }

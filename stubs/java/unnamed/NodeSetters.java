@@ -20,7 +20,9 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = NodeOps.SET_LOCALS;
     public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
     public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
-    public static final NodeInitializer applyOnAttach = NodeOps.INIT;
+    public static final NodeCallback applyOnAttach = NodeCallback.of(NodeOps.INIT);
+    public static final NodeCallback attachCallback = applyOnAttach;
+    public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
     public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;

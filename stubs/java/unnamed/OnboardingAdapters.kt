@@ -129,7 +129,7 @@ class Animatable(initial: Float) {
 class InfiniteFloatState(@JvmField val state: StateRef<Float>)
 
 /** KeyboardOptions(capitalization, keyboardType) as R8 left its constructor (ints and a $default mask). */
-class KeyboardSettings(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
+open class KeyboardSettings(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField val real = KeyboardOptions(
         capitalization = when (capitalization) { 1 -> KeyboardCapitalization.Characters; 2 -> KeyboardCapitalization.Words; 3 -> KeyboardCapitalization.Sentences; else -> KeyboardCapitalization.None },
         keyboardType = when (keyboardType) { 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 7 -> KeyboardType.Password; else -> KeyboardType.Text },
@@ -145,3 +145,7 @@ class BrushWrapper(color: Long) {
 class GradientBrush(colors: List<*>, start: Long, end: Long) {
     @JvmField val real: Brush = Brush.linearGradient((colors as List<ColorUtils>).map { it.color() })
 }
+
+/** KeyboardOptions under the calculator's name; the same constructor as KeyboardSettings. */
+class KeyboardOptionsSpec(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
+    KeyboardSettings(capitalization, keyboardType, imeAction, mask)

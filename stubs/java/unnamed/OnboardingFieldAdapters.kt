@@ -2,6 +2,7 @@
  * hand on to Compose, and Int.sp. */
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -18,6 +19,9 @@ object BaseModifier {
 object Borders {
     @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef =
         ModifierRef.of(ModifierRef.real(m).border(width.dp, Color(color.toULong()), shape))
+    /** BorderStroke(width.dp, color), as the real class and typed as the StrokeSpec alias. */
+    @JvmStatic fun real(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun stroke(width: Float, color: Long): StrokeSpec = StrokeSpec.of(real(width, color))
 }
 
 object ColumnPolicies {
@@ -25,6 +29,14 @@ object ColumnPolicies {
                                        alignment: androidx.compose.ui.Alignment.Horizontal,
                                        composer: androidx.compose.runtime.Composer, changed: Int): ColumnPolicy =
         ColumnLayouts.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun columnPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+                                alignment: androidx.compose.ui.Alignment.Horizontal,
+                                composer: androidx.compose.runtime.Composer, changed: Int): ColumnMeasurePolicy =
+        Layouts.column(arrangement, alignment, composer, changed)
+    @JvmStatic fun create(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+                          alignment: androidx.compose.ui.Alignment.Horizontal,
+                          composer: androidx.compose.runtime.Composer, changed: Int): ColumnLayoutPolicy =
+        ColumnLayoutPolicy.of(Layouts.column(arrangement, alignment, composer, changed))
 }
 
 object LayoutSupport {

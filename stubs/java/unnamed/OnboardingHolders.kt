@@ -16,6 +16,7 @@ object Padding {
 object ValueAnimationDelegate {
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = PolicyViolationDefaults.E(m, all)
 }
 
 object PressModifiers {
@@ -24,8 +25,8 @@ object PressModifiers {
 }
 
 object CornerShapes {
-    @JvmField val circle: Shape = CircleShape
-    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmField val circle: RoundedShape = ComposeValues.roundedShape(CircleShape)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = ComposeValues.roundedShape(RoundedCornerShape(radius.dp))
 }
 
 object DrawUtils {

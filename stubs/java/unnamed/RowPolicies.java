@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 public final class RowPolicies {
@@ -11,6 +12,12 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
                                                     androidx.compose.runtime.Composer composer, int changed) {
         return RowLayouts.a(arrangement, alignment, composer, changed);
+    }
+
+    /** Typed as the minified alias the formula card declares. */
+    public static uz1 create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                             androidx.compose.runtime.Composer composer, int changed) {
+        return Aliases.uz1(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,

@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateRef<T> implements MutableStateHolder<T>, ValueHolder<T>, ObservableState<T>, unnamed.State<T>, ObservableValue<T> {
+public final class StateRef<T> implements MutableStateHolder<T>, ValueHolder<T>, ObservableState<T>, unnamed.State<T>, ObservableValue<T>,
+        ValueState<T>, SharedState<T> {
     public final State<T> real;
 
     private StateRef(State<T> real) {

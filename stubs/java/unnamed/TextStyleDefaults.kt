@@ -16,15 +16,15 @@ object TextStyleDefaults {
     /** labelSmall. */
     @JvmField val n: TextStyleFactory = Aliases.textStyleFactory(typography.labelSmall)
     /** titleLarge, bodyMedium and labelLarge, named and typed as the permissions dialog declares them. */
-    @JvmField val title: TextStyleFactory = Aliases.textStyleFactory(typography.titleLarge)
-    @JvmField val body: TextStyleFactory = Aliases.textStyleFactory(typography.bodyMedium)
+    @JvmField val title: TextStyle = TextStyleRef(typography.titleLarge)
+    @JvmField val body: TextStyle = TextStyleRef(typography.bodyMedium)
     @JvmField val button: TextStyleFactory = Aliases.textStyleFactory(typography.labelLarge)
     @JvmField val LABEL: TextStyleFactory = Aliases.textStyleFactory(typography.labelMedium)
     @JvmField val label: TextStyleFactory = LABEL
     @JvmField val labelSmall: TextStyleFactory = n
     @JvmField val titleStyle: TextStyleFactory = Aliases.textStyleFactory(typography.titleLarge)
     /** labelSmall, named. */
-    @JvmField val base = typography.labelSmall
+    @JvmField val base: TextStyleFactory = Aliases.textStyleFactory(typography.labelSmall)
     /** bodyMedium, titleLarge and bodySmall, named. */
     @JvmField val BODY: TextStyleFactory = Aliases.textStyleFactory(typography.bodyMedium)
     @JvmField val TITLE: TextStyleFactory = Aliases.textStyleFactory(typography.titleLarge)
@@ -34,4 +34,10 @@ object TextStyleDefaults {
     @JvmField val bodyLarge: TextStyleFactory = k
     @JvmField val bodyMedium: TextStyleFactory = l
     @JvmField val titleSmall: TextStyleFactory = Aliases.textStyleFactory(typography.titleSmall)
+    /** The calculator's names: bodySmall, displaySmall, bodyMedium; j titleSmall, m bodySmall. */
+    @JvmField val caption: TextStyle = TextStyleRef(typography.bodySmall)
+    @JvmField val display: TextStyle = TextStyleRef(typography.displaySmall)
+    @JvmField val bodyStyle: TextStyleFactory = Aliases.textStyleFactory(typography.bodyMedium)
+    @JvmField val j: TextStyleFactory = titleSmall
+    @JvmField val m: TextStyleFactory = Aliases.textStyleFactory(typography.bodySmall)
 }

@@ -58,6 +58,16 @@ public interface TextStyleFactory extends TextStyleSpec {
         return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
     }
 
+    static TextStyleFactory copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                     long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+
+    static TextStyleFactory copyWithDefaults(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                             long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+
     final class Copy {
         static final MethodHandle COPY;
 

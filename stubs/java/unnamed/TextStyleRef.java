@@ -1,11 +1,11 @@
-/* ADAPTER: the wrapper behind the TextStyle alias names (TextStyleFactory, TextStyleSpec, gk2): the
+/* ADAPTER: the wrapper behind the TextStyle alias names (TextStyleFactory, TextStyleSpec, TextStyle, gk2): the
  * decompiled code stores text styles in Object fields and casts them back, so they are wrappers of
  * the real TextStyle; every adapter that hands a style on to Compose unwraps it. */
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleRef implements TextStyleFactory, gk2 {
+public final class TextStyleRef implements unnamed.TextStyle, gk2 {
     public final TextStyle real;
 
     TextStyleRef(TextStyle real) {

@@ -7,4 +7,9 @@ public interface TextStyleSpec {
                                  long letterSpacing, long lineHeight, Object textDecoration, int mask) {
         return TextStyleFactory.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
     }
+
+    static TextStyleSpec copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return TextStyleFactory.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
 }

@@ -14,4 +14,9 @@ public final class TextUnits {
     public static long U(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
     public static long pack(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    /** Double.sp under the calculator's names. */
+    public static long spDecimal(double value) { return sp(value); }
+
+    public static long spDouble(double value) { return sp(value); }
 }

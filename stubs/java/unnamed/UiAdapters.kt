@@ -29,6 +29,9 @@ object PaddingModifiers {
     @JvmStatic fun paddingSymmetricDefault(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
     @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = padding(m, all)
+    /** padding(horizontal, vertical) with the dp values as Ints. */
+    @JvmStatic fun padding(m: RealModifier, horizontal: Int, vertical: Int): ModifierRef =
+        PaddingValues.symmetric(m, horizontal.toFloat(), vertical.toFloat())
     @JvmStatic fun clip(m: RealModifier, shape: Shape): ModifierRef = ClipModifiers.clip(m, shape)
     @JvmStatic fun paddingWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
@@ -39,7 +42,7 @@ object PaddingModifiers {
 /** RoundedCornerShapeKt / CircleShape under another name. */
 object RoundedShapes {
     @JvmField val circle: Shape = CircleShape
-    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = ComposeValues.roundedShape(RoundedCornerShape(radius.dp))
 }
 
 /** ClickableKt.clickable(indication, enabled) and material3's ripple(), as R8 merged them. */

@@ -1,10 +1,17 @@
-/* ADAPTER: alias of the runtime's ComposerImpl; the composer wrapper (ComposerImpl) implements it. */
 package unnamed;
 
-public interface UiComposerImpl extends ComposerHandle {
-    /** shouldExecute with the arguments R8 swapped. */
-    boolean shouldExecute(int flags, boolean parametersChanged);
+/**
+ * ADAPTER. Another named alias of the runtime's ComposerImpl, in the one chain of composer wrapper
+ * classes (... <- ex <- UiComposerImpl <- ComposerImpl); the files read its mirror fields
+ * ({@code inserting}, {@code compoundKey}).
+ */
+public class UiComposerImpl extends ex {
+    protected UiComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 
-    /** The runtime's private end(isNode). */
-    void end(boolean isNode);
+    /** useNode(). */
+    public void reuseNode() {
+        useNode();
+    }
 }

@@ -21,4 +21,8 @@ public final class UiFunctions {
     public static long sp(int value) {
         return TextUnits.U(value);
     }
+
+    public static long spDecimal(double value) {
+        return TextUnits.sp(value);
+    }
 }

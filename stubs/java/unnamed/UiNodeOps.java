@@ -17,6 +17,7 @@ public final class UiNodeOps {
     public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
     public static final NodeInitializer initNode = NodeOps.INIT;
     public static final NodeAction applyNode = NodeFactories.ON_ATTACH;
+    public static final NodeCheck checkNode = NodeOps.INIT;
 
     private UiNodeOps() {
     }

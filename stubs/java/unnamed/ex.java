@@ -29,6 +29,13 @@ public class ex extends ComposeContextImpl {
     /** consume(local) for a local typed as wd2 (its value is the real CompositionLocal). */
     @SuppressWarnings("unchecked")
     public final <T> T j(wd2 local) { return consume((CompositionLocal<T>) (Object) local); }
+    /** consume(local) for a local typed as CompositionLocalKey (its value is the real CompositionLocal). */
+    @SuppressWarnings("unchecked")
+    public final <T> T j(CompositionLocalKey local) { return consume((CompositionLocal<T>) (Object) local); }
+    /** changed(Float). */
+    public final boolean c(float value) { return changed(value); }
+    /** changed(Int). */
+    public final boolean d(int value) { return changed(value); }
     /** rememberedValue(). */
     public final Object P() { return rememberedValue(); }
     /** updateRememberedValue(Object). */

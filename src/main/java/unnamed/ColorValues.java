@@ -72,6 +72,11 @@ public final class ColorValues {
         return color(argb);
     }
 
+    /** Color.copy(alpha) on a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
     /**
      * rememberComposableLambda(key, tracked = true, block), the decompiled block's composer wrapped;
      * raw, so that it fits any composable content parameter.

@@ -119,7 +119,7 @@ public final class GradeSummaryContent implements BinaryFunction {
             // Closes the text column. The surrounding row is closed by endNodeWithSpacer below,
             // and the padded root column stays open until the final end(true).
             composer.end(true);
-            SurfaceComposables.surface(null, RoundedShapes.rounded(8.0F), Colors.withAlpha(0.12F, ComposeHelpers.primaryColor(composer)), 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-124682713, new FloatContent(this.elevation), composer), composer, 12582912, 121);
+            SurfaceComposables.surface(null, RoundedShapes.rounded(8.0F), Colors.withAlpha(0.12F, ComposeHelpers.primaryColor(composer)), 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-124682713, new ScoreTextContent(this.elevation), composer), composer, 12582912, 121);
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
             String s3 = String.valueOf(gradeCount.getInt());
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 0, 123);
@@ -133,7 +133,7 @@ public final class GradeSummaryContent implements BinaryFunction {
                 o2 = new IntStateUpdater(4, gradeCount);
                 composer.updateRememberedValue(o2);
             }
-            TextFields.outlinedTextField(s3, (UnaryFunction) o2, fieldModifier, false, null, ComposableLambdas.create(1138392940, new LanguageLabelContent(3, kazakh), composer), null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 8224696);
+            TextFields.outlinedTextField(s3, (UnaryFunction) o2, fieldModifier, false, null, ComposableLambdas.create(1138392940, new ActionButtonsContent(3, kazakh), composer), null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 8224696);
             float sliderValue = average.getFloat();
             // The slider spans 0 to 10. Its callback captures both average and gradeCount.
             FloatRange valueRange = new FloatRange(0.0F, 10.0F);

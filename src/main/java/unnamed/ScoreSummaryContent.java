@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Composable content for the score summary. All inputs are captured at construction. The
@@ -245,7 +249,7 @@ public final class ScoreSummaryContent implements CalendarContentLambda {
             // nodes must stay equal when nodes are added or removed.
             Animations.endAndSpace(composer, true, modifier, 6.0F, composer);
             Modifier legendWidth = SizeModifiers2.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment rowTop = Alignments.top;
+            VerticalAlignment rowTop = Alignments.TOP;
             RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(spaceBetween, rowTop, composer, 6);
             int keyHash6 = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionLocalMap locals6 = composer.currentCompositionLocalMap();

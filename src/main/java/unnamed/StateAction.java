@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * An onboarding action on one state: 17 moves from the language step to the class code, 18 from
- * the class code to the widget step, 14 opens the widget dialog.
+ * An action on one state: 17 moves the onboarding from the language step to the class code, 18 from
+ * the class code to the widget step, 14 opens the widget dialog; 27 shows the calculator's next
+ * quote (its index state counts up).
  */
 public final class StateAction implements NullaryFunction<Object> {
     public final int kind;
-    public final MutableStateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateAction(int kind, MutableStateHolder state) {
+    public StateAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,6 +22,9 @@ public final class StateAction implements NullaryFunction<Object> {
                 break;
             case 18:
                 state.setValue(SetupStep.WIDGET);
+                break;
+            case 27:
+                state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
             default:
                 state.setValue(Boolean.TRUE);

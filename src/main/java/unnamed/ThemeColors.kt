@@ -88,6 +88,20 @@ open class ThemeColors(
     @JvmField val mutedText = textMuted
     /** The text on a primary button (the vault's refresh button). */
     @JvmField val secondary = onAccent
+    /** The names the SOR/SOCH calculator reads (minified a, b, d, e, g, n in the order the set declares them). */
+    @JvmField val a = isDark
+    @JvmField val b = background
+    @JvmField val d = textPrimary
+    @JvmField val e = accent
+    @JvmField val g = outline
+    @JvmField val n = textMuted
+    @JvmField val text = textPrimary
+    @JvmField val muted = textMuted
+    @JvmField val bodyTextColor = textSecondary
+    /** The accent as a text and icon colour (the ФО average badge, the chat's edit mark). */
+    @JvmField val onPrimary = accent
+    /** The colour of a failing mark («2»). */
+    @JvmField val lowGrade = packedColor(0xFFEF4444)
 
     fun copy(accent: Long): ThemeColors =
         yj1(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
@@ -104,17 +118,23 @@ open class AppColors(
     isDark: Boolean, background: Long, surface: Long, accent: Long, onAccent: Long, textPrimary: Long,
     textSecondary: Long, outline: Long,
 ) : ColorScheme(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
+/** The name the calculator's ФО card casts the colour set to: the accent as a tint, and a card colour. */
+open class ColorPalette(
+    isDark: Boolean, background: Long, surface: Long, accent: Long, onAccent: Long, textPrimary: Long,
+    textSecondary: Long, outline: Long,
+) : AppColors(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline) {
+    @JvmField val tintColor = accent
+    @JvmField val cardColor = background
+}
 
 /** The minified name the compact screens cast the colour set to; its fields are the same colours. */
 open class yj1(
     isDark: Boolean, background: Long, surface: Long, accent: Long, onAccent: Long, textPrimary: Long,
     textSecondary: Long, outline: Long,
-) : AppColors(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline) {
-    /** Headlines, body text, dividers and captions. */
-    @JvmField val d = textPrimary
+) : ColorPalette(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline) {
+    /** Body text and dividers (headlines and captions, d and n, are ThemeColors'). */
     @JvmField val p = textSecondary
     @JvmField val k = outline
-    @JvmField val n = textMuted
     /** The update sheet's close circle, version pill, main button and download bar. */
     @JvmField val j = chip
     @JvmField val r = accentSurface
@@ -139,6 +159,7 @@ object LocalThemeColors {
     @JvmField val key: CompositionKey = ComposeValues.compositionKey(Current)
     @JvmField val colors: CompositionLocalKey = ComposeValues.compositionLocalKey(Current)
     @JvmField val current: LocalKey = ComposeValues.localKey(Current)
+    @JvmField val local: CompositionLocalKey = colors
 
     /**
      * base with the chosen accent. DYNAMIC takes the system's accent where Android has one (API
@@ -161,7 +182,8 @@ object ThemeColorLocals {
 
 object ThemeLocals {
     @JvmField val COLORS: CompositionLocal = ComposeValues.compositionLocal(LocalThemeColors.Current)
-    @JvmField val colors: CompositionLocal = COLORS
+    @JvmField val colors: CompositionLocalKey = LocalThemeColors.colors
+    @JvmField val colorScheme: LocalKey = LocalThemeColors.current
 }
 
 object ThemeLocal {

@@ -1,6 +1,7 @@
 package com.ixnovik.OquTime
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
@@ -42,7 +43,9 @@ import java.time.LocalDateTime
  * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text, "type:<text>=<value>"
  * types into the field showing that text, "scroll:<text>" scrolls the list to it, "swipe:left" and
  * "swipe:right" swipe the screen, "swipe:down=<text>" pulls the list showing the text down, "server:stop" and
- * "server:start" take the server away and back, "wait:<ms>" lets the app run on. For example:
+ * "server:start" take the server away and back, "intent:<extra>=<value>" hands the running
+ * app an intent with that extra as a notification's tap does (open_rescue_subject, open_tab),
+ * "wait:<ms>" lets the app run on. For example:
  *
  *     mvn -B test -Dtest=StartApp -Dstart.steps="type:Код класса=8A7K2QXM;click:Войти"
  */
@@ -89,6 +92,9 @@ class StartApp {
                 }
                 // The network: "server:stop" takes the server away (as a lost connection does), "server:start" brings it back.
                 "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port)
+                "intent" -> arg.split("=", limit = 2).let { (extra, value) ->
+                    rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity, MainActivity::class.java).putExtra(extra, value)) }
+                }
                 "wait" -> {}
                 else -> error("unknown step $step")
             }

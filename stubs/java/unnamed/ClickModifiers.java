@@ -1,0 +1,13 @@
+/* ADAPTER: Modifier.clickable(onClick) as R8 outlined it: the $default mask first (enabled,
+ * onClickLabel, role left at their defaults), then onClick, the modifier, the label and a flag. */
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static ModifierRef clickable(int mask, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier m, Object label,
+                                        boolean flag) {
+        return Clicks.clickable(m, onClick);
+    }
+}

@@ -1,0 +1,22 @@
+/* ADAPTER: kotlin.collections.CollectionsKt under an R8-merged name: g0 is joinToString with its
+ * $default mask (prefix, postfix, limit, truncated and transform left at their defaults), b0 is
+ * random(). */
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String g0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    public static <T> T b0(Collection<? extends T> items) {
+        return CollectionsKt.random(items, Random.Default);
+    }
+}

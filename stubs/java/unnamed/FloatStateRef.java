@@ -1,0 +1,29 @@
+/* ADAPTER: a Compose MutableFloatState (androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf)
+ * under every float-state alias name of the decompiled code; reads and writes go to the real
+ * snapshot state, so Compose observes them. */
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatStateRef implements FloatValueState, ObjectState, MutableStateHolder<Float> {
+    public final MutableFloatState real;
+
+    private FloatStateRef(MutableFloatState real) {
+        this.real = real;
+    }
+
+    public static FloatStateRef of(float initial) {
+        return new FloatStateRef(PrimitiveSnapshotStateKt.mutableFloatStateOf(initial));
+    }
+
+    @Override public float getFloat() { return real.getFloatValue(); }
+    @Override public float getFloatValue() { return real.getFloatValue(); }
+    @Override public void setFloat(float value) { real.setFloatValue(value); }
+    @Override public Float getValue() { return real.getFloatValue(); }
+    @Override public void setValue(Float value) { real.setFloatValue(value); }
+    @Override public Float component1() { return real.getFloatValue(); }
+    @Override public Function1<Float, kotlin.Unit> component2() { return real.component2(); }
+    @Override public String toString() { return "FloatStateRef(" + real.getFloatValue() + ")"; }
+}

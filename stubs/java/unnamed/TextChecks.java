@@ -1,0 +1,11 @@
+/* ADAPTER: kotlin.text.StringsKt.isBlank under an R8-merged name. */
+package unnamed;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean k0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
