@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatStateRef implements FloatValueState, ObjectState, MutableStateHolder<Float> {
+public final class FloatStateRef implements FloatValueState, ObjectState, om1, MutableStateHolder<Float> {
     public final MutableFloatState real;
 
     private FloatStateRef(MutableFloatState real) {
@@ -20,6 +20,7 @@ public final class FloatStateRef implements FloatValueState, ObjectState, Mutabl
 
     @Override public float getFloat() { return real.getFloatValue(); }
     @Override public float getFloatValue() { return real.getFloatValue(); }
+    @Override public float h() { return real.getFloatValue(); }
     @Override public void setFloat(float value) { real.setFloatValue(value); }
     @Override public Float getValue() { return real.getFloatValue(); }
     @Override public void setValue(Float value) { real.setFloatValue(value); }

@@ -22,10 +22,14 @@ object bk1 {
     @JvmField val e: gk2 = Aliases.gk2(typography.headlineMedium)
     @JvmField val k: gk2 = Aliases.gk2(typography.bodyLarge)
     @JvmField val n: gk2 = Aliases.gk2(typography.labelLarge)
+    /** bodyMedium and bodySmall (the СОЧ card's title and subtitle, resized). */
+    @JvmField val l: gk2 = Aliases.gk2(typography.bodyMedium)
+    @JvmField val m: gk2 = Aliases.gk2(typography.bodySmall)
 }
 
 object yn0 {
     @JvmStatic fun U(value: Int): Long = TextUnits.U(value)
+    @JvmStatic fun T(value: Double): Long = TextUnits.sp(value)
 }
 
 object nt {
@@ -45,7 +49,8 @@ object h6 {
     @JvmField val q: ql = Aliases.ql(Alignment.CenterVertically)
     @JvmField val g: Alignment = Alignment.TopStart
     @JvmField val k: rl = Aliases.rl(Alignment.Center)
-    @JvmField val s: Alignment.Horizontal = Alignment.Start
+    @JvmField val s: pl = pl.of(Alignment.Start)
+    @JvmField val p: ql = Aliases.ql(Alignment.Top)
 }
 
 object tz1 {
@@ -56,8 +61,8 @@ object tz1 {
 
 object km {
     @JvmField val b: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
-    @JvmField val d: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
-    @JvmField val f: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.Center)
+    @JvmField val d: eh = eh.of(androidx.compose.foundation.layout.Arrangement.Top)
+    @JvmField val f: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
     @JvmStatic fun x(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
 }
 

@@ -149,3 +149,6 @@ class GradientBrush(colors: List<*>, start: Long, end: Long) {
 /** KeyboardOptions under the calculator's name; the same constructor as KeyboardSettings. */
 class KeyboardOptionsSpec(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
     KeyboardSettings(capitalization, keyboardType, imeAction, mask)
+
+/** KeyboardOptions under its R8 name; the same constructor as KeyboardSettings. */
+class ny0(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : KeyboardSettings(capitalization, keyboardType, imeAction, mask)

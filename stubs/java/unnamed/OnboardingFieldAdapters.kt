@@ -20,7 +20,7 @@ object Borders {
     @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef =
         ModifierRef.of(ModifierRef.real(m).border(width.dp, Color(color.toULong()), shape))
     /** BorderStroke(width.dp, color), as the real class and typed as the StrokeSpec alias. */
-    @JvmStatic fun real(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun real(width: Float, color: Long): BorderStroke = borderStroke(width, color)
     @JvmStatic fun stroke(width: Float, color: Long): StrokeSpec = StrokeSpec.of(real(width, color))
 }
 

@@ -46,8 +46,8 @@ import com.ixnovik.OquTime.viewmodel.OquTimeViewModel
 /**
  * The SOR/SOCH ("rescue") calculator as a bottom sheet over the app, opened for a subject (from a
  * notification, the homework card or the grades). It starts from the subject's e-diary marks (ФО
- * marks, СОР and СОЧ points) and shows the decompiled cards: ФО, СОР, the forecast, the target and
- * the formula. Closing it calls onClose.
+ * marks, СОР and СОЧ points) and shows the decompiled cards: ФО, СОР, СОЧ, the forecast, the target
+ * and the formula. Closing it calls onClose.
  */
 object CalculatorSheet {
     private fun c(v: Long) = Color(v.toULong())
@@ -144,6 +144,7 @@ object CalculatorSheet {
                 }
                 card { body(GradeSummaryContent(true, kazakh, average, count, foAverage, tried, change)) }
                 card { body(ComposeContentLambda2(kazakh, sor, manual, 2)) }
+                card { body(ScreenContentLambda2(kazakh, withSoch, sochEntered, sochScore, sochMax, sochManual)) }
                 // a forecast needs ФО marks, and the СОЧ when it counts
                 val forecast = foCount > 0 && (!withSoch.value || sochEntered.value)
                 card {

@@ -4,7 +4,9 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -143,12 +146,19 @@ class CalculatorTest {
         waitFor { shows("100.00%") }
         type("Максимальный балл", "20")
         waitFor { shows("50.00%") && shows("10.00/20.00") }
-        // ФО 93.33% and СОР 50% give 35.83%: «5» needs 25 of 25 at the СОЧ, «4» 15
+        // ФО 93.33% and СОР 50% give 35.83%: «5» needs 25 of 25 at the СОЧ, «4» 15; a rescue case's quote
         waitFor { shows("не менее 25/25 баллов за СОЧ") }
         rule.onNodeWithText("«4» (≥65%)").performScrollTo().performClick()
         waitFor { shows("не менее 15/25 баллов за СОЧ") }
-        // 35.83% is a rescue case: its quote, then the next one of the list
         assert(shows("Попроси учителя дать дополнительное задание или доклад."))
+        // the СОЧ modelled at 20 of 25: 75.83%, «4» reached, a «4» quote
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[1].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
+        waitFor { shows("20 / 25") && shows("76%") && shows("До округления: 75.83%") }
+        assert(shows("По введённым баллам цель «4» достигнута."))
+        assert(shows("Четверка это отличная база."))
+        // left out, the СОЧ's half goes to ФО and СОР: 71.67%
+        rule.onNodeWithText("С СОЧ (50%)").performScrollTo().performClick()
+        waitFor { shows("Без СОЧ: 50/50") && shows("До округления: 71.67%") && shows("ФО (50%)") }
         rule.onNodeWithContentDescription("Другая цитата").performScrollTo().performClick()
         waitFor { shows("Когда до пятерки остается шаг") }
         // a second СОР (of 20, as the last one) and its removal

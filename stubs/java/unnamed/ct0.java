@@ -1,0 +1,11 @@
+/* ADAPTER: an R8 outline of a string template: prefix + value. */
+package unnamed;
+
+public final class ct0 {
+    private ct0() {
+    }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+}
