@@ -125,6 +125,23 @@ class CalculatorTest {
         assertEquals(null, vm.activeRescueSubject.value)
     }
 
+    @Test
+    fun theHomeworkCardOpensTheCalculatorForTomorrowsAssessment() {
+        // tomorrow's СОР in physics, as the e-diary calendar left it in the cache
+        PreferencesManager(context).saveBilimalCalendarPlansCache(listOf(BilimalLessonPlan(1, AppHelper.getTomorrowDate().toString(), null,
+            "БЖБ №2", subjectName = "Физика", lessonView = 21)))
+        PreferencesManager(context).setOnboardingPermissionsShown(true)
+        launch()
+        val login = vm.loginWithCode("DAUREN88")
+        waitFor { login.isCompleted }
+        vm.enterAppFromOnboarding()
+        vm.switchLanguage("ru")
+        waitFor { shows("Завтра СОР: Физика") }
+        rule.onNodeWithText("Завтра СОР: Физика").performScrollTo().performClick()
+        waitFor { shows("Калькулятор минимальных баллов") && shows("Суммативное оценивание за четверть (СОЧ)") }
+        assertEquals("Физика", vm.activeRescueSubject.value)
+    }
+
     /** Types into the text field that shows the given text (its label or value). */
     private fun type(shown: String, value: String, index: Int = 0) {
         val shows = hasText(shown, substring = true)
