@@ -11,6 +11,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
@@ -40,8 +41,8 @@ import java.time.LocalDateTime
  * server settings pointed at it. After the start and after each step it writes what the screen
  * shows, as a PNG and as text, to target/start/ (step-0.png, step-0.txt, ...).
  *
- * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text, "type:<text>=<value>"
- * types into the field showing that text, "scroll:<text>" scrolls the list to it, "swipe:left" and
+ * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text (or the icon so described),
+ * "type:<text>=<value>" types into the field showing that text, "scroll:<text>" scrolls the list to it, "swipe:left" and
  * "swipe:right" swipe the screen, "swipe:down=<text>" pulls the list showing the text down, "server:stop" and
  * "server:start" take the server away and back, "intent:<extra>=<value>" hands the running
  * app an intent with that extra as a notification's tap does (open_rescue_subject, open_tab),
@@ -77,7 +78,8 @@ class StartApp {
         steps.forEachIndexed { i, step ->
             val (kind, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (kind) {
-                "click" -> rule.onAllNodesWithText(arg, substring = true)[0].performClick()
+                // The text, or an icon's description where no text shows it.
+                "click" -> rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg))[0].performClick()
                 "type" -> arg.split("=", limit = 2).let {
                     val shows = hasText(it[0], substring = true)
                     rule.onAllNodes(hasSetTextAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)[0].performTextReplacement(it[1])
@@ -116,8 +118,12 @@ class StartApp {
 
     private fun record(out: File, index: Int) {
         val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
-        // Every node of every window (the screen, dialogs, sheets), each with its own texts.
-        val texts = rule.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
+        // The texts of every window: the roots' trees (the screen, dialogs), then those of nodes the
+        // trees do not reach (a sheet's), each once.
+        val texts = roots.fetchSemanticsNodes().flatMap { tree(it) }.toMutableList()
+        val more = rule.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
+        val seen = texts.groupingBy { it }.eachCount().toMutableMap()
+        more.forEach { if ((seen[it] ?: 0) > 0) seen[it] = seen[it]!! - 1 else texts += it }
         File(out, "step-$index.txt").writeText(texts.joinToString("\n", postfix = "\n"))
         // A dialog (the permissions prompt, the update dialog) covers the screen, so it is what shows.
         val dialogs = rule.onAllNodes(isDialog())
@@ -130,4 +136,6 @@ class StartApp {
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text))
+
+    private fun tree(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap { tree(it) }
 }

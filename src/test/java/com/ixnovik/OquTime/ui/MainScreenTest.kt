@@ -202,9 +202,10 @@ class MainScreenTest {
         waitFor { shows("Нажмите, чтобы обновить приложение") }
         rule.onNodeWithText("Нажмите, чтобы обновить приложение").performClick()
         waitFor { shows("Что нового") }
-        assertTrue(described("Закрыть").fetchSemanticsNodes().isNotEmpty())
         rule.onNodeWithText("Обновить приложение").performClick()
         waitFor { vm.updateState.value is UpdateState.ReadyToInstall && shows("Установить приложение") }
+        described("Закрыть")[0].performClick()
+        waitFor { !shows("Что нового") && vm.updateState.value is UpdateState.Idle }
     }
 
     @Test
