@@ -50,6 +50,15 @@ final class Aliases {
     private static final MethodHandle NODEUPDATE = Retype.to(NodeUpdate.class);
     private static final MethodHandle TRANSITION = Retype.to(Transition.class);
     private static final MethodHandle RL = Retype.to(rl.class);
+    private static final MethodHandle DH = Retype.to(dh.class);
+    private static final MethodHandle EH = Retype.to(eh.class);
+    private static final MethodHandle PL = Retype.to(pl.class);
+    private static final MethodHandle CN2 = Retype.to(cn2.class);
+    private static final MethodHandle BORDERSHAPE = Retype.to(BorderShape.class);
+    private static final MethodHandle SETTERFN = Retype.to(SetterFn.class);
+    private static final MethodHandle NODEUPDATER = Retype.to(NodeUpdater.class);
+    private static final MethodHandle ROWLAYOUTPOLICY = Retype.to(RowLayoutPolicy.class);
+    private static final MethodHandle COLUMNMEASUREPOLICY = Retype.to(ColumnMeasurePolicy.class);
     private static final MethodHandle EL1 = Retype.to(el1.class);
     private static final MethodHandle FU = Retype.to(fu.class);
     private static final MethodHandle JZ1 = Retype.to(jz1.class);
@@ -268,5 +277,41 @@ final class Aliases {
 
     static InnerPadding innerPadding(Object real) {
         try { return (InnerPadding) INNERPADDING.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static dh dh(Object real) {
+        try { return (dh) DH.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static eh eh(Object real) {
+        try { return (eh) EH.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static pl pl(Object real) {
+        try { return (pl) PL.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static cn2 cn2(Object real) {
+        try { return (cn2) CN2.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static BorderShape borderShape(Object real) {
+        try { return (BorderShape) BORDERSHAPE.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static SetterFn setterFn(Object real) {
+        try { return (SetterFn) SETTERFN.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static NodeUpdater nodeUpdater(Object real) {
+        try { return (NodeUpdater) NODEUPDATER.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static RowLayoutPolicy rowLayoutPolicy(Object real) {
+        try { return (RowLayoutPolicy) ROWLAYOUTPOLICY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static ColumnMeasurePolicy columnMeasurePolicy(Object real) {
+        try { return (ColumnMeasurePolicy) COLUMNMEASUREPOLICY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
     }
 }

@@ -17,5 +17,5 @@ public interface ColorDefaults {
     /** FontWeight.SemiBold, Bold and Medium under the calculator's names. */
     ColorDefaults emphasis = Aliases.colorDefaults(FontWeight.Companion.getSemiBold());
     FontWeight strong = FontWeight.Companion.getBold();
-    FontWeight medium = FontWeight.Companion.getMedium();
+    ColorDefaults medium = m;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * ADAPTER. Another named alias of the runtime's ComposerImpl, in the one chain of composer wrapper
- * classes (ComposerBridge <- ComposerHandleImpl <- ComposerCore <- ComposeContextImpl <- ex <-
+ * classes (ComposerBridge <- ComposerHandleImpl <- ComposerCore <- ComposerInstance <- ComposeContextImpl <- ex <-
  * ComposerImpl).
  */
-public class ComposeContextImpl extends ComposerCore {
+public class ComposeContextImpl extends ComposerInstance {
     protected ComposeContextImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

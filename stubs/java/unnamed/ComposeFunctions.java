@@ -85,6 +85,7 @@ public final class ComposeFunctions {
     public static void setValue(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
     public static void updateKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }
     public static void initNode(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+    public static void setNode(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
     public static void runAction(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
     public static void runCallback(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
     public static void applyUpdate(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }

@@ -9,6 +9,8 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class ComposeUtils {
     /** Arrangement.Start. */
     public static final HorizontalArrangement b = Aliases.horizontalArrangement(Arrangement.INSTANCE.getStart());
+    /** Arrangement.Center (a message action's icon and label); the chat's Start and Top are rowStart and columnTop below. */
+    public static final CenteredArrangement horizontalArrangement = Aliases.centeredArrangement(Arrangement.INSTANCE.getCenter());
     /** Arrangement.Top. */
     public static final VerticalArrangement d = Aliases.verticalArrangement(Arrangement.INSTANCE.getTop());
     /** Arrangement.Start, named. */

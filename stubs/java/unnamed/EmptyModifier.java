@@ -4,4 +4,5 @@ package unnamed;
 public interface EmptyModifier extends UiModifier {
     EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
     EmptyModifier instance = INSTANCE;
+    EmptyModifier companion = INSTANCE;
 }

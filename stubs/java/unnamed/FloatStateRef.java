@@ -7,11 +7,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatStateRef implements FloatValueState, ObjectState, om1, MutableStateHolder<Float> {
-    public final MutableFloatState real;
-
+public final class FloatStateRef extends om1 implements FloatValueState, ObjectState, MutableStateHolder<Float> {
     private FloatStateRef(MutableFloatState real) {
-        this.real = real;
+        super(real);
     }
 
     public static FloatStateRef of(float initial) {

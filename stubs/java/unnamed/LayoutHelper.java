@@ -8,6 +8,12 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) (remembered). */
+    public static RowLayoutPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                                            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Aliases.rowLayoutPolicy(RowLayouts.a(arrangement, alignment, composer, changed));
+    }
+
     public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Aliases.layoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

@@ -5,6 +5,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Typography
@@ -43,6 +45,9 @@ object v82 {
     @JvmStatic fun f(m: RealModifier, height: Float): ModifierRef = SizeModifiers2.height(m, height)
     @JvmStatic fun g(m: RealModifier, min: Float, max: Float): ModifierRef = ModifierRef.of(ModifierRef.real(m).heightIn(min.dp, max.dp))
     @JvmStatic fun j(m: RealModifier, size: Float): ModifierRef = SizeModifiers2.size(m, size)
+    /** width(dp), and fillMaxSize() (c). */
+    @JvmStatic fun n(m: RealModifier, width: Float): ModifierRef = SizeModifiers2.width(m, width)
+    @JvmField val c: se0 = SizeModifiers2.c as ModifierRef
 }
 
 object h6 {
@@ -50,7 +55,13 @@ object h6 {
     @JvmField val g: Alignment = Alignment.TopStart
     @JvmField val k: rl = Aliases.rl(Alignment.Center)
     @JvmField val s: pl = pl.of(Alignment.Start)
+    /** The other alignments in Alignment.Companion's order: h TopCenter, j CenterStart, l CenterEnd, o BottomEnd, p Top, t CenterHorizontally. */
+    @JvmField val h: Alignment = Alignment.TopCenter
+    @JvmField val j: Alignment = Alignment.CenterStart
+    @JvmField val l: Alignment = Alignment.CenterEnd
+    @JvmField val o: Alignment = Alignment.BottomEnd
     @JvmField val p: ql = Aliases.ql(Alignment.Top)
+    @JvmField val t: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 object tz1 {
@@ -60,14 +71,26 @@ object tz1 {
 }
 
 object km {
-    @JvmField val b: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    @JvmField val b: dh = Aliases.dh(androidx.compose.foundation.layout.Arrangement.Start)
+    @JvmField val c: dh = Aliases.dh(androidx.compose.foundation.layout.Arrangement.End)
     @JvmField val d: eh = eh.of(androidx.compose.foundation.layout.Arrangement.Top)
     @JvmField val f: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
     @JvmStatic fun x(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
+    /** LaunchedEffect(key, block). */
+    @JvmStatic fun d(composer: androidx.compose.runtime.Composer, block: tj0, key: Any?) = ComposeUtils.launchedEffect(composer, block, key)
+    /** rememberCoroutineScope's scope (the caller remembers it), as the c10 alias. */
+    @JvmStatic fun q(composer: androidx.compose.runtime.Composer): c10 = c10.remembered(composer)
+    /** tween(durationMillis, easing) with R8's $default mask (bit 1: no delay, bit 2: the default easing). */
+    @JvmStatic fun K(durationMillis: Int, mask: Int, easing: Any?): cn2 =
+        Aliases.cn2(ComposeUtils.tween(durationMillis, mask, if (mask and 4 != 0) null else easing))
+    /** spring(dampingRatio, stiffness) with R8's $default mask. */
+    @JvmStatic fun G(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int) = ComposeUtils.spring(dampingRatio, stiffness, threshold, mask)
 }
 
 object ym {
     @JvmStatic fun d(alignment: Alignment, propagate: Boolean): p91 = Aliases.p91(BoxLayout.boxMeasurePolicy(alignment, propagate))
+    /** Box(modifier) with no content. */
+    @JvmStatic fun a(m: RealModifier, composer: androidx.compose.runtime.Composer, changed: Int) = BoxLayout.box(m, composer, changed)
 }
 
 object uw {
@@ -93,6 +116,11 @@ object lv0 {
     @JvmName("e")
     fun divider(modifier: RealModifier = RealModifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
         HorizontalDivider(ModifierRef.real(modifier), thickness, color)
+
+    /** Modifier.offset(block): the block gives the offset in pixels. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun C(m: RealModifier, block: fj0): ModifierRef =
+        ModifierRef.of(ModifierRef.real(m).offset { (block as Function1<Any?, Any?>).invoke(this) as IntOffset })
 }
 
 object dj {

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -25,6 +26,9 @@ object i9 {
 object kz1 {
     @JvmField val a: Shape = CircleShape
     @JvmStatic fun a(radius: Float): jz1 = Aliases.jz1(RoundedCornerShape(radius.dp))
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): jz1 =
+        Aliases.jz1(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 }
 
 /** RoundedCornerShapeKt under a named spelling. */
@@ -37,18 +41,32 @@ object dy0 {
     @JvmStatic fun n(m: RealModifier, shape: Shape): ModifierRef = ModifierRef.of(ModifierRef.real(m).clip(shape))
 }
 
-object lt {
-    /** Color.copy(alpha). */
-    @JvmStatic fun c(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+/** The boxed Color value class (field a, the packed value), and Color's helpers: d is Color.White, c Color.copy(alpha). */
+class lt(@JvmField val a: Long) {
+    companion object {
+        @JvmField val d: Long = Color.White.value.toLong()
+        /** Color.copy(alpha). */
+        @JvmStatic fun c(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+    }
 }
 
 object i20 {
     @JvmStatic fun o(m: RealModifier, color: Long, shape: Shape): ModifierRef = BorderModifiers.background(m, color, shape)
+
+    /** R8 merged the app's enter/leave effect (ChatLambdasKt.EnterLeaveEffect) here. */
+    @Composable
+    @JvmStatic
+    fun g(onEnter: Function0<*>, onLeave: Function0<*>) = EnterLeaveEffect(onEnter, onLeave)
 }
 
+/**
+ * The press-scale click (PolyFitSolver.fitWithin) under its R8 name. Here the flag is whether the
+ * element is enabled (the chat's send button passes it, with bit 1 of the mask clear); left out, it
+ * is enabled. A disabled element takes no clicks.
+ */
 object pn0 {
     @JvmStatic fun n(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
-        PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
+        if (mask and 2 == 0 && !flag) ModifierRef.of(m) else PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
 }
 
 object wn0 {

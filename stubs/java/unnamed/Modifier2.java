@@ -1,5 +1,5 @@
 /* ADAPTER: alias of androidx.compose.ui.Modifier; values are ModifierRef wrappers. */
 package unnamed;
 
-public interface Modifier2 extends Modifier {
+public interface Modifier2 extends Modifier, pb1 {
 }

@@ -105,6 +105,8 @@ object SizeModifiers2 {
     @JvmStatic fun fillMaxHeight(m: RealModifier, fraction: Float): ModifierRef = real(m).fillMaxHeight(fraction).ref()
     @JvmStatic fun size(m: RealModifier, size: Float): ModifierRef = real(m).size(size.dp).ref()
     @JvmStatic fun width(m: RealModifier, width: Float): ModifierRef = real(m).width(width.dp).ref()
+    /** RowScope/ColumnScope.weight(weight) (fill). */
+    @JvmStatic fun weight(m: RealModifier, weight: Float): ModifierRef = ModifierRef.of(m).then(WeightModifier(weight, true))
 }
 
 /** R8-merged; withInset = Modifier.shadow(elevation.dp, shape) (cf. its other use, roundedClip(m, 16f, shape)). */
@@ -124,6 +126,10 @@ object BorderModifiers {
     @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef = ModifierHelpers.border(m, width, color, shape)
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): ModifierRef =
         real(m).background(Color(color.toULong()), shape).ref()
+    /** (modifier, color, shape): background-bw27NRU again. */
+    @JvmStatic fun border(m: RealModifier, color: Long, shape: Shape): ModifierRef = background(m, color, shape)
+    /** R8 merged a ComposableSingletons lambda of the app here: the chat list's loader item. */
+    @JvmField val loaderItem: Any = olderMessagesLoader
 }
 
 /**
@@ -139,6 +145,9 @@ object PolyFitSolver {
             graphicsLayer { scaleX = scale; scaleY = scale }
                 .clickable(interactionSource = source, indication = LocalIndication.current) { onClick.invoke() }
         }.ref()
+
+    @JvmStatic fun clickable(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
+        fitWithin(m, pressedScale, flag, onClick, mask)
 
     @JvmStatic fun clickableScaled(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
         fitWithin(m, pressedScale, flag, onClick, mask)
@@ -165,6 +174,7 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         /** The default icon tint: unspecified, so the icon takes the content colour. */
         @JvmField val defaultTint: Long = unspecified
+        @JvmField val white: Long = Color.White.value.toLong()
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun c(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * implemented here). Delegates the four Modifier methods; equals/hashCode delegate too, so the
  * runtime's "unchanged modifier" checks still skip.
  */
-public class ModifierRef implements Modifier, FillModifier, UiModifier, pb1 {
+public class ModifierRef implements Modifier, FillModifier, UiModifier, pb1, se0 {
     public final androidx.compose.ui.Modifier real;
 
     protected ModifierRef(androidx.compose.ui.Modifier real) {
@@ -38,6 +38,8 @@ public class ModifierRef implements Modifier, FillModifier, UiModifier, pb1 {
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
     @Override public ModifierRef then(androidx.compose.ui.Modifier other) { return of(real.then(real(other))); }
+    /** then(other), minified. */
+    public ModifierRef c(androidx.compose.ui.Modifier other) { return then(other); }
     @Override public boolean equals(Object o) { return o instanceof ModifierRef ? real.equals(((ModifierRef) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return "ModifierRef(" + real + ")"; }

@@ -14,6 +14,12 @@ public final class NodeHelpers {
         NodeOps.reconcile(composer2, check);
     }
 
+    /** The end of the current group (a node when isNode), then a vertical Spacer (see Animations.k). */
+    public static void closeWithSpacer(ComposerHandleImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                                       androidx.compose.runtime.Composer composer2) {
+        Animations.endNodeWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
                                      androidx.compose.runtime.Composer composer2, NodeInitializer init) {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);

@@ -16,13 +16,18 @@ public final class NodeSetters {
     public static final NodeSetter g = NodeOps.SET_KEY_HASH;
     public static final NodeFactory CREATE = b;
     public static final NodeFactory constructor = b;
-    public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final SetterFn setMeasurePolicy = Aliases.setterFn(NodeOps.SET_MEASURE_POLICY);
     public static final NodeSetter setLocalMap = NodeOps.SET_LOCALS;
     public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-    public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
+    public static final SetterFn setModifier = Aliases.setterFn(NodeOps.SET_MODIFIER);
     public static final NodeCallback applyOnAttach = NodeCallback.of(NodeOps.INIT);
     public static final NodeCallback attachCallback = applyOnAttach;
     public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
+    /** Other names (MessageActionsBar): the constructor, SetResolvedCompositionLocals, SetCompositeKeyHash and ApplyOnDeactivatedNodeAssertion. */
+    public static final NodeFactory nodeFactory = b;
+    public static final SetterFn setDensity = Aliases.setterFn(NodeOps.SET_LOCALS);
+    public static final SetterFn setLayoutDirection = Aliases.setterFn(NodeOps.SET_KEY_HASH);
+    public static final NodeUpdater setViewConfiguration = Aliases.nodeUpdater(NodeOps.INIT);
     public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;

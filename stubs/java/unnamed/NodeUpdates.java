@@ -9,6 +9,11 @@ public final class NodeUpdates {
         updateKeyHash(hash, composer, setter, composer2, init);
     }
 
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+            androidx.compose.runtime.Composer composer2, NodeInitializer init) {
+        updateKeyHash(hash, composer, setter, composer2, init);
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
             androidx.compose.runtime.Composer composer2, NodeInitializer init) {
         NodeOps.setKeyHash(composer, hash, setter);

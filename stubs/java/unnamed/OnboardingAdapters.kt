@@ -137,7 +137,7 @@ open class KeyboardSettings(capitalization: Int, keyboardType: Int, imeAction: I
 }
 
 /** SolidColor(color) as the text field's cursor brush. */
-class BrushWrapper(color: Long) {
+open class BrushWrapper(color: Long) {
     @JvmField val real: Brush = SolidColor(Color(color.toULong()))
 }
 

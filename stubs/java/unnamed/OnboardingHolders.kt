@@ -27,6 +27,7 @@ object PressModifiers {
 object CornerShapes {
     @JvmField val circle: RoundedShape = ComposeValues.roundedShape(CircleShape)
     @JvmStatic fun rounded(radius: Float): RoundedShape = ComposeValues.roundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun of(radius: Float): Shape = rounded(radius)
 }
 
 object DrawUtils {

@@ -5,6 +5,12 @@ public final class RowHelpers {
     private RowHelpers() {
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) (remembered). */
+    public static RowMeasurePolicy rememberRow(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                                               androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayouts.a(arrangement, alignment, composer, changed);
+    }
+
     public static void endWithSpacer(ComposerHandleImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier, float width,
                                      androidx.compose.runtime.Composer composer2) {
         composer.endGroup(isNode);

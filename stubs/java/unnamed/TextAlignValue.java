@@ -2,7 +2,7 @@
  * int, as R8 left the constructor call; TextHelper hands the real TextAlign on. */
 package unnamed;
 
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

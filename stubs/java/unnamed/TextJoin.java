@@ -1,4 +1,4 @@
-/* ADAPTER: an R8 outline of string concatenation (a + b + c). */
+/* ADAPTER: an R8 outline of string concatenation (a + b + c), and a string template (Intrinsics.stringPlus), under another name. */
 package unnamed;
 
 public final class TextJoin {
@@ -7,5 +7,9 @@ public final class TextJoin {
 
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
     }
 }

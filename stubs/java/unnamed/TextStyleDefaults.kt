@@ -18,6 +18,7 @@ object TextStyleDefaults {
     /** titleLarge, bodyMedium and labelLarge, named and typed as the permissions dialog declares them. */
     @JvmField val title: TextStyle = TextStyleRef(typography.titleLarge)
     @JvmField val body: TextStyle = TextStyleRef(typography.bodyMedium)
+    @JvmField val bodyStyle: TextStyleFactory = body
     @JvmField val button: TextStyleFactory = Aliases.textStyleFactory(typography.labelLarge)
     @JvmField val LABEL: TextStyleFactory = Aliases.textStyleFactory(typography.labelMedium)
     @JvmField val label: TextStyleFactory = LABEL
@@ -37,7 +38,6 @@ object TextStyleDefaults {
     /** The calculator's names: bodySmall, displaySmall, bodyMedium; j titleSmall, m bodySmall. */
     @JvmField val caption: TextStyle = TextStyleRef(typography.bodySmall)
     @JvmField val display: TextStyle = TextStyleRef(typography.displaySmall)
-    @JvmField val bodyStyle: TextStyleFactory = Aliases.textStyleFactory(typography.bodyMedium)
     @JvmField val j: TextStyleFactory = titleSmall
     @JvmField val m: TextStyleFactory = Aliases.textStyleFactory(typography.bodySmall)
 }

@@ -21,6 +21,7 @@ private fun real(m: RealModifier): RealModifier = ModifierRef.real(m)
 /** PaddingKt under another name: padding(all), the symmetric one, and the $default form (bit 0: horizontal defaulted). */
 object PaddingModifiers {
     @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
     @JvmStatic fun padding(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
         LayoutModifiers.padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
@@ -61,5 +62,6 @@ object Toolbar {
 /** AnimationSpecKt.spring(damping, stiffness, visibilityThreshold), as R8 left it. */
 object AnimationSpecs {
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): FiniteAnimationSpec<Float> =
-        androidx.compose.animation.core.spring(dampingRatio, if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness)
+        androidx.compose.animation.core.spring(if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness)
 }

@@ -5,6 +5,7 @@ public interface UnitValue {
     UnitValue INSTANCE = UnitValueHolder.unit();
     UnitValue instance = INSTANCE;
     UnitValue a = INSTANCE;
+    UnitValue value = INSTANCE;
 }
 
 final class UnitValueHolder {

@@ -19,4 +19,10 @@ public final class ce2 {
 
     /** take(n) */
     public static String v0(int n, String text) { return StringsKt.take(text, n); }
+
+    /** substringBefore(delimiter) */
+    public static String u0(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** substringAfter(delimiter) */
+    public static String t0(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
 }

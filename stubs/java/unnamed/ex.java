@@ -20,6 +20,8 @@ public class ex extends ComposeContextImpl {
     public final boolean f(Object value) { return changed(value); }
 
     public final boolean g(boolean value) { return changed(value); }
+    /** changed(int). */
+    public final boolean d(int value) { return changed(value); }
     /** changedInstance(Object). */
     public final boolean h(Object value) { return changedInstance(value); }
     /** shouldExecute(parametersChanged, flags) with the arguments swapped by R8. */
@@ -34,8 +36,6 @@ public class ex extends ComposeContextImpl {
     public final <T> T j(CompositionLocalKey local) { return consume((CompositionLocal<T>) (Object) local); }
     /** changed(Float). */
     public final boolean c(float value) { return changed(value); }
-    /** changed(Int). */
-    public final boolean d(int value) { return changed(value); }
     /** rememberedValue(). */
     public final Object P() { return rememberedValue(); }
     /** updateRememberedValue(Object). */

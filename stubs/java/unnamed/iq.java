@@ -9,4 +9,9 @@ public final class iq {
         mn0.M(composer, hash, setter);
         mn0.W(composer2, init);
     }
+
+    /** a + b + c (a string template). */
+    public static String c(String a, String b, String c) {
+        return a + b + c;
+    }
 }

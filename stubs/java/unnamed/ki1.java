@@ -16,6 +16,11 @@ public final class ki1 {
         return PolicyViolationDefaults.F(m, horizontal, vertical);
     }
 
+    /** padding(start, top, end, bottom) with $default (bits 0 to 3). */
+    public static ModifierRef I(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return PaddingValues.padding(m, start, top, end, bottom, mask);
+    }
+
     /** padding(all). */
     public static ModifierRef E(androidx.compose.ui.Modifier m, float all) {
         return PolicyViolationDefaults.E(m, all);

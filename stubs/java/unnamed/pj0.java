@@ -1,7 +1,7 @@
 /* ADAPTER: minified alias of kotlin.jvm.functions.Function1. Raw, as R8's erased type is, so that a
- * value can be handed to a Kotlin function parameter of any (A) -> B type. */
+ * value can be handed to a Kotlin function parameter of any (A) -> B type; a pj0 is also an fj0, the
+ * other minified name. */
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface pj0 extends kotlin.jvm.functions.Function1 {
+public interface pj0 extends fj0 {
 }

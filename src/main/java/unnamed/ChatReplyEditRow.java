@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.ixnovik.OquTime.data.network.ChatMessage;
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;

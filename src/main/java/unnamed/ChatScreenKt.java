@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ReplyKt;
 import androidx.compose.material.icons.automirrored.outlined.SendKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.outlined.ScheduleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.ixnovik.OquTime.data.network.ChatMessage;
@@ -236,7 +237,7 @@ public abstract class ChatScreenKt {
             mn0.Z(composer, setModifier, buttonMaterialized);
             // The icon depends only on whether a message is being edited, not on canSend. Only the
             // tint reflects canSend.
-            ir0 icon = editingMessage != null ? CheckKt.getCheck(Icons.INSTANCE.getDefault())
+            ImageVector icon = editingMessage != null ? CheckKt.getCheck(Icons.INSTANCE.getDefault())
                     : SendKt.getSend(Icons.AutoMirrored.Outlined.INSTANCE);
             long iconTint;
             if (canSend) {
@@ -258,7 +259,7 @@ public abstract class ChatScreenKt {
         }
         gv1 scope = composer.t();
         if (scope != null) {
-            scope.d = new lb(sending, editingMessage, placeholder, sendDescription, onSend, onSaveEdit, changed);
+            scope.d = new ScreenContentLambda2(sending, editingMessage, placeholder, sendDescription, onSend, onSaveEdit, changed);
         }
     }
 
@@ -266,7 +267,7 @@ public abstract class ChatScreenKt {
      * Full chat screen: header with room pills, the message list or its loading/empty state, edit
      * and reply banners, and the input bar.
      */
-    public static final void chatScreen(OquTimeViewModel vm, AppStrings strings, yw parentComposer, int changed) {
+    public static final void chatScreen(OquTimeViewModel vm, UiStrings strings, yw parentComposer, int changed) {
         rl center = h6.k;
         String classLabel = strings.classLabel;
         ex composer = (ex) parentComposer;
@@ -295,14 +296,14 @@ public abstract class ChatScreenKt {
             boolean vmChanged = composer.h(vm);
             Object onEnterObj = composer.P();
             if (vmChanged || onEnterObj == empty) {
-                onEnterObj = new i4(vm, 15);
+                onEnterObj = new OquTimeActions(vm, 15);
                 composer.n0(onEnterObj);
             }
             dj0 onEnterChat = (dj0) onEnterObj;
             boolean vmChanged1 = composer.h(vm);
             Object onLeaveObj = composer.P();
             if (vmChanged1 || onLeaveObj == empty) {
-                onLeaveObj = new i4(vm, 18);
+                onLeaveObj = new OquTimeActions(vm, 18);
                 composer.n0(onLeaveObj);
             }
             i20.g(onEnterChat, (dj0) onLeaveObj, composer, 0);
@@ -425,7 +426,7 @@ public abstract class ChatScreenKt {
             mn0.Z(composer, setLocals, pillsLocals);
             iq.g(pillsHash, composer, setHash, composer, setIfNeeded);
             mn0.Z(composer, setModifier, pillsMaterialized);
-            String generalTitle = strings.generalChat;
+            String generalTitle = strings.chatAll;
             // "all" marks the general room and "class" the class room. Both pills compare
             // chatScope with these literals.
             boolean generalSelected = mv0.j((String) chatScope.getValue(), "all");
@@ -433,7 +434,7 @@ public abstract class ChatScreenKt {
             boolean vmChanged2 = composer.h(vm);
             Object onSelectGeneral = composer.P();
             if (vmChanged2 || onSelectGeneral == empty) {
-                onSelectGeneral = new i4(vm, 19);
+                onSelectGeneral = new OquTimeActions(vm, 19);
                 composer.n0(onSelectGeneral);
             }
             roomPill(generalTitle, generalSelected, generalPillModifier, (dj0) onSelectGeneral, composer, 0);
@@ -447,7 +448,7 @@ public abstract class ChatScreenKt {
                 boolean vmChanged3 = composer.h(vm);
                 Object onSelectClass = composer.P();
                 if (vmChanged3 || onSelectClass == empty) {
-                    onSelectClass = new i4(vm, 20);
+                    onSelectClass = new OquTimeActions(vm, 20);
                     composer.n0(onSelectClass);
                 }
                 roomPill(classTitle, classSelected, classPillModifier, (dj0) onSelectClass, composer, 0);
@@ -527,7 +528,7 @@ public abstract class ChatScreenKt {
                 mn0.Z(composer, setLocals, emptyLocals);
                 iq.g(emptyHash, composer, setHash, composer, setIfNeeded);
                 mn0.Z(composer, setModifier, emptyMaterialized);
-                String emptyText = strings.noMessages;
+                String emptyText = strings.chatEmpty;
                 gk2 emptyStyle = bk1.k;
                 long emptyColor = ((yj1) composer.j(colors)).n;
                 nj2.b(emptyText, ki1.G(companion, 40.0F, 0.0F, 2), emptyColor, 0L, null, null, 0L, qg2.a(), 0L, 0,
@@ -612,7 +613,7 @@ public abstract class ChatScreenKt {
                         | composer.h(vm) | composer.h(strings);
                 Object listContent = composer.P();
                 if (contentChanged || listContent == empty) {
-                    bb content = new bb(chatItems, loadingOlder, currentUser, vm, strings, 2);
+                    MiscLambda content = new MiscLambda(chatItems, loadingOlder, currentUser, vm, strings, 2);
                     composer.n0(content);
                     listContent = content;
                 }
@@ -637,13 +638,13 @@ public abstract class ChatScreenKt {
             boolean editing = (ChatMessage) editingMessage.getValue() != null;
             ed0 editEnter = zc0.b(null, 3).a(zc0.a(null, 15));
             yd0 editExit = zc0.c(null, 3).a(zc0.f(null, 15));
-            pv editBanner = i9.Y(1082132832, new fr(0, editingMessage, vm), composer);
+            pv editBanner = i9.Y(1082132832, new ChatReplyEditRow(0, editingMessage, vm), composer);
             no2.g(editing, null, editEnter, editExit, null, editBanner, composer, 1600518, 18);
             // The reply banner is hidden while a message is being edited, so editing takes
             // precedence when both are set.
             no2.g((ChatMessage) replyToMessage.getValue() != null && (ChatMessage) editingMessage.getValue() == null,
                     null, zc0.b(null, 3).a(zc0.a(null, 15)), zc0.c(null, 3).a(zc0.f(null, 15)), null,
-                    i9.Y(-1328510889, new fr(1, replyToMessage, vm), composer), composer, 1600518, 18);
+                    i9.Y(-1328510889, new ChatReplyEditRow(1, replyToMessage, vm), composer), composer, 1600518, 18);
             String className = vm.getEffectiveClass();
             String placeholder;
             // In the class room a null class name falls back to classLabel for Kazakh but to ""
@@ -672,7 +673,7 @@ public abstract class ChatScreenKt {
             }
             boolean sending = (Boolean) chatSending.getValue();
             ChatMessage editingValue = (ChatMessage) editingMessage.getValue();
-            String sendLabel = strings.send;
+            String sendLabel = strings.chatSend;
             boolean vmChanged4 = composer.h(vm);
             Object onSendObj = composer.P();
             if (vmChanged4 || onSendObj == empty) {
@@ -749,7 +750,7 @@ public abstract class ChatScreenKt {
      * to the start and show the author. The bubble supports swipe-to-reply and a long-press menu.
      */
     public static final void messageBubble(ChatMessage message, boolean mine, boolean canEdit, boolean canDelete,
-            AppStrings strings, dj0 onReply, dj0 onEdit, dj0 onDelete, yw parentComposer, int changed) {
+            UiStrings strings, dj0 onReply, dj0 onEdit, dj0 onDelete, yw parentComposer, int changed) {
         wo0 rectangle = i9.l;
         ql centerVertically = h6.q;
         dh startArrangement = km.b;
@@ -841,7 +842,7 @@ public abstract class ChatScreenKt {
                 mn0.Z(composer, setLocals, hintLocals);
                 iq.g(hintHash, composer, setHash, composer, setIfNeeded);
                 mn0.Z(composer, setModifier, hintMaterialized);
-                ir0 reply = ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE);
+                ImageVector reply = ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE);
                 long hintTint = lt.d;
                 xq0.a(reply, "Swipe Reply", v82.j(companion, 16.0F), hintTint, composer, 3504, 0);
                 composer.p(true);
@@ -1100,13 +1101,13 @@ public abstract class ChatScreenKt {
                 // Negative ids belong to messages not yet confirmed by the server.
                 if (message.getMsgId() < 0) {
                     composer.c0(-407869806);
-                    ir0 schedule = ScheduleKt.getSchedule(Icons.Outlined.INSTANCE);
+                    ImageVector schedule = ScheduleKt.getSchedule(Icons.Outlined.INSTANCE);
                     long pendingTint = lt.c(0.75F, ((yj1) composer.j(nt.c)).b);
                     xq0.a(schedule, "Pending", v82.j(companion, 11.0F), pendingTint, composer, 432, 0);
                     composer.p(false);
                 } else {
                     composer.c0(-407505959);
-                    ir0 check = CheckKt.getCheck(Icons.INSTANCE.getDefault());
+                    ImageVector check = CheckKt.getCheck(Icons.INSTANCE.getDefault());
                     long sentTint = lt.c(0.85F, ((yj1) composer.j(nt.c)).b);
                     xq0.a(check, "Sent", v82.j(companion, 12.0F), sentTint, composer, 432, 0);
                     composer.p(false);
@@ -1118,7 +1119,8 @@ public abstract class ChatScreenKt {
             composer.p(true);
             no2.g((Boolean) menuExpanded.getValue(), null, zc0.b(null, 3).a(zc0.a(null, 15)),
                     zc0.c(null, 3).a(zc0.f(null, 15)), null,
-                    i9.Y(675027347, new ir(canEdit, canDelete, mine, menuExpanded, onReply, onEdit, onDelete, kazakh),
+                    i9.Y(675027347, new MessageActionsBar(canEdit, canDelete, mine, menuExpanded, (ZeroArgFunction) onReply,
+                            (ZeroArgFunction) onEdit, (ZeroArgFunction) onDelete, kazakh),
                             composer),
                     composer, 1600518, 18);
             composer.p(true);
@@ -1182,7 +1184,7 @@ public abstract class ChatScreenKt {
         }
         gv1 scope = composer.t();
         if (scope != null) {
-            scope.d = new gi(changed, onClick, modifier, title, selected);
+            scope.d = new ScreenContentLambda(changed, (ZeroArgFunction) onClick, (Modifier2) modifier, title, selected);
         }
     }
 

@@ -24,8 +24,8 @@ public final class ColorValues {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final RectangleShapeValue l = ComposeValues.rectangleShape();
     public static final ShapeSpec rectangleShape = ComposeValues.shapeSpec(RECTANGLE);
-    public static final ShapeSpec defaultShape = rectangleShape;
     public static final Shape DEFAULT_SHAPE = RECTANGLE;
+    public static final BorderShape defaultShape = Aliases.borderShape(RECTANGLE);
     /** Color.Black and Color.White. */
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);

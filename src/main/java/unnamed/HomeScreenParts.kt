@@ -263,7 +263,8 @@ fun MainTabPage(
             WeeklySchedule(model, jp) { selectedLesson.value = it }
         }
         MainTab.WEEK -> ScheduleContent(model, jp) {}
-        MainTab.GRADES, MainTab.CHAT, MainTab.SETTINGS -> Box(Modifier.fillMaxSize())
+        MainTab.CHAT -> ChatScreenKt.chatScreen(model, jp, ComposerBridge.wrap(currentComposer), 0)
+        MainTab.GRADES, MainTab.SETTINGS -> Box(Modifier.fillMaxSize())
     }
 }
 

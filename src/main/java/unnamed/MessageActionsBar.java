@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ReplyKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row of message action buttons: reply, and optionally edit and delete.
@@ -141,7 +142,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
         ComposeFunctions.init(composerHandle, viewConfiguration);
         ComposeFunctions.set(composerHandle, modifier_, replyMaterialized);
 
-        VectorIcon replyIcon = ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE);
+        ImageVector replyIcon = ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE);
         long accentColor;
         if (shouldBeActive) {
             composerImpl.startReplaceableGroup(-754059443);
@@ -237,7 +238,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
             ComposeFunctions.setInt(composerHandle, editKeyHash, layoutDirection);
             ComposeFunctions.init(composerHandle, viewConfiguration);
             ComposeFunctions.set(composerHandle, modifier_, editMaterialized);
-            VectorIcon editIcon = EditKt.getEdit(Icons.INSTANCE.getDefault());
+            ImageVector editIcon = EditKt.getEdit(Icons.INSTANCE.getDefault());
             long editIconColor;
             if (shouldBeActive) {
                 composerImpl.startReplaceableGroup(-264310510);
@@ -321,7 +322,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
             ComposeFunctions.setInt(composerHandle, deleteKeyHash, layoutDirection);
             ComposeFunctions.init(composerHandle, viewConfiguration);
             ComposeFunctions.set(composerHandle, modifier_, deleteMaterialized);
-            VectorIcon deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
             long deleteColor = ColorUtils.white;
             IconHelper.icon(deleteIcon, "Delete", SizeModifiers2.size(modifier, 13.0f), deleteColor, composerHandle, 3504, 0);
             SpacerHelper.spacer(composerHandle, SizeModifiers2.height(modifier, 3.0f));

@@ -53,6 +53,17 @@ public final class ScreenContentLambda implements ComposableLambda2Pair {
         this.second = zeroArgFunction2;
     }
 
+    /**
+     * The int argument is ignored; this constructor always yields kind 3.
+     */
+    public ScreenContentLambda(int i, ZeroArgFunction zeroArgFunction, Modifier2 modifier2, String str, boolean z) {
+        this.kind = 3;
+        this.first = str;
+        this.flag = z;
+        this.second = modifier2;
+        this.third = zeroArgFunction;
+    }
+
     public ScreenContentLambda(String str, User user, String str2, boolean z) {
         this.kind = 1;
         this.first = str;
@@ -396,6 +407,14 @@ public final class ScreenContentLambda implements ComposableLambda2Pair {
                 } else {
                     composerImpl2.V();
                 }
+                return UnitValue.a;
+            case 3:
+                String str6 = (String) this.first;
+                Modifier2 modifier2 = (Modifier2) this.second;
+                ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) this.third;
+                ((Integer) obj2).intValue();
+                int z = ComposeRuntimeUtils.U(1);
+                ChatScreenKt.roomPill(str6, this.flag, modifier2, zeroArgFunction4, (ComposerHandle) obj, z);
                 return UnitValue.a;
         }
         return UnitValue.INSTANCE;

@@ -35,6 +35,19 @@ public final class ScreenContentLambda2 implements tj0 {
     public final Object quaternary;
 
     /**
+     * Branch 2 is the message input bar. The input string goes into fifth, not secondary.
+     */
+    public ScreenContentLambda2(boolean useKazakh, ChatMessage message, String input, String hintText, fj0 onSend, tj0 voiceToText, int dummy) {
+        this.branch = 2;
+        this.useKazakh = useKazakh;
+        this.primary = message;
+        this.fifth = input;
+        this.secondary = hintText;
+        this.tertiary = onSend;
+        this.quaternary = voiceToText;
+    }
+
+    /**
      * Branch 3 is the estimator card. All five arguments are state holders that are read during
      * invoke(), so the card shows their values at that call.
      */
@@ -69,6 +82,19 @@ public final class ScreenContentLambda2 implements tj0 {
     @Override
     public final Object invoke(Object composer, Object changed){
         switch (branch) {
+            case 2: {
+                ChatMessage message = (ChatMessage) primary;
+                String input = (String) fifth;
+                String hintText = (String) secondary;
+                fj0 onSend = (fj0) tertiary;
+                tj0 voiceToText = (tj0) quaternary;
+                yw composer3 = (yw) composer;
+                ((Integer) changed).getClass();
+                int changed4 = xo0.U(1);
+                ChatScreenKt.chatInputBar(useKazakh, message, input, hintText, onSend, voiceToText, composer3, changed4);
+                return tp2.a;
+            }
+
             case 3: {
                 // Summative score estimator card
                 zd1 formulaExpanded = (zd1) primary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Branches of ScreenContentLambda2.invoke kept out of the build (see README), with their constructors: they belong
-// to screens that are not in the build yet (0 ScreenContent, 1 the empty state, 2 the chat input bar).
+// to screens that are not in the build yet (0 ScreenContent, 1 the empty state).
 final class ScreenContentLambda2Branches {
     /**
      * Branch 1 is the empty-state view. The trailing int is not stored.
@@ -14,19 +14,6 @@ final class ScreenContentLambda2Branches {
         this.useKazakh = useKazakh;
         this.quaternary = buttonText;
         this.fifth = onClick;
-    }
-
-    /**
-     * Branch 2 is the message input bar. The input string goes into fifth, not secondary.
-     */
-    public ScreenContentLambda2(boolean useKazakh, ChatMessage message, String input, String hintText, fj0 onSend, tj0 voiceToText, int dummy) {
-        this.branch = 2;
-        this.useKazakh = useKazakh;
-        this.primary = message;
-        this.fifth = input;
-        this.secondary = hintText;
-        this.tertiary = onSend;
-        this.quaternary = voiceToText;
     }
 
     /**
@@ -69,19 +56,6 @@ final class ScreenContentLambda2Branches {
                 ((Integer) changed).getClass();
                 int changed2 = xo0.U(1);
                 EmptyStateKt.EmptyState(icon, title, description, useKazakh, buttonText, onClick, composerHandle, changed2);
-                return tp2.a;
-            }
-
-            case 2: {
-                ChatMessage message = (ChatMessage) primary;
-                String input = (String) fifth;
-                String hintText = (String) secondary;
-                fj0 onSend = (fj0) tertiary;
-                tj0 voiceToText = (tj0) quaternary;
-                yw composer3 = (yw) composer;
-                ((Integer) changed).getClass();
-                int changed4 = xo0.U(1);
-                ChatScreenKt.messageInputBar(useKazakh, message, input, hintText, onSend, voiceToText, composer3, changed4);
                 return tp2.a;
             }
 

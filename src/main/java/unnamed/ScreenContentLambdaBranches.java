@@ -5,14 +5,6 @@ package unnamed;
 final class ScreenContentLambdaBranches {
     static Object invoke(ScreenContentLambda self, Object obj, Object obj2) {
         switch (self.kind) {
-            case 3:
-                String str6 = (String) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
-                ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) this.third;
-                ((Integer) obj2).intValue();
-                int z = ComposeRuntimeUtils.U(1);
-                ChatScreenKt.roomPill(str6, this.flag, modifier2, zeroArgFunction4, (ComposerHandle) obj, z);
-                return UnitValue.a;
             case 4:
                 BilimalCurrentMark bilimalCurrentMark = (BilimalCurrentMark) this.first;
                 OquTimeViewModel oquTimeViewModel = (OquTimeViewModel) this.second;
@@ -41,17 +33,6 @@ final class ScreenContentLambdaBranches {
     }
 
     // Constructors of these branches.
-    /**
-     * The int argument is ignored; this constructor always yields kind 3.
-     */
-    public ScreenContentLambda(int i, ZeroArgFunction zeroArgFunction, Modifier2 modifier2, String str, boolean z) {
-        this.kind = 3;
-        this.first = str;
-        this.flag = z;
-        this.second = modifier2;
-        this.third = zeroArgFunction;
-    }
-
     /**
      * Builds kind 7, which invoke handles in its default branch. The trailing int is ignored.
      */

@@ -98,10 +98,14 @@ open class ThemeColors(
     @JvmField val text = textPrimary
     @JvmField val muted = textMuted
     @JvmField val bodyTextColor = textSecondary
-    /** The accent as a text and icon colour (the ФО average badge, the chat's edit mark). */
-    @JvmField val onPrimary = accent
     /** The colour of a failing mark («2»). */
     @JvmField val lowGrade = packedColor(0xFFEF4444)
+    /** A message's actions and the reply and edit banners, on one's own bubble (highlighted) or another's. */
+    @JvmField val highlightColor = onAccent
+    @JvmField val defaultColor = accent
+    @JvmField val accentColor = accent
+    /** Text and icons on the accent (the chat's edit banner, the ФО average badge). */
+    @JvmField val onPrimary = onAccent
 
     fun copy(accent: Long): ThemeColors =
         yj1(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
@@ -140,6 +144,15 @@ open class yj1(
     @JvmField val r = accentSurface
     @JvmField val G = accent
     @JvmField val l = outline
+    /**
+     * The chat: others' bubbles (i) and their quotes (j), author names and reply marks (x), quoted
+     * text (o) and quiet notes (m: the offline note, "edited"); its accent (e: one's own bubbles, the
+     * selected room, the loader) and the text on it (b, the screen background) are ThemeColors'.
+     */
+    @JvmField val i = surface
+    @JvmField val m = textMuted
+    @JvmField val o = textSecondary
+    @JvmField val x = accent
 }
 
 object LocalThemeColors {
@@ -160,6 +173,8 @@ object LocalThemeColors {
     @JvmField val colors: CompositionLocalKey = ComposeValues.compositionLocalKey(Current)
     @JvmField val current: LocalKey = ComposeValues.localKey(Current)
     @JvmField val local: CompositionLocalKey = colors
+    @JvmField val currentColors: LocalKey = current
+    @JvmField val colorScheme: LocalKey = current
 
     /**
      * base with the chosen accent. DYNAMIC takes the system's accent where Android has one (API

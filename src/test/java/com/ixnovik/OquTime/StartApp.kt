@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -25,8 +29,13 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixnovik.OquTime.data.local.PreferencesManager
 import com.ixnovik.OquTime.viewmodel.ScheduleEngine
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,11 +51,13 @@ import java.time.LocalDateTime
  * shows, as a PNG and as text, to target/start/ (step-0.png, step-0.txt, ...).
  *
  * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text (or the icon so described),
- * "type:<text>=<value>" types into the field showing that text, "scroll:<text>" scrolls the list to it, "swipe:left" and
- * "swipe:right" swipe the screen, "swipe:down=<text>" pulls the list showing the text down, "server:stop" and
- * "server:start" take the server away and back, "intent:<extra>=<value>" hands the running
- * app an intent with that extra as a notification's tap does (open_rescue_subject, open_tab),
- * "wait:<ms>" lets the app run on. For example:
+ * "type:<text>=<value>" types into the field showing that text, "scroll:<text>" scrolls the list to
+ * it ("scroll:top" scrolls the innermost list to its start), "swipe:left" and "swipe:right" swipe the
+ * screen, "swipe:down=<text>" pulls the list showing the text down, "server:stop" and "server:start"
+ * take the server away and back, "intent:<extra>=<value>" hands the running app an intent with that
+ * extra as a notification's tap does (open_rescue_subject, open_tab), "post:<text>" has Әлия, a pupil
+ * of 8А, write to her class chat ("post:<text>*<n>" writes n numbered messages), "wait:<ms>" lets the
+ * app run on. For example:
  *
  *     mvn -B test -Dtest=StartApp -Dstart.steps="type:Код класса=8A7K2QXM;click:Войти"
  */
@@ -84,7 +95,8 @@ class StartApp {
                     val shows = hasText(it[0], substring = true)
                     rule.onAllNodes(hasSetTextAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)[0].performTextReplacement(it[1])
                 }
-                "scroll" -> rule.onAllNodesWithText(arg, substring = true)[0].performScrollTo()
+                "scroll" -> if (arg == "top") rule.onAllNodes(hasScrollToIndexAction()).onLast().performScrollToIndex(0)
+                    else rule.onAllNodesWithText(arg, substring = true)[0].performScrollTo()
                 // "swipe:left" / "swipe:right" move the pager; "swipe:down=<text>" pulls the list showing the text down.
                 "swipe" -> arg.split("=", limit = 2).let { parts ->
                     val dir = parts[0]
@@ -92,6 +104,7 @@ class StartApp {
                     val node = if (on.isEmpty()) rule.onAllNodes(isRoot())[0] else rule.onAllNodesWithText(on, substring = true)[0]
                     node.performTouchInput { if (dir == "left") swipeLeft() else if (dir == "right") swipeRight() else swipeDown(centerY, centerY + 1500f, 600) }
                 }
+                "post" -> arg.split("*").let { if (it.size == 1) aliyaWrites(arg) else (1..it[1].toInt()).forEach { n -> aliyaWrites("${it[0]} $n") } }
                 // The network: "server:stop" takes the server away (as a lost connection does), "server:start" brings it back.
                 "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port)
                 "intent" -> arg.split("=", limit = 2).let { (extra, value) ->
@@ -105,6 +118,18 @@ class StartApp {
         }
         server.stop()
     }
+
+    /** Әлия (registered once with 8А's class code) writes to 8А's chat through the server's API. */
+    private fun aliyaWrites(text: String) {
+        fun call(path: String, json: String, token: String? = null) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
+            .header("X-Device-HWID", "aliya-phone").apply { if (token != null) header("Authorization", "Bearer $token") }
+            .post(json.toRequestBody()).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data") }
+        val aliya = aliya ?: call("api/auth/register", """{"invite_code":"8A7K2QXM","full_name":"Әлия Омарова"}""").also { aliya = it }
+        call("api/chat", """{"scope":"class","class_code":"8А","tg_id":${aliya.getAsJsonObject("user").get("tg_id")},"text":"$text"}""",
+            aliya.get("token").asString)
+    }
+
+    private var aliya: JsonObject? = null
 
     /** Lets the app work (network answers arrive on other threads) while the clock runs on. */
     private fun settle(millis: Long) {

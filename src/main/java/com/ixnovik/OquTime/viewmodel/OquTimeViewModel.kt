@@ -50,7 +50,9 @@ import java.io.IOException
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZonedDateTime
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
@@ -732,10 +734,11 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
         editingMessage.value = null
     }
 
-    fun sendMessage(text: String): Job? {
+    /** Sends a message to the open room; the answer says whether the server took it. */
+    fun sendMessage(text: String): Deferred<Boolean>? {
         val user = currentUser.value ?: return null
         if (text.isBlank()) return null
-        return work {
+        return viewModelScope.async {
             chatSending.value = true
             try {
                 val r = api.sendMessage(MessageCreateRequest(chatScope.value, user.tgId, text.trim(), chatClass, replyToMessage.value?.msgId))
@@ -743,8 +746,10 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
                     replyToMessage.value = null
                     fetchNewMessages()
                 } else adminMessage.value = errorOf(r)
+                r.isSuccessful
             } catch (e: IOException) {
                 isOffline.value = true
+                false
             } finally {
                 chatSending.value = false
             }

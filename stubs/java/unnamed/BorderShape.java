@@ -1,0 +1,5 @@
+/* ADAPTER: alias of Shape (ColorValues.defaultShape, RectangleShape); values are real shapes, retyped. */
+package unnamed;
+
+public interface BorderShape extends ShapeSpec {
+}

@@ -1,0 +1,5 @@
+/* ADAPTER: alias of CompositionLocalMap (ComposerInstance.currentDensity); the value is the runtime's map, retyped. */
+package unnamed;
+
+public interface Density extends androidx.compose.runtime.CompositionLocalMap {
+}
