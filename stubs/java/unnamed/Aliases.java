@@ -68,6 +68,7 @@ final class Aliases {
     private static final MethodHandle COLUMNMEASURE = Retype.to(ColumnMeasure.class);
     private static final MethodHandle THEMELOCALKEY = Retype.to(ThemeLocalKey.class);
     private static final MethodHandle INNERPADDING = Retype.to(InnerPadding.class);
+    private static final MethodHandle CN = Retype.to(cn.class);
     private Aliases() {
     }
 
@@ -313,5 +314,9 @@ final class Aliases {
 
     static ColumnMeasurePolicy columnMeasurePolicy(Object real) {
         try { return (ColumnMeasurePolicy) COLUMNMEASUREPOLICY.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
+    }
+
+    static cn cn(Object real) {
+        try { return (cn) CN.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
     }
 }

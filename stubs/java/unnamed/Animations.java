@@ -65,4 +65,10 @@ public final class Animations {
                                    androidx.compose.runtime.Composer composer2) {
         endThenSpacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** The same outline under the legal sheet's name: end of the group, then Spacer(modifier.height(height)). */
+    public static void endWithSpacer(ComposerHandleImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer2) {
+        endNodeWithSpacer(composer, isNode, modifier, height, composer2);
+    }
 }

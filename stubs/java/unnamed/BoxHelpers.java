@@ -15,4 +15,13 @@ public final class BoxHelpers {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(ModifierRef.real(modifier), composer, changed);
     }
+
+    /** The Box measure policy, typed as the legal sheet declares it. */
+    public static BoxLayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        try {
+            return (BoxLayoutPolicy) Retype.to(BoxLayoutPolicy.class).invokeExact((Object) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        } catch (Throwable t) {
+            throw Retype.fail(t);
+        }
+    }
 }

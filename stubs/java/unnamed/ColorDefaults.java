@@ -10,6 +10,8 @@ public interface ColorDefaults {
     FontWeight MEDIUM = FontWeight.Companion.getMedium();
     FontWeight REGULAR = FontWeight.Companion.getNormal();
     FontWeight semiBold = FontWeight.Companion.getSemiBold();
+    /** FontWeight.SemiBold, the legal sections' titles. */
+    FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
     /** FontWeight.Normal, typed as the files declare it. */
     ColorDefaults disabled = Aliases.colorDefaults(FontWeight.Companion.getNormal());
     /** FontWeight.Medium. */

@@ -33,4 +33,10 @@ public final class ComposeRuntimeUtils {
     public static IntStateRef E(int value) {
         return IntStateRef.of(value);
     }
+
+    /** mutableStateOf(value). */
+    @SuppressWarnings("unchecked")
+    public static MutableState mutableStateOf(Object value) {
+        return StateRef.of(value);
+    }
 }

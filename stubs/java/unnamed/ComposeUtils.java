@@ -95,4 +95,10 @@ public final class ComposeUtils {
     public static Object rememberStyledProvider(androidx.compose.runtime.Composer composer) {
         return (StyledProvider) () -> null;
     }
+
+    /** The legal pages' spellings: Arrangement.Top, Start and SpaceBetween. */
+    public static final VerticalArrangement top = d;
+    public static final VerticalArrangement arrangementTop = d;
+    public static final HorizontalArrangement arrangementStart = b;
+    public static final HorizontalArrangement spaceBetween = Aliases.horizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
 }

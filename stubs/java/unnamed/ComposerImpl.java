@@ -9,4 +9,9 @@ public final class ComposerImpl extends UiComposerImpl {
     ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** currentCompositionLocalMap under the legal pages' name. */
+    public LocalsMap compositionRef() {
+        return currentLocals();
+    }
 }

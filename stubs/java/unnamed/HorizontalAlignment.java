@@ -1,5 +1,5 @@
 /* ADAPTER: alias of Alignment.Horizontal; values are real, retyped. */
 package unnamed;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalAlignment extends Placement {
 }

@@ -17,4 +17,15 @@ public final class LayoutHelper {
     public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Aliases.layoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** The Column measure policy, typed as the legal sheet declares it. */
+    public static ColumnLayoutPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            return (ColumnLayoutPolicy) Retype.to(ColumnLayoutPolicy.class).invokeExact(
+                    (Object) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        } catch (Throwable t) {
+            throw Retype.fail(t);
+        }
+    }
 }

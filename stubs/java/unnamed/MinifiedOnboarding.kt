@@ -1,8 +1,11 @@
 /* ADAPTERS: minified static holders the onboarding's texts (MessageContent) call; each hands on to
  * Compose: text styles (bk1), Int.sp (yn0), Text (nj2), the colour local (nt), layout helpers (v82,
- * h6, tz1, km, ym, wz1, ki1, i91; the update sheet's sizes, alignments and arrangements too), the divider (lv0) and the name line (dj). */
+ * h6, tz1, km, ym, wz1, ki1, i91; the update sheet's and the settings' sizes, alignments, arrangements, the
+ * settings' AlertDialog, scrolls and border too), the divider (lv0) and the name line (dj). */
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.offset
@@ -20,6 +23,10 @@ import androidx.compose.ui.Modifier as RealModifier
 
 object bk1 {
     private val typography = Typography()
+    /** The settings' row titles, screen title and captions: titleSmall, headlineSmall and bodySmall. */
+    @JvmStatic fun a(): gk2 = Aliases.gk2(typography.titleSmall)
+    @JvmStatic fun c(): gk2 = Aliases.gk2(typography.headlineSmall)
+    @JvmStatic fun d(): gk2 = Aliases.gk2(typography.bodySmall)
     /** headlineMedium, bodyLarge and labelLarge. */
     @JvmField val e: gk2 = Aliases.gk2(typography.headlineMedium)
     @JvmField val k: gk2 = Aliases.gk2(typography.bodyLarge)
@@ -41,9 +48,12 @@ object nt {
 
 object v82 {
     @JvmStatic fun d(m: RealModifier, fraction: Float): ModifierRef = SizeModifiers2.fillMaxWidth(m, fraction)
-    /** height(dp), heightIn(min, max) and size(dp). */
+    /** fillMaxSize(), as a value and as a call; fillMaxWidth(); height, heightIn(min, max), heightIn(min), size and width in dp. */
+    @JvmStatic fun c(m: RealModifier): ModifierRef = ModifierRef.of(ModifierRef.real(m).fillMaxSize())
+    @JvmStatic fun e(m: RealModifier): ModifierRef = SizeModifiers2.fillMaxWidth(m, 1f)
     @JvmStatic fun f(m: RealModifier, height: Float): ModifierRef = SizeModifiers2.height(m, height)
     @JvmStatic fun g(m: RealModifier, min: Float, max: Float): ModifierRef = ModifierRef.of(ModifierRef.real(m).heightIn(min.dp, max.dp))
+    @JvmStatic fun h(m: RealModifier, min: Float): ModifierRef = ModifierRef.of(ModifierRef.real(m).heightIn(min = min.dp))
     @JvmStatic fun j(m: RealModifier, size: Float): ModifierRef = SizeModifiers2.size(m, size)
     /** width(dp), and fillMaxSize() (c). */
     @JvmStatic fun n(m: RealModifier, width: Float): ModifierRef = SizeModifiers2.width(m, width)
@@ -75,6 +85,13 @@ object km {
     @JvmField val c: dh = Aliases.dh(androidx.compose.foundation.layout.Arrangement.End)
     @JvmField val d: eh = eh.of(androidx.compose.foundation.layout.Arrangement.Top)
     @JvmField val f: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+    @JvmField val e: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.Center)
+    /** AlertDialog (MaterialCalls.alertDialog). */
+    @JvmStatic fun a(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: RealModifier?, dismiss: Function2<*, *, *>?,
+                     title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: androidx.compose.ui.graphics.Shape, containerColor: Long,
+                     iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: androidx.compose.runtime.Composer,
+                     changed: Int) = MaterialCalls.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor,
+        iconColor, titleColor, textColor, properties, composer, changed)
     @JvmStatic fun x(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
     /** LaunchedEffect(key, block). */
     @JvmStatic fun d(composer: androidx.compose.runtime.Composer, block: tj0, key: Any?) = ComposeUtils.launchedEffect(composer, block, key)
@@ -88,6 +105,9 @@ object km {
 }
 
 object ym {
+    /** Box(modifier): an empty box. */
+    @Composable @NonRestartableComposable @JvmStatic
+    fun a(m: RealModifier) = androidx.compose.foundation.layout.Box(ModifierRef.real(m))
     @JvmStatic fun d(alignment: Alignment, propagate: Boolean): p91 = Aliases.p91(BoxLayout.boxMeasurePolicy(alignment, propagate))
     /** Box(modifier) with no content. */
     @JvmStatic fun a(m: RealModifier, composer: androidx.compose.runtime.Composer, changed: Int) = BoxLayout.box(m, composer, changed)
@@ -106,9 +126,17 @@ object i91 {
     @JvmStatic fun T(composer: androidx.compose.runtime.Composer) = ScrollHelpers.rememberScrollState(composer)
     @JvmStatic fun X(m: RealModifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierRef =
         ScrollHelpers.verticalScroll(m, state, enabled)
+    /** horizontalScroll(state) and verticalScroll(state). */
+    @JvmStatic fun E(m: RealModifier, state: androidx.compose.foundation.ScrollState): ModifierRef =
+        ModifierRef.of(ModifierRef.real(m).horizontalScroll(state))
+    @JvmStatic fun a0(m: RealModifier, state: androidx.compose.foundation.ScrollState): ModifierRef =
+        ScrollHelpers.verticalScroll(m, state, true)
 }
 
 object lv0 {
+    /** border(width, color, shape). */
+    @JvmStatic fun h(m: RealModifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
+        ModifierHelpers.border(m, width, color, shape)
     /** HorizontalDivider(modifier, thickness, color). */
     @Composable
     @NonRestartableComposable

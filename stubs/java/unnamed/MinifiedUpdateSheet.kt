@@ -1,7 +1,8 @@
 /* ADAPTERS: minified static holders the update sheet (ScreenContentLambda2 branch 4) calls, each
  * handing on to Compose: colours, the rectangle shape and composable lambdas (i9, the minified
  * ColorValues), round shapes (kz1, ShapeFactory), clip (dy0), Color.copy (lt), background (i20),
- * the press-scale click (pn0), Spacer (wn0), the Column measure policy (du) and BorderStroke. */
+ * the press-scale click (pn0), Spacer, Pair and PullToRefreshBox (wn0), the Column measure policy (du)
+ * and BorderStroke; the settings' font weights (i9) too. */
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -13,6 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier as RealModifier
@@ -21,6 +23,9 @@ object i9 {
     @JvmField val l: wo0 = Aliases.wo0(RectangleShape)
     @JvmStatic fun Y(key: Int, block: Any, composer: androidx.compose.runtime.Composer) = ColorValues.Y(key, block, composer)
     @JvmStatic fun e(argb: Long): Long = ColorValues.e(argb)
+    /** FontWeight.SemiBold and FontWeight.Normal (the settings' chips). */
+    @JvmStatic fun M(): FontWeight = FontWeight.SemiBold
+    @JvmStatic fun O(): FontWeight = FontWeight.Normal
 }
 
 object kz1 {
@@ -29,6 +34,7 @@ object kz1 {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): jz1 =
         Aliases.jz1(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+    @JvmStatic fun d(): Shape = CircleShape
 }
 
 /** RoundedCornerShapeKt under a named spelling. */
@@ -57,6 +63,8 @@ object i20 {
     @Composable
     @JvmStatic
     fun g(onEnter: Function0<*>, onLeave: Function0<*>) = EnterLeaveEffect(onEnter, onLeave)
+    /** background(color) (the rectangle shape). */
+    @JvmStatic fun p(color: Long, m: RealModifier): ModifierRef = BorderModifiers.background(m, color, RectangleShape)
 }
 
 /**
@@ -71,6 +79,12 @@ object pn0 {
 
 object wn0 {
     @JvmStatic fun i(composer: androidx.compose.runtime.Composer, m: RealModifier) = SpacerHelper.spacer(composer, m)
+    /** Pair(first, second). */
+    @JvmStatic fun M(first: Any?, second: Any?): gm1 = gm1(first, second)
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) (MaterialCalls). */
+    @JvmStatic fun g(refreshing: Boolean, onRefresh: Function0<*>, modifier: RealModifier?, state: Any?, alignment: Any?, indicator: Any?,
+                     content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MaterialCalls.pullToRefreshBox(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed)
 }
 
 object du {

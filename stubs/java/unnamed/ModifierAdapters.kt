@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.composed
@@ -49,6 +51,8 @@ object Dp {
     @JvmStatic fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmField val CIRCLE: Shape = CircleShape
+    /** The legal sheet's top-rounded shape (28 dp), under the name R8 left. */
+    @JvmStatic fun unspecified(): Shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)
 }
 
 /** PaddingKt under another name: E all sides, F horizontal and vertical, G the same with $default (bit 0: horizontal defaulted). */
@@ -79,6 +83,10 @@ object PaddingValues {
     @JvmStatic fun paddingXY(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
     @JvmStatic fun symmetricPadding(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
         symmetric(m, horizontal, vertical)
+    /** The legal pages' spellings: padding(horizontal, vertical) with $default, and without. */
+    @JvmStatic fun paddingWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingHorizontalVertical(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = E(m, all)
     @JvmStatic fun all(m: RealModifier, all: Float): ModifierRef = E(m, all)
@@ -160,6 +168,27 @@ object PolyFitSolver {
 
     @JvmStatic fun pressable(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
         fitWithin(m, pressedScale, flag, onClick, mask)
+
+    /** The same with enabled honoured; $default bit 0 is the scale (0.96), bit 1 enabled (true). */
+    @JvmStatic fun clickable(m: RealModifier, pressedScale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): ModifierRef {
+        val scaleTo = if (mask and 1 != 0) 0.96f else pressedScale
+        val isEnabled = mask and 2 != 0 || enabled
+        return real(m).composed {
+            val source = remember { MutableInteractionSource() }
+            val pressed by source.collectIsPressedAsState()
+            val scale by animateFloatAsState(if (pressed) scaleTo else 1f, label = "pressScale")
+            graphicsLayer { scaleX = scale; scaleY = scale }
+                .clickable(interactionSource = source, indication = LocalIndication.current, enabled = isEnabled) { onClick.invoke() }
+        }.ref()
+    }
+
+    /** The settings' section heading and switch row (app composables, SettingsRows). */
+    @Composable @NonRestartableComposable @JvmStatic
+    fun sectionHeader(text: String, modifier: RealModifier = RealModifier) = SettingsRows.SectionHeader(text, modifier)
+
+    @Composable @NonRestartableComposable @JvmStatic
+    fun switchRow(title: String, subtitle: String, checked: Boolean, onToggle: Function0<*>, modifier: RealModifier?) =
+        SettingsRows.SwitchRow(title, subtitle, checked, onToggle, modifier)
 }
 
 /** The boxed Color value class (Color.box-impl) and Color helpers (Color.copy-wmQWz5c). */

@@ -42,7 +42,7 @@ public final class SheetHelpers {
                                         Object dragHandle, Object windowInsets, Object properties, Object content,
                                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         try {
-            SHEET.invokeExact((Function0) onDismiss, modifier == null ? null : ModifierRef.real(modifier),
+            SHEET.invokeExact((Function0) onDismiss, (androidx.compose.ui.Modifier) (modifier == null ? null : ModifierRef.real(modifier)),
                     (androidx.compose.material3.SheetState) (Object) state, maxWidth, gesturesEnabled, (Shape) shape, containerColor,
                     contentColor, 0f, scrimColor, (Function2) dragHandle, (Function2) windowInsets, (ModalBottomSheetProperties) properties,
                     (Function3) content, composer, changed, changed1, defaults);

@@ -40,4 +40,8 @@ object TextStyleDefaults {
     @JvmField val display: TextStyle = TextStyleRef(typography.displaySmall)
     @JvmField val j: TextStyleFactory = titleSmall
     @JvmField val m: TextStyleFactory = Aliases.textStyleFactory(typography.bodySmall)
+    /** The settings' legal pages and dialog buttons: headlineSmall, bodySmall and labelLarge, named. */
+    @JvmField val headline: TextStyleFactory = f
+    @JvmField val captionStyle: TextStyleFactory = CAPTION
+    @JvmField val labelStyle: TextStyleFactory = button
 }

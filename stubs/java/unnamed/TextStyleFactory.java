@@ -48,6 +48,17 @@ public interface TextStyleFactory extends TextStyleSpec {
         }
     }
 
+    /** The same, the legal pages' spellings. */
+    static TextStyleFactory derive(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                   long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+
+    static TextStyleFactory copyStyle(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                      long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+
     static TextStyleFactory create(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                                    long letterSpacing, long lineHeight, Object textDecoration, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);

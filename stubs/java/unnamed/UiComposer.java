@@ -53,4 +53,7 @@ public class UiComposer extends ComposerBridge {
     public void endNode(boolean isNode) {
         endGroup(isNode);
     }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(ProviderKey local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
 }

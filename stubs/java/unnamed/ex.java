@@ -22,6 +22,13 @@ public class ex extends ComposeContextImpl {
     public final boolean g(boolean value) { return changed(value); }
     /** changed(int). */
     public final boolean d(int value) { return changed(value); }
+    /** inserting. */
+    public final boolean D() { return getInserting(); }
+    /** currentCompositionLocalMap. */
+    public final LocalsMap z() { return l(); }
+    /** end(true): endNode(); end(false): endReplaceGroup(). */
+    public final void r() { p(true); }
+    public final void s() { p(false); }
     /** changedInstance(Object). */
     public final boolean h(Object value) { return changedInstance(value); }
     /** shouldExecute(parametersChanged, flags) with the arguments swapped by R8. */

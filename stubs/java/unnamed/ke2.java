@@ -13,4 +13,7 @@ public final class ke2 {
 
     /** toIntOrNull */
     public static Integer c0(String text) { return StringsKt.toIntOrNull(text); }
+
+    /** equals(other, ignoreCase = true) */
+    public static boolean W(String text, String other) { return StringsKt.equals(text, other, true); }
 }

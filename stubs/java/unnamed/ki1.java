@@ -1,4 +1,4 @@
-/* ADAPTER: an R8-merged static class; u(values) is kotlin.enums.EnumEntriesKt.enumEntries, G, F and E PaddingKt.padding. */
+/* ADAPTER: an R8-merged static class; u(values) is kotlin.enums.EnumEntriesKt.enumEntries, G, E, F and I PaddingKt.padding. */
 package unnamed;
 
 public final class ki1 {
@@ -24,5 +24,10 @@ public final class ki1 {
     /** padding(all). */
     public static ModifierRef E(androidx.compose.ui.Modifier m, float all) {
         return PolicyViolationDefaults.E(m, all);
+    }
+
+    /** padding(start, top, end, bottom) with $default (bit 0 start ... bit 3 bottom). */
+    public static ModifierRef I(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(m, start, top, end, bottom, mask);
     }
 }

@@ -1,5 +1,6 @@
 /* ADAPTER: an R8-merged class; g is ColumnScope.AnimatedVisibility (NodeTraversal), f the plain
- * AnimatedVisibility (in a Box), L Modifier.imePadding; the transitions may come wrapped (ed0, yd0). */
+ * AnimatedVisibility (in a Box), L Modifier.imePadding; the transitions may come wrapped (ed0, yd0);
+ * A is Modifier.clickable, I is currentCompositeKeyHashCode. */
 package unnamed;
 
 public final class no2 {
@@ -28,5 +29,14 @@ public final class no2 {
 
     private static androidx.compose.animation.ExitTransition exit(Object t) {
         return t instanceof yd0 ? ((yd0) t).real : (androidx.compose.animation.ExitTransition) t;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with $default. */
+    public static ModifierRef A(int mask, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier m, Object role, boolean enabled) {
+        return ClickableModifiers.clickable(mask, onClick, m, role, enabled);
+    }
+
+    public static long I(androidx.compose.runtime.Composer composer) {
+        return composer.getCompositeKeyHashCode();
     }
 }

@@ -26,6 +26,7 @@ public final class ColorValues {
     public static final ShapeSpec rectangleShape = ComposeValues.shapeSpec(RECTANGLE);
     public static final Shape DEFAULT_SHAPE = RECTANGLE;
     public static final BorderShape defaultShape = Aliases.borderShape(RECTANGLE);
+    public static final Shape base = RECTANGLE;
     /** Color.Black and Color.White. */
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);

@@ -4,24 +4,14 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
 import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material.icons.outlined.SecurityKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-// Kind 0 draws the legal information sheet; any other kind builds the scroll modifier.
+// Kind 0 draws the legal information sheet; kind 1 (a scroll modifier) waits in LegalInfoContentBranches.java.
 public final class LegalInfoContent implements TripleArgInvoker {
     public final int kind;
     public final Object owner;
     public final boolean isKazakh;
     public final Object state;
-
-    /**
-     * Builds the kind 1 variant. The scroll state becomes owner, the enabled argument is stored in
-     * isKazakh and the event bus in state, so what each field means depends on kind.
-     */
-    public LegalInfoContent(ScrollPositionState scrollPositionState, boolean enabled, SharedEventBus sharedEventBus) {
-        this.kind = 1;
-        this.owner = scrollPositionState;
-        this.isKazakh = enabled;
-        this.state = sharedEventBus;
-    }
 
     /**
      * Fields are copied to locals and cast inside each branch. A kind that does not match the
@@ -36,7 +26,7 @@ public final class LegalInfoContent implements TripleArgInvoker {
         boolean flag = this.isKazakh;
         Object ownerValue = this.owner;
         switch (currentKind) {
-            case 0:
+            default:
                 {
                     ZeroArgFunction zeroArgFunction = (ZeroArgFunction) ownerValue;
                     ValueHolder mutableState = (ValueHolder) stateValue;
@@ -128,7 +118,7 @@ public final class LegalInfoContent implements TripleArgInvoker {
                         UpdaterHelpers.applyKeyHashAndInit(keyHash3, composer, setKeyHash, composer, initializer);
                         ComposeFunctions.set(composer, setModifier, modifierX3);
                         Icons.Outlined outlined = Icons.Outlined.INSTANCE;
-                        VectorIcon close = CloseKt.getClose(outlined);
+                        ImageVector close = CloseKt.getClose(outlined);
                         long iconTint = ((ThemeColors) composer.consume(colorsKey)).iconTint;
                         IconHelper.icon(close, "Закрыть", SizeModifiers.size(element, 20.0F), iconTint, composer, 432, 0);
                         // Closes the close-button box, then the header row.
@@ -157,10 +147,10 @@ public final class LegalInfoContent implements TripleArgInvoker {
                         } else {
                             termsLabel = "Условия";
                         }
-                        FeedbackKind selected = (FeedbackKind) mutableState.getValue();
-                        FeedbackKind privacyPolicy = FeedbackKind.PRIVACY_POLICY;
+                        LegalDocument selected = (LegalDocument) mutableState.getValue();
+                        LegalDocument privacyPolicy = LegalDocument.PRIVACY_POLICY;
                         boolean privacySelected = selected == privacyPolicy;
-                        VectorIcon securityOutlined = SecurityKt.getSecurity(outlined);
+                        ImageVector securityOutlined = SecurityKt.getSecurity(outlined);
                         ModifierChain privacyWeight = RowScopeWeights.weight(1.0F);
                         // Remembered slots are read in a fixed order on every pass. Adding or
                         // reordering rememberedValue calls before this point shifts which cached
@@ -171,19 +161,19 @@ public final class LegalInfoContent implements TripleArgInvoker {
                             selectPrivacy = new StateAction(4, mutableState);
                             composer.updateRememberedValue(selectPrivacy);
                         }
-                        LegalScreensKt.tabButton(0x6000, composer, (ZeroArgFunction) selectPrivacy, securityOutlined, privacyWeight, privacyLabel, privacySelected);
+                        LegalScreensKt.IconTitleItem(0x6000, composer, (ZeroArgFunction) selectPrivacy, securityOutlined, privacyWeight, privacyLabel, privacySelected);
                         // Each tab is selected only for its own value. Any value other than
                         // PRIVACY_POLICY or TERMS_OF_USE selects neither tab, while the content
                         // below still shows the terms text.
-                        boolean termsSelected = (FeedbackKind) mutableState.getValue() == FeedbackKind.TERMS_OF_USE;
-                        VectorIcon descriptionOutlined = DescriptionKt.getDescription(outlined);
+                        boolean termsSelected = (LegalDocument) mutableState.getValue() == LegalDocument.TERMS_OF_USE;
+                        ImageVector descriptionOutlined = DescriptionKt.getDescription(outlined);
                         ModifierChain termsWeight = RowScopeWeights.weight(1.0F);
                         Object selectTerms = composer.rememberedValue();
                         if (selectTerms == emptyMarker) {
                             selectTerms = new StateAction(5, mutableState);
                             composer.updateRememberedValue(selectTerms);
                         }
-                        LegalScreensKt.tabButton(0x6000, composer, (ZeroArgFunction) selectTerms, descriptionOutlined, termsWeight, termsLabel, termsSelected);
+                        LegalScreensKt.IconTitleItem(0x6000, composer, (ZeroArgFunction) selectTerms, descriptionOutlined, termsWeight, termsLabel, termsSelected);
                         // The tabs row has no other closing call here. Passing true mirrors the
                         // endGroup(true) calls that close the other nodes, which keeps the group
                         // count balanced.
@@ -208,17 +198,17 @@ public final class LegalInfoContent implements TripleArgInvoker {
                         UpdaterHelpers.applyKeyHashAndInit(keyHash5, composer, setKeyHash, composer, initializer);
                         ComposeFunctions.set(composer, setModifier, modifierX5);
                         // Any value other than PRIVACY_POLICY falls through to the terms text.
-                        if ((FeedbackKind) mutableState.getValue() == privacyPolicy) {
+                        if ((LegalDocument) mutableState.getValue() == privacyPolicy) {
                             // Each branch and language uses its own group key, so a switch of tab
                             // or language replaces the content subtree instead of reusing slots
                             // from the other text. Two starts need two endGroup(false) calls.
                             composer.startReplaceGroup(-569864042);
                             if (flag) {
                                 composer.startReplaceGroup(-988213092);
-                                LegalScreensKt.kazakhPrivacyPolicy(0, composer);
+                                LegalScreensKt.PrivacyPolicyKkScreen(0, composer);
                             } else {
                                 composer.startReplaceGroup(-988212132);
-                                LegalScreensKt.russianPrivacyPolicy(0, composer);
+                                LegalScreensKt.PrivacyPolicyScreen(0, composer);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -226,10 +216,10 @@ public final class LegalInfoContent implements TripleArgInvoker {
                             composer.startReplaceGroup(-569755108);
                             if (flag) {
                                 composer.startReplaceGroup(-988209575);
-                                LegalScreensKt.kazakhTermsOfUse(0, composer);
+                                LegalScreensKt.TermsOfUseKkScreen(0, composer);
                             } else {
                                 composer.startReplaceGroup(-988208711);
-                                LegalScreensKt.russianTermsOfUse(0, composer);
+                                LegalScreensKt.TermsOfUseScreen(0, composer);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -241,53 +231,6 @@ public final class LegalInfoContent implements TripleArgInvoker {
                         composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
-                }
-            default:
-                {
-                    // Kind 1 builds a scrollable modifier from the scroll position state. The
-                    // incoming changed flags are only unboxed and otherwise ignored.
-                    ScrollPositionState scrollPositionState = (ScrollPositionState) ownerValue;
-                    MutableStateHolder mutableState2 = scrollPositionState.animatable;
-                    SharedEventBus sharedEventBus = (SharedEventBus) stateValue;
-                    ModifierChain modifier = (ModifierChain) arg1;
-                    ComposerHandle composerHandle2 = (ComposerHandle) arg2;
-                    ((Integer) arg3).getClass();
-                    ComposerCore composer2 = (ComposerCore) composerHandle2;
-                    composer2.startReplaceGroup(-2137546592);
-                    int isRtl = composer2.consume(Locals.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
-                    // Example: a horizontal axis in a right-to-left layout gives false. A vertical
-                    // axis, or any left-to-right layout, gives true.
-                    boolean reverseScrolling = (ScrollAxis) mutableState2.getValue() == ScrollAxis.Vertical || isRtl == 0;
-                    boolean stateChanged = composer2.changedInstance(scrollPositionState);
-                    Object offsetReader = composer2.rememberedValue();
-                    // The offset reader and the handler are rebuilt when a different scroll state
-                    // instance arrives. The observed node is remembered once and reads through
-                    // mutableStateJ.
-                    if (stateChanged || offsetReader == emptyMarker) {
-                        offsetReader = new ScrollLambda(8, scrollPositionState);
-                        composer2.updateRememberedValue(offsetReader);
-                    }
-                    ValueHolder mutableStateJ = ComposeRuntimeUtils.rememberState((ValueAction) offsetReader, composer2);
-                    Object observableNode = composer2.rememberedValue();
-                    if (observableNode == emptyMarker) {
-                        StateLambda stateLambda = new StateLambda(20, mutableStateJ);
-                        ObservedStateNode node = new ObservedStateNode(stateLambda);
-                        composer2.updateRememberedValue(node);
-                        observableNode = node;
-                    }
-                    ScrollBehavior observableNode2 = (ScrollBehavior) observableNode;
-                    boolean handlerChanged = composer2.changedInstance(observableNode2) | composer2.changedInstance(scrollPositionState);
-                    Object scrollHandler = composer2.rememberedValue();
-                    if (handlerChanged || scrollHandler == emptyMarker) {
-                        scrollHandler = new ScrollableHandler(observableNode2, scrollPositionState);
-                        composer2.updateRememberedValue(scrollHandler);
-                    }
-                    // Scrolling is enabled only when the flag is true and previousOffset is
-                    // nonzero. A zero offset disables it even when enabled was passed as true.
-                    ModifierChain modifierB = Scrollables.scrollable((ScrollableHandler) scrollHandler, (ScrollAxis) mutableState2.getValue(), !flag || scrollPositionState.previousOffset.floatValue() == 0.0F ? false : allowScroll, reverseScrolling, sharedEventBus);
-                    // Closes the replace group opened above and must stay paired with it.
-                    composer2.endGroup(false);
-                    return modifierB;
                 }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class LegalScreensKt {
-    public static final void IconTitleItem(final int changedFlags, final Composer composer, final ZeroArgFunction function, final VectorIcon vectorIcon, final Modifier2 materializedModifier, final String str, final boolean z) {
+    public static final void IconTitleItem(final int changedFlags, final Composer composer, final ZeroArgFunction function, final ImageVector vectorIcon, final Modifier2 materializedModifier, final String str, final boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2101236138);
         // Each parameter gets a 3-bit field above bit 0. Here 4 means str changed and 2 means it

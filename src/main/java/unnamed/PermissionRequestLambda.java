@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Calls onGranted once permission and exemption are both in place. Otherwise it launches the
  * request or opens the settings screen that is still needed.

@@ -158,6 +158,13 @@ class ScheduleScreenLambda private constructor(
                     composer.skipToGroupEnd()
                 }
             }
+            14 -> LegalScreensKt.LegalInfoScreen(
+                capturedSecond as LegalDocument,
+                capturedThird as String,
+                capturedFirst as NullaryFunction<Unit>,
+                p1 as Composer,
+                ComposeFlags.updateChangedFlags(385)
+            )
             11 -> DeviceBlockedScreenKt.DeviceBlockedScreen(
                 capturedSecond as DeviceStatusState,
                 capturedFirst as NullaryFunction<Unit>,

@@ -145,13 +145,6 @@ internal fun scheduleScreenLambdaBranch(caseIndex: Int, capturedFirst: Any?, cap
                 p1 as ComposeContext,
                 ComposeFlags.updateChangedFlags(1)
             )
-            14 -> LegalComposables.LegalScreen(
-                capturedSecond as LegalStrings,
-                capturedThird as String,
-                capturedFirst as NullaryFunction<Unit>,
-                p1 as ComposeContext,
-                ComposeFlags.updateChangedFlags(385)
-            )
             15 -> HomeComposables.BottomNavBar(
                 capturedSecond as MainTab,
                 capturedFirst as UiStrings,

@@ -45,14 +45,15 @@ final class ScreenContentLambdaBranches {
     }
 }
 
-// The three-argument renderer that stood in ScreenContentLambda.java (kinds 0 to 8 with the
-// strings); it joins ScreenContentLambda with the screens that use it.
-final class ScreenContentLambdaItemRenderer implements ItemRenderer {
+// Kinds 0 to 7 of the three-argument renderer that stood in ScreenContentLambda.java; its kinds 8
+// and 9 are in the build (ScreenContentLambdaItemRenderer.java). These join it with the screens that
+// use them.
+final class ScreenContentLambdaItemRendererBranches implements ItemRenderer {
 
   public final int kind;
   public final LocalizedStrings strings;
 
-  public ScreenContentLambdaItemRenderer(LocalizedStrings strings, int kind) {
+  public ScreenContentLambdaItemRendererBranches(LocalizedStrings strings, int kind) {
     this.kind = kind;
     this.strings = strings;
   }
@@ -259,42 +260,6 @@ final class ScreenContentLambdaItemRenderer implements ItemRenderer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
           ScreenHeaderKt.logoHeader(strings, null, composerImpl, 0);
-        } else {
-          composerImpl.skipToGroupEnd();
-        }
-        return unit;
-      }
-      case 8: {
-        LayoutScope2 layoutScope = (LayoutScope2) scope;
-        Composer composer = (Composer) composerObject;
-        int changed = ((Integer) changedObject).intValue();
-        layoutScope.getClass();
-        if ((changed & 17) != 16) {
-          active = true;
-        }
-        int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, active)) {
-          // Kind 8 shows the cancel text in the divider color.
-          TextHelper.Text(strings.cancel, (Modifier2) null, ((ThemeColors) composerImpl.consume(LocalThemeColors.colors)).dividerColor, 0L, (FontWeight) null, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, TextStyleDefaults.captionStyle, composerImpl, 0, 12582912, 131066);
-        } else {
-          composerImpl.skipToGroupEnd();
-        }
-        return unit;
-      }
-      default: {
-        LayoutScope2 layoutScope = (LayoutScope2) scope;
-        Composer composer = (Composer) composerObject;
-        int changed = ((Integer) changedObject).intValue();
-        layoutScope.getClass();
-        if ((changed & 17) != 16) {
-          active = true;
-        }
-        int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, active)) {
-          // Any kind above 8 shows the open-settings text in the accent color.
-          TextHelper.Text(strings.dndPermissionOpenSettings, (Modifier2) null, ((ThemeColors) composerImpl.consume(LocalThemeColors.colors)).accentColor, 0L, (FontWeight) null, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, TextStyleDefaults.labelStyle, composerImpl, 0, 12582912, 131066);
         } else {
           composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
 import androidx.compose.material.icons.outlined.ChevronRightKt;
@@ -10,6 +12,7 @@ import androidx.compose.material.icons.outlined.EditCalendarKt;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.outlined.RefreshKt;
 import androidx.compose.material.icons.outlined.SecurityKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.ixnovik.OquTime.data.network.User;
@@ -40,7 +43,7 @@ public abstract class SettingsScreenKt {
             ld2 currentLang = model.getCurrentLang();
             ld2 bilimalState = model.getBilimalState();
             ld2 bilimalSyncing = model.isBilimalSyncing();
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.P();
             wo empty = xw.a;
             // The tap count starts at 0 and the last-tap time at 0L. Both are created once and
@@ -56,7 +59,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.n0(remembered1);
             }
             zd1 lastVersionTap = (zd1) remembered1;
-            el1 contract = new el1(23);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             Object remembered2 = composerImpl.P();
             if (remembered2 == empty) {
                 remembered2 = new UiFormatter(8);
@@ -105,7 +108,7 @@ public abstract class SettingsScreenKt {
                     remembered6 = new ModelLambda(5, showSecurityDialog, model);
                     composerImpl.n0(remembered6);
                 }
-                SecurityDialogKt.securityDialog(strings, (dj0) remembered6, composerImpl, dirty >> 3 & 0xe);
+                PermissionsDialog.show(strings, (NullaryFunction) remembered6, composerImpl, dirty >> 3 & 0xe);
             } else {
                 composerImpl.c0(-159911768);
             }
@@ -118,7 +121,7 @@ public abstract class SettingsScreenKt {
             zd1 openLegalDoc = (zd1) remembered6;
             // A non-null openLegalDoc both picks the document and shows the dialog. Setting it
             // back to null removes the dialog.
-            LegalDoc legalDoc = (LegalDoc) openLegalDoc.getValue();
+            LegalDocument legalDoc = (LegalDocument) openLegalDoc.getValue();
             if (legalDoc == null) {
                 composerImpl.c0(-154285083);
             } else {
@@ -130,7 +133,7 @@ public abstract class SettingsScreenKt {
                     remembered7 = new StateLambda(18, openLegalDoc);
                     composerImpl.n0(remembered7);
                 }
-                LegalScreensKt.legalDialog(legalDoc, lang, (dj0) remembered7, composerImpl, 384);
+                LegalScreensKt.LegalInfoScreen(legalDoc, lang, (ZeroArgFunction) remembered7, composerImpl, 384);
             }
             composerImpl.p(false);
             // These keys are looked up in the stored switches and then in the defaults map, so
@@ -236,7 +239,7 @@ public abstract class SettingsScreenKt {
             mn0.Z(composerImpl, tw.f(), locals3);
             b5.j(composerImpl, hashCode2, composerImpl, composerImpl, mod8);
             Icons.Outlined outlined = Icons.Outlined.INSTANCE;
-            ir0 refresh = RefreshKt.getRefresh(outlined);
+            ImageVector refresh = RefreshKt.getRefresh(outlined);
             long tint0 = mn0.w(composerImpl);
             xq0.a(refresh, null, v82.j(modifier, 20.0F), tint0, composerImpl, 432, 0);
             composerImpl.r();
@@ -311,7 +314,7 @@ public abstract class SettingsScreenKt {
                 mn0.Z(composerImpl, tw.d(), boxPolicy2);
                 mn0.Z(composerImpl, tw.f(), locals6);
                 b5.j(composerImpl, hashCode5, composerImpl, composerImpl, mod17);
-                ir0 editCalendar = EditCalendarKt.getEditCalendar(outlined);
+                ImageVector editCalendar = EditCalendarKt.getEditCalendar(outlined);
                 long editTint = mn0.y(composerImpl);
                 xq0.a(editCalendar, null, v82.j(modifier, 20.0F), editTint, composerImpl, 432, 0);
                 composerImpl.r();
@@ -331,17 +334,17 @@ public abstract class SettingsScreenKt {
                 mn0.Z(composerImpl, tw.d(), columnPolicy3);
                 mn0.Z(composerImpl, tw.f(), locals7);
                 b5.j(composerImpl, hashCode6, composerImpl, composerImpl, mod19);
-                String text4 = strings.getEdumarkConnectedAs();
+                String text4 = strings.getAdminEntry();
                 gk2 style4 = bk1.a();
                 nj2.b(text4, null, ((yj1) composerImpl.j(nt.c)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composerImpl, 0,
                         12582912, 131066);
-                String text5 = strings.getEdumarkDisconnect();
+                String text5 = strings.getAdminEntrySub();
                 gk2 style5 = bk1.d();
                 long subtitleTint = mn0.x(composerImpl);
                 nj2.b(text5, ki1.I(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), subtitleTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5,
                         composerImpl, 48, 12582912, 131064);
                 composerImpl.r();
-                ir0 chevronRight = ChevronRightKt.getChevronRight(outlined);
+                ImageVector chevronRight = ChevronRightKt.getChevronRight(outlined);
                 long tint1 = mn0.w(composerImpl);
                 xq0.a(chevronRight, null, v82.j(modifier, 20.0F), tint1, composerImpl, 432, 0);
                 composerImpl.r();
@@ -696,12 +699,12 @@ public abstract class SettingsScreenKt {
                     pb1 mod25 = dy0.n(v82.j(modifier, 10.0F), kz1.d());
                     ym.a(i20.p(i9.e(4281896508L), mod25), composerImpl, 0);
                     wn0.i(composerImpl, v82.n(modifier, 8.0F));
-                    String text4 = strings.getAdminEntry();
+                    String text4 = strings.getEdumarkConnectedAs();
                     Object[] formatArgs = new Object[1];
                     // This cast is covered by the instanceof check above.
                     BilimalAuthState.Connected connected = (BilimalAuthState.Connected) state;
                     formatArgs[0] = connected.getStudentName();
-                    // adminEntry must hold exactly one placeholder, for the student name. A second
+                    // edumarkConnectedAs must hold exactly one placeholder, for the student name. A second
                     // placeholder would throw MissingFormatArgumentException. Formatting uses the
                     // default locale.
                     String text5 = String.format(text4, Arrays.copyOf(formatArgs, 1));
@@ -755,7 +758,7 @@ public abstract class SettingsScreenKt {
                     mn0.Z(composerImpl, tw.d(), boxPolicy3);
                     mn0.Z(composerImpl, tw.f(), locals14);
                     b5.j(composerImpl, hashCode12, composerImpl, composerImpl, mod31);
-                    String text6 = ((Boolean) bilimalSyncing.getValue()).booleanValue() ? strings.getBgBatteryDesc() : strings.getBgSetupDesc();
+                    String text6 = ((Boolean) bilimalSyncing.getValue()).booleanValue() ? strings.getEdumarkSyncing() : strings.getEdumarkSync();
                     gk2 style6 = gk2.a(bk1.a(), 0L, yn0.U(13), null, null, null, 0L, 0L, null, 16777213);
                     nj2.b(text6, null, mn0.u(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composerImpl, 0, 0, 131066);
                     composerImpl.r();
@@ -782,7 +785,7 @@ public abstract class SettingsScreenKt {
                     mn0.Z(composerImpl, tw.d(), boxPolicy4);
                     mn0.Z(composerImpl, tw.f(), locals15);
                     b5.j(composerImpl, hashCode13, composerImpl, composerImpl, mod35);
-                    String text7 = strings.getDndPermissionTitle();
+                    String text7 = strings.getEdumarkDisconnect();
                     gk2 style7 = gk2.a(bk1.a(), 0L, yn0.U(13), null, null, null, 0L, 0L, null, 16777213);
                     nj2.b(text7, null, i9.e(4292030255L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, composerImpl, 384, 0,
                             131066);
@@ -824,7 +827,7 @@ public abstract class SettingsScreenKt {
                         composerImpl.q0();
                     }
                     b5.j(composerImpl, b5.f(composerImpl, rowPolicy8, composerImpl, locals17, hashCode15), composerImpl, composerImpl, mod40);
-                    ir0 notifications = NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
+                    ImageVector notifications = NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
                     long bellTint = mn0.u(composerImpl);
                     xq0.a(notifications, null, v82.j(modifier, 16.0F), bellTint, composerImpl, 432, 0);
                     wn0.i(composerImpl, v82.n(modifier, 6.0F));
@@ -966,7 +969,7 @@ public abstract class SettingsScreenKt {
             }
             b5.j(composerImpl, b5.f(composerImpl, rowPolicy5, composerImpl, locals9, hashCode8), composerImpl, composerImpl, mod21);
             Icons.Outlined outlined1 = Icons.Outlined.INSTANCE;
-            ir0 security = SecurityKt.getSecurity(outlined1);
+            ImageVector security = SecurityKt.getSecurity(outlined1);
             long tint1 = mn0.w(composerImpl);
             xq0.a(security, null, v82.j(modifier, 20.0F), tint1, composerImpl, 432, 0);
             wn0.i(composerImpl, v82.n(modifier, 12.0F));
@@ -985,16 +988,16 @@ public abstract class SettingsScreenKt {
             mn0.Z(composerImpl, tw.d(), columnPolicy4);
             mn0.Z(composerImpl, tw.f(), locals10);
             b5.j(composerImpl, hashCode9, composerImpl, composerImpl, mod23);
-            String text4 = strings.getPrivacyPolicyTitle();
+            String text4 = strings.getBgSetupTitle();
             gk2 style4 = bk1.a();
             nj2.b(text4, null, mn0.L(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composerImpl, 0, 12582912, 131066);
-            String text5 = strings.getPrivacyPolicySub();
+            String text5 = strings.getBgBatteryDesc();
             gk2 style5 = bk1.d();
             long color1 = mn0.G(composerImpl);
             nj2.b(text5, ki1.I(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, composerImpl,
                     48, 12582912, 131064);
             composerImpl.r();
-            ir0 chevronRight = ChevronRightKt.getChevronRight(outlined1);
+            ImageVector chevronRight = ChevronRightKt.getChevronRight(outlined1);
             long color2 = mn0.E(composerImpl);
             xq0.a(chevronRight, null, v82.j(modifier, 20.0F), color2, composerImpl, 432, 0);
             composerImpl.r();
@@ -1036,7 +1039,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.q0();
             }
             b5.j(composerImpl, b5.f(composerImpl, rowPolicy6, composerImpl, locals13, hashCode11), composerImpl, composerImpl, mod28);
-            ir0 security1 = SecurityKt.getSecurity(outlined1);
+            ImageVector security1 = SecurityKt.getSecurity(outlined1);
             long tint2 = mn0.w(composerImpl);
             xq0.a(security1, null, v82.j(modifier, 20.0F), tint2, composerImpl, 432, 0);
             wn0.i(composerImpl, v82.n(modifier, 12.0F));
@@ -1055,16 +1058,16 @@ public abstract class SettingsScreenKt {
             mn0.Z(composerImpl, tw.d(), columnPolicy6);
             mn0.Z(composerImpl, tw.f(), locals14);
             b5.j(composerImpl, hashCode12, composerImpl, composerImpl, mod30);
-            String text6 = strings.getTermsOfUseTitle();
+            String text6 = strings.getPrivacyPolicyTitle();
             gk2 style6 = bk1.a();
             nj2.b(text6, null, mn0.L(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composerImpl, 0, 12582912, 131066);
-            String text7 = strings.getTermsOfUseSub();
+            String text7 = strings.getPrivacyPolicySub();
             gk2 style7 = bk1.d();
             long color3 = mn0.G(composerImpl);
             nj2.b(text7, ki1.I(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, composerImpl,
                     48, 12582912, 131064);
             composerImpl.r();
-            ir0 chevronRight1 = ChevronRightKt.getChevronRight(outlined1);
+            ImageVector chevronRight1 = ChevronRightKt.getChevronRight(outlined1);
             long color4 = mn0.E(composerImpl);
             xq0.a(chevronRight1, null, v82.j(modifier, 20.0F), color4, composerImpl, 432, 0);
             composerImpl.r();
@@ -1090,7 +1093,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.q0();
             }
             b5.j(composerImpl, b5.f(composerImpl, rowPolicy7, composerImpl, locals15, hashCode13), composerImpl, composerImpl, mod34);
-            ir0 description = DescriptionKt.getDescription(outlined1);
+            ImageVector description = DescriptionKt.getDescription(outlined1);
             long tint3 = mn0.w(composerImpl);
             xq0.a(description, null, v82.j(modifier, 20.0F), tint3, composerImpl, 432, 0);
             wn0.i(composerImpl, v82.n(modifier, 12.0F));
@@ -1109,16 +1112,16 @@ public abstract class SettingsScreenKt {
             mn0.Z(composerImpl, tw.d(), columnPolicy7);
             mn0.Z(composerImpl, tw.f(), locals16);
             b5.j(composerImpl, hashCode14, composerImpl, composerImpl, mod36);
-            String text8 = strings.getLegalDocTitle();
+            String text8 = strings.getTermsOfUseTitle();
             gk2 style8 = bk1.a();
             nj2.b(text8, null, mn0.L(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style8, composerImpl, 0, 12582912, 131066);
-            String text9 = strings.getLegalDocSub();
+            String text9 = strings.getTermsOfUseSub();
             gk2 style9 = bk1.d();
             long color5 = mn0.G(composerImpl);
             nj2.b(text9, ki1.I(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), color5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style9, composerImpl,
                     48, 12582912, 131064);
             composerImpl.r();
-            ir0 chevronRight2 = ChevronRightKt.getChevronRight(outlined1);
+            ImageVector chevronRight2 = ChevronRightKt.getChevronRight(outlined1);
             long color6 = mn0.E(composerImpl);
             xq0.a(chevronRight2, null, v82.j(modifier, 20.0F), color6, composerImpl, 432, 0);
             composerImpl.r();
@@ -1196,7 +1199,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.q0();
             }
             b5.j(composerImpl, b5.f(composerImpl, rowPolicy8, composerImpl, locals18, hashCode16), composerImpl, composerImpl, mod43);
-            ir0 logout = LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE);
+            ImageVector logout = LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE);
             long tint4 = mn0.w(composerImpl);
             xq0.a(logout, null, v82.j(modifier, 20.0F), tint4, composerImpl, 432, 0);
             wn0.i(composerImpl, v82.n(modifier, 12.0F));

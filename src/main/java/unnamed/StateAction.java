@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An action on one state: 17 moves the onboarding from the language step to the class code, 18 from
  * the class code to the widget step, 14 opens the widget dialog; 27 shows the calculator's next
- * quote (its index state counts up).
+ * quote (its index state counts up); 4 and 5 pick the legal sheet's tab (the privacy policy, the terms
+ * of use).
  */
 public final class StateAction implements NullaryFunction<Object> {
     public final int kind;
@@ -25,6 +26,12 @@ public final class StateAction implements NullaryFunction<Object> {
                 break;
             case 27:
                 state.setValue(((Number) state.getValue()).intValue() + 1);
+                break;
+            case 4:
+                state.setValue(LegalDocument.PRIVACY_POLICY);
+                break;
+            case 5:
+                state.setValue(LegalDocument.TERMS_OF_USE);
                 break;
             default:
                 state.setValue(Boolean.TRUE);

@@ -24,7 +24,8 @@ enum class AccentOption(val id: String, private val argb: Long) {
     GRAPHITE("graphite", 0xFF5D6D7E),
     DYNAMIC("dynamic", 0xFFE07A5F);
 
-    fun color(): Long = argb
+    /** The colour as a Compose Color value, the form the screens draw with. */
+    fun color(): Long = packedColor(argb)
 
     companion object {
         /** An unknown or missing key gives DEFAULT. */
@@ -106,6 +107,11 @@ open class ThemeColors(
     @JvmField val accentColor = accent
     /** Text and icons on the accent (the chat's edit banner, the ФО average badge). */
     @JvmField val onPrimary = onAccent
+    /** The settings' dialogs and legal pages: the accent's tinted container, quiet lines and buttons. */
+    @JvmField val accentContainer = accentSurface
+    @JvmField val dividerColor = textSecondary
+    @JvmField val buttonBackground = chip
+    @JvmField val iconTint = textPrimary
 
     fun copy(accent: Long): ThemeColors =
         yj1(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
@@ -139,6 +145,8 @@ open class yj1(
     /** Body text and dividers (headlines and captions, d and n, are ThemeColors'). */
     @JvmField val p = textSecondary
     @JvmField val k = outline
+    /** The admin entry's title. */
+    @JvmField val z = accent
     /** The update sheet's close circle, version pill, main button and download bar. */
     @JvmField val j = chip
     @JvmField val r = accentSurface
@@ -157,11 +165,11 @@ open class yj1(
 
 object LocalThemeColors {
     @JvmField
-    val light: ThemeColors = yj1(false, packedColor(0xFFF7F4F0), packedColor(0xFFFFFFFF), packedColor(AccentOption.DEFAULT.color()),
+    val light: ThemeColors = yj1(false, packedColor(0xFFF7F4F0), packedColor(0xFFFFFFFF), AccentOption.DEFAULT.color(),
         packedColor(0xFFFFFFFF), packedColor(0xFF1C1B1F), packedColor(0xFF5F5B66), packedColor(0xFFE2DDD6))
 
     @JvmField
-    val dark: ThemeColors = yj1(true, packedColor(0xFF17181C), packedColor(0xFF222328), packedColor(AccentOption.DEFAULT.color()),
+    val dark: ThemeColors = yj1(true, packedColor(0xFF17181C), packedColor(0xFF222328), AccentOption.DEFAULT.color(),
         packedColor(0xFFFFFFFF), packedColor(0xFFF2F0EC), packedColor(0xFFB4B0A8), packedColor(0xFF3A3B40))
 
     /** The colour set AppTheme provides. */
@@ -182,11 +190,11 @@ object LocalThemeColors {
      */
     @JvmStatic
     fun colorsFor(base: ThemeColors, accent: AccentOption, context: Context): ThemeColors {
-        val argb = if (accent == AccentOption.DYNAMIC && Build.VERSION.SDK_INT >= 31) {
+        val color = if (accent == AccentOption.DYNAMIC && Build.VERSION.SDK_INT >= 31) {
             val id = if (base.isDark) android.R.color.system_accent1_200 else android.R.color.system_accent1_600
-            context.getColor(id).toLong() and 0xFFFFFFFFL
+            packedColor(context.getColor(id).toLong() and 0xFFFFFFFFL)
         } else accent.color()
-        return base.copy(accent = packedColor(argb))
+        return base.copy(accent = color)
     }
 }
 

@@ -417,8 +417,8 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
 
     val effectiveClass: String get() = viewClass.value ?: currentUser.value?.classCode ?: ""
 
-    /** Staff without a class of their own pick one to view. */
-    val needsClassChoice: Boolean get() = currentUser.value != null && currentUser.value?.classCode == null && viewClass.value == null
+    /** Staff without a class of their own pick one to view (and may pick another later). */
+    val needsClassChoice: Boolean get() = currentUser.value != null && currentUser.value?.classCode == null
 
     val canEdit: Boolean get() = currentUser.value?.role.let { it == "owner" || it == "admin" }
 
@@ -939,7 +939,8 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
             schoolName = auth.server?.name ?: "", login = login.trim(), className = child?.groupName,
         )
         prefs.saveBilimalSession(session)
-        prefs.setEduMarkAuth(true)
+        // an app account of its own only when there is no OquTime user (the onboarding's Edu-Mark sign-in)
+        prefs.setEduMarkAuth(currentUser.value == null)
         bilimalState.value = sessionState(session)
         syncMarks()
     }

@@ -1,0 +1,5 @@
+/* ADAPTER: alias of androidx.compose.ui.Modifier; values are ModifierRef wrappers. */
+package unnamed;
+
+public interface ModifierChain extends Modifier2 {
+}

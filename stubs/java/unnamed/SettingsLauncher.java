@@ -1,0 +1,17 @@
+/* ADAPTER: a ManagedActivityResultLauncher for ActivityResultContracts.RequestPermission, under the name
+ * the switch action casts it to; openSettings() asks for the notification permission. */
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+public class SettingsLauncher {
+    public final ManagedActivityResultLauncher real;
+
+    SettingsLauncher(ManagedActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    public void openSettings() {
+        real.launch("android.permission.POST_NOTIFICATIONS");
+    }
+}
