@@ -97,7 +97,6 @@ public final class ComposeUtils {
     }
 
     /** The legal pages' spellings: Arrangement.Top, Start and SpaceBetween. */
-    public static final VerticalArrangement top = d;
     public static final VerticalArrangement arrangementTop = d;
     public static final HorizontalArrangement arrangementStart = b;
     public static final HorizontalArrangement spaceBetween = Aliases.horizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());

@@ -35,6 +35,6 @@ class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
 /** The alignment lambda of a spaced arrangement, under its merged class name. */
 class ConditionalContentSpec(@JvmField val kind: Int, @JvmField val flag: Byte)
 
-/** Arrangement.spacedBy(space.dp); the alignment lambda (ConditionalContentSpec, SpacingAlignment) is not needed. */
+/** Arrangement.spacedBy(space.dp); the alignment lambda (ConditionalContentSpec, SpacingAlignment, ArrangementAlignment) is not needed. */
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

@@ -264,7 +264,8 @@ fun MainTabPage(
         }
         MainTab.WEEK -> ScheduleContent(model, jp) {}
         MainTab.CHAT -> ChatScreenKt.chatScreen(model, jp, ComposerBridge.wrap(currentComposer), 0)
-        MainTab.GRADES, MainTab.SETTINGS -> Box(Modifier.fillMaxSize())
+        MainTab.GRADES -> Box(Modifier.fillMaxSize())
+        MainTab.SETTINGS -> SettingsScreenKt.SettingsScreen(model, jp, dj0 { showDetailsPanel.value = true }, dj0 { Unit }, ComposerBridge.wrap(currentComposer), 0)
     }
 }
 

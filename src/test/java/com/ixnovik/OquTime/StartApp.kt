@@ -69,6 +69,8 @@ class StartApp {
         if (System.getProperty("start.server") == "mandatory-update") s.requireUpdate()
         // -Dstart.time=2026-12-14T09:10: the app's clock (Asia/Almaty) stands at that time.
         ShadowScheduleEngine.at = System.getProperty("start.time")?.let { LocalDateTime.parse(it).atZone(ScheduleEngine.ALMATY) }
+        // Robolectric's clock, which the app's own package reads, stands at the wall time, as on a phone.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         val context = ApplicationProvider.getApplicationContext<Context>()
         PreferencesManager(context).saveBaseUrl(s.baseUrl())
         context.getSharedPreferences("oqutime_prefs", Context.MODE_PRIVATE).edit()

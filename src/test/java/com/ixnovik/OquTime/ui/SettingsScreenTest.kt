@@ -5,10 +5,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.SystemClock
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -17,8 +20,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.ixnovik.OquTime.AppSingletons
+import com.ixnovik.OquTime.MainActivity
 import com.ixnovik.OquTime.data.local.PreferencesManager
 import com.ixnovik.OquTime.viewmodel.AppState
 import com.ixnovik.OquTime.viewmodel.BilimalAuthState
@@ -32,22 +37,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
-import unnamed.AccentOption
-import unnamed.AppTheme
-import unnamed.ComposerBridge
 import unnamed.DeviceLockEvents
 import unnamed.GateOpen
-import unnamed.LanguageStrings
-import unnamed.LocalThemeColors
-import unnamed.SettingsScreenKt
-import unnamed.ThemeColors
 
-/**
- * The Settings tab (SettingsScreenKt.SettingsScreen) with the activity's real view model against
- * stubs/server, hosted in AppTheme as the main screen's page hosts it.
- */
+/** The Settings tab of the main screen, from MainActivity with stubs/server: a user signs in by code and opens the tab. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val server = StubServer.start(0).also { s ->
@@ -56,19 +53,21 @@ class SettingsScreenTest {
         context.getSharedPreferences("oqutime_prefs", Context.MODE_PRIVATE).edit()
             .putString("bilimal_base_url", s.bilimalUrl()).putString("profiway_base_url", s.profiwayUrl()).commit()
         DeviceLockEvents.events.value = GateOpen
-        // The app's clock (Robolectric's) reads the wall time, as the screen's own code does.
+        // Robolectric's clock, which the app's own package reads, stands at the wall time, as on a phone.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createEmptyComposeRule()
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var vm: OquTimeViewModel
-    private lateinit var colors: ThemeColors
-    private var adminOpened = 0
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        scenario.close()
+        server.stop()
+    }
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
@@ -88,20 +87,26 @@ class SettingsScreenTest {
     private fun reminders() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
         .count { shadowOf(it.operation).savedIntent.getStringExtra("type") == "lesson" }
 
-    /** Signs in with a personal code and shows the tab. */
+    private fun startedAction() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.action
+
+    /** The app's start; the user signs in with a personal code, puts the permissions prompt off and opens the Settings tab. */
     private fun settings(code: String) {
-        vm = ViewModelProvider(rule.activity)[OquTimeViewModel::class.java]
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { vm = ViewModelProvider(it)[OquTimeViewModel::class.java] }
         val login = vm.loginWithCode(code)
         waitFor { login.isCompleted }
         vm.enterAppFromOnboarding()
-        rule.setContent {
-            AppTheme.apply(vm.themeMode.value, vm.themeAccent.value) {
-                colors = LocalThemeColors.Current.current
-                SettingsScreenKt.SettingsScreen(vm, LanguageStrings.forLanguage(vm.currentLang.value), { adminOpened++ }, {},
-                    ComposerBridge.wrap(currentComposer), 0)
-            }
-        }
-        waitFor { !vm.isLoading.value && shows("Баптаулар") }
+        waitFor { shows("Кейінірек") }
+        rule.onNodeWithText("Кейінірек").performClick()
+        waitFor { !shows("Кейінірек") }
+        rule.onNodeWithText("Баптаулар").performClick()
+        waitFor { !vm.isLoading.value && shows("Оқушы порталы") }
+    }
+
+    /** The colour at the centre left of the node showing the text (a chip's background). */
+    private fun colourOf(text: String): Int {
+        val bounds = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+        return rule.onRoot().captureToImage().asAndroidBitmap().getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
     }
 
     @Test
@@ -110,24 +115,26 @@ class SettingsScreenTest {
         assertTrue(shows("Дәурен Сейітов") && shows("8А · Оқушы") && shows("Жаңа ғана") && shows("Нұсқа 1.2.13"))
         assertFalse(shows("Әкімші панелі"))
         click("Шығу")
-        waitFor { vm.appState.value == AppState.AUTH }
+        waitFor { vm.appState.value == AppState.AUTH && shows("Тіл / Язык") }
     }
 
     @Test
     fun anAdminEntryOpensThePanelAndAClasslessUserPicksTheClassToView() {
         settings("OWNER2026")
+        scenario.onActivity { assertFalse(it.onBackPressedDispatcher.hasEnabledCallbacks()) }
         click("Әкімші панелі")
-        assertEquals(1, adminOpened)
+        waitFor { var open = false; scenario.onActivity { open = it.onBackPressedDispatcher.hasEnabledCallbacks() }; open }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("10Б")
         waitFor { vm.weeklySchedule.value?.classCode == "10Б" }
         assertEquals("10Б", PreferencesManager(context).getViewClass())
     }
 
     @Test
-    fun theLanguageSwitchTranslatesTheTabAndIsKept() {
+    fun theLanguageSwitchTranslatesTheAppAndIsKept() {
         settings("DAUREN88")
         click("Русский")
-        waitFor { shows("Настройки") && shows("Версия 1.2.13") && shows("Политика конфиденциальности") }
+        waitFor { shows("Настройки") && shows("Версия 1.2.13") && shows("Политика конфиденциальности") && shows("Сегодня") }
         assertEquals("ru", PreferencesManager(context).getLang())
     }
 
@@ -135,9 +142,9 @@ class SettingsScreenTest {
     fun themeModeAndAccentChangeTheColours() {
         settings("DAUREN88")
         click("Қараңғы")
-        waitFor { colors.isDark }
+        waitFor { colourOf("Жарық") == 0xFF222328.toInt() }
         click("Изумруд")
-        waitFor { colors.accent == AccentOption.EMERALD.color() }
+        waitFor { colourOf("Қараңғы") == 0xFF27AE60.toInt() }
         assertEquals("dark", PreferencesManager(context).getThemeMode())
         assertEquals("emerald", PreferencesManager(context).getThemeAccent())
     }
@@ -162,7 +169,7 @@ class SettingsScreenTest {
         waitFor { shows("«Мазаламау» рұқсаты") }
         rule.onNodeWithText("Баптауларды ашу").performClick()
         waitFor { !shows("«Мазаламау» рұқсаты") }
-        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(rule.activity.application).nextStartedActivity.action)
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, startedAction())
         assertEquals(false, vm.switches.value["silent"])
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
         click("Сабақта дыбыссыз режим")
@@ -175,7 +182,7 @@ class SettingsScreenTest {
         click("Фондық жұмысты баптау")
         waitFor { shows("Барлығын рұқсат ету") }
         rule.onAllNodesWithText("Қосу")[1].performClick()
-        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(rule.activity.application).nextStartedActivity.action)
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, startedAction())
         rule.onNodeWithText("Кейінірек").performClick()
         waitFor { !shows("Барлығын рұқсат ету") }
     }
@@ -201,7 +208,7 @@ class SettingsScreenTest {
         waitFor { shows("Құқықтық құжаттар") && shows("OquTime құпиялық саясаты") }
         rule.onNodeWithText("Шарттар").performClick()
         waitFor { !shows("OquTime құпиялық саясаты") && shows("2026 жылғы") }
-        rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("Закрыть"))[0].performClick()
+        rule.onAllNodes(hasContentDescription("Закрыть") and hasAnyAncestor(isDialog()))[0].performClick()
         waitFor { !shows("Құқықтық құжаттар") }
         click("Русский")
         click("Условия использования")
@@ -214,7 +221,7 @@ class SettingsScreenTest {
     fun aRefreshWithTheServerDownGoesOffline() {
         settings("DAUREN88")
         server.stop()
-        rule.onRoot().performTouchInput { swipeDown() }
+        rule.onRoot().performTouchInput { swipeDown(startY = centerY / 2, endY = bottom) }
         waitFor { vm.isOffline.value }
     }
 }
