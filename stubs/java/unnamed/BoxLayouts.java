@@ -15,4 +15,9 @@ public final class BoxLayouts {
     public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Aliases.boxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxHelpers.box(modifier, composer, changed);
+    }
 }

@@ -21,4 +21,12 @@ public class ComposerCore extends ComposerHandleImpl {
         return changed(value);
     }
 
+    /** changed(Int), and compositeKeyHashCode under the widget picker's names. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public long getCompositeKeyHash() {
+        return getCompositeKeyHashCode();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 
 public final class InsetsHolder {
     public static final WeakHashMap VIEW_MAP = new WeakHashMap();
+    public static final WeakHashMap viewMap = VIEW_MAP;
 
     private InsetsHolder() {
     }

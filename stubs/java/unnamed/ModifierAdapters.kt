@@ -203,7 +203,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         /** The default icon tint: unspecified, so the icon takes the content colour. */
         @JvmField val defaultTint: Long = unspecified
+        /** White and gray (the widget picker's texts); marker is what R8 left of the Companion read. */
         @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val gray: Long = Color.Gray.value.toLong()
+        @JvmField val marker: Any = Color.Companion
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun c(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }

@@ -37,6 +37,10 @@ object ColumnPolicies {
                           alignment: androidx.compose.ui.Alignment.Horizontal,
                           composer: androidx.compose.runtime.Composer, changed: Int): ColumnLayoutPolicy =
         ColumnLayoutPolicy.of(Layouts.column(arrangement, alignment, composer, changed))
+    @JvmStatic fun measurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+                                 alignment: androidx.compose.ui.Alignment.Horizontal,
+                                 composer: androidx.compose.runtime.Composer, changed: Int): ColumnPolicy =
+        ColumnLayouts.a(arrangement, alignment, composer, changed)
 }
 
 object LayoutSupport {

@@ -24,4 +24,9 @@ public final class RowPolicies {
                                              androidx.compose.runtime.Composer composer, int changed) {
         return RowLayouts.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                                 androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayouts.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -165,6 +165,13 @@ class ScheduleScreenLambda private constructor(
                 p1 as Composer,
                 ComposeFlags.updateChangedFlags(385)
             )
+            18 -> WidgetHelpers.AddWidgetScreen(
+                capturedSecond as String,
+                capturedFirst as NullaryFunction<Unit>,
+                capturedThird as NullaryFunction<Unit>,
+                p1 as ComposerApi,
+                ComposeFlags.updateChangedFlags(433)
+            )
             11 -> DeviceBlockedScreenKt.DeviceBlockedScreen(
                 capturedSecond as DeviceStatusState,
                 capturedFirst as NullaryFunction<Unit>,

@@ -179,13 +179,6 @@ internal fun scheduleScreenLambdaBranch(caseIndex: Int, capturedFirst: Any?, cap
                 p1 as ComposeContext,
                 ComposeFlags.updateChangedFlags(385)
             )
-            18 -> WidgetHelpers.WidgetPickerScreen(
-                capturedSecond as String,
-                capturedFirst as NullaryFunction<Unit>,
-                capturedThird as NullaryFunction<Unit>,
-                p1 as ComposeContext,
-                ComposeFlags.updateChangedFlags(433)
-            )
             else -> {
                 val lesson = capturedFirst as TodayLesson
                 val styles = capturedThird as LessonTextStyles
