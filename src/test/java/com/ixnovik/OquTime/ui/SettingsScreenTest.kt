@@ -218,10 +218,10 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aRefreshWithTheServerDownGoesOffline() {
+    fun aRefreshWithTheServerDownShowsTheOfflineBanner() {
         settings("DAUREN88")
         server.stop()
         rule.onRoot().performTouchInput { swipeDown(startY = centerY / 2, endY = bottom) }
-        waitFor { vm.isOffline.value }
+        waitFor { vm.isOffline.value && shows("Желі жоқ") }
     }
 }
