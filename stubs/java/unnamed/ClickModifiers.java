@@ -10,4 +10,10 @@ public final class ClickModifiers {
                                         boolean flag) {
         return Clicks.clickable(m, onClick);
     }
+
+    /** The press-scale click under the widget picker's name (PolyFitSolver.clickable). */
+    public static ModifierRef bounceClick(androidx.compose.ui.Modifier m, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0<?> onClick,
+                                          int mask) {
+        return PolyFitSolver.clickable(m, pressedScale, enabled, onClick, mask);
+    }
 }

@@ -19,4 +19,10 @@ public final class CollectionUtils {
     public static <T> T b0(Collection<? extends T> items) {
         return CollectionsKt.random(items, Random.Default);
     }
+
+    /** listOf(elements), the widget picker's spelling. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -93,7 +93,6 @@ public final class ComposeFunctions {
 
     /** The legal pages' spellings: set the key hash (boxed and not), reconcile.*/
     public static void applyKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }
-    public static void initNode(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
     public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) { setKeyHash(composer, hash, setter); }
     public static void reconcile(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
 }

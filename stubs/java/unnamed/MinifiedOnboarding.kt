@@ -105,9 +105,6 @@ object km {
 }
 
 object ym {
-    /** Box(modifier): an empty box. */
-    @Composable @NonRestartableComposable @JvmStatic
-    fun a(m: RealModifier) = androidx.compose.foundation.layout.Box(ModifierRef.real(m))
     @JvmStatic fun d(alignment: Alignment, propagate: Boolean): p91 = Aliases.p91(BoxLayout.boxMeasurePolicy(alignment, propagate))
     /** Box(modifier) with no content. */
     @JvmStatic fun a(m: RealModifier, composer: androidx.compose.runtime.Composer, changed: Int) = BoxLayout.box(m, composer, changed)

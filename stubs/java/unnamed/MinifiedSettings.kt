@@ -1,16 +1,8 @@
 /* ADAPTERS: names the settings screen (SettingsScreenKt) and the legal pages call, each handing on to
- * Compose: Arrangement.spacedBy (gh), CircleShape, weight. */
+ * Compose: CircleShape, weight, the node updater outline. */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
-
-/** Arrangement.spacedBy(space) as R8 left its SpacedAligned constructor (space, rtlMirror, alignment). */
-class gh(space: Float, rtlMirror: Boolean, alignment: Any?) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
-
-/** The alignment lambda of a spacedBy arrangement; spacedBy(space) has none of its own. */
-class ch(kind: Int, flags: Byte)
 
 /** The legal sheet's names: the alignment of a spacedBy arrangement (SpacedArrangement), CircleShape,
  * RowScope.weight and the node updater outline. */

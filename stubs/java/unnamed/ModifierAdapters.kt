@@ -154,9 +154,6 @@ object PolyFitSolver {
                 .clickable(interactionSource = source, indication = LocalIndication.current) { onClick.invoke() }
         }.ref()
 
-    @JvmStatic fun clickable(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
-        fitWithin(m, pressedScale, flag, onClick, mask)
-
     @JvmStatic fun clickableScaled(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
         fitWithin(m, pressedScale, flag, onClick, mask)
 

@@ -57,10 +57,6 @@ object LayoutSpecs {
         if (mask and 4 != 0 || easing == null) tween(durationMillis) else tween(durationMillis, easing = easing)
 }
 
-object CollectionUtils {
-    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
-}
-
 object ObjectUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }
@@ -117,11 +113,6 @@ object ColumnSpacers {
                                      composer2: androidx.compose.runtime.Composer) = Animations.endNodeWithSpacer(composer, isNode, m, height, composer2)
 }
 
-object WeightModifiers {
-    /** ColumnScope.weight(1f) after the modifier. */
-    @JvmStatic fun weightOne(m: RealModifier): ModifierRef = ModifierRef.of(real(m).then(WeightModifier(1f, true).real))
-}
-
 object RowWeights {
     @JvmStatic fun weight(weight: Float): ModifierRef = WeightModifier(weight, true)
 }
@@ -129,12 +120,6 @@ object RowWeights {
 object PointerModifiers {
     @JvmStatic fun pointerInput(m: RealModifier, key: Any?, handler: PointerInputEventHandler): ModifierRef =
         real(m).pointerInput(key, handler).ref()
-}
-
-object ClickModifiers {
-    /** The press-scale click (PolyFitSolver.clickable). */
-    @JvmStatic fun bounceClick(m: RealModifier, pressedScale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
-        PolyFitSolver.clickable(m, pressedScale, enabled, onClick, mask)
 }
 
 /** FontWeight.Bold and Medium under the picker's spelling (FontWeightValue is FontWeight). */

@@ -25,9 +25,4 @@ public final class ki1 {
     public static ModifierRef E(androidx.compose.ui.Modifier m, float all) {
         return PolicyViolationDefaults.E(m, all);
     }
-
-    /** padding(start, top, end, bottom) with $default (bit 0 start ... bit 3 bottom). */
-    public static ModifierRef I(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
-        return LayoutModifiers.padding(m, start, top, end, bottom, mask);
-    }
 }
