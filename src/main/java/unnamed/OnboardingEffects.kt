@@ -26,22 +26,6 @@ class UserChangedEffect(
     }
 }
 
-/** A staggered item appears after its turn: index times the delay. */
-class DelayedFlagSetter(
-    @JvmField val index: Int,
-    @JvmField val delayMillis: Long,
-    @JvmField val visible: MutableState<Boolean>,
-    completion: Any?,
-) : TwoArgFunction {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        delay(index * delayMillis)
-        visible.value = true
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
-}
-
 /** ScaledContainer's content grows to its full size. */
 class AnimationLambda(@JvmField val animatable: Animatable, completion: Any?, @JvmField val kind: Int) : TwoArgFunction {
     private val block: suspend CoroutineScope.() -> Unit = { animatable.real.animateTo(1f, spring(dampingRatio = 0.6f)) }

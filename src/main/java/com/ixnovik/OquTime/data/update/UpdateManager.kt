@@ -14,7 +14,7 @@ import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
-import java.io.FileFilter
+import unnamed.UpdateFileFilter
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.security.MessageDigest
@@ -291,9 +291,7 @@ class UpdateManager(
             // Also remove APK and temp leftovers from context.cacheDir
             val cacheDir = context.cacheDir
             if (cacheDir != null && cacheDir.exists()) {
-                cacheDir.listFiles(FileFilter { file ->
-                    file.name.endsWith(".apk") || file.name.endsWith(".tmp")
-                })?.forEach { it.delete() }
+                cacheDir.listFiles(UpdateFileFilter())?.forEach { it.delete() }
             }
         } catch (e: Exception) {
             Log.w(TAG, "Error cleaning up old APK files: ${e.message}")
@@ -386,5 +384,10 @@ class UpdateManager(
     companion object {
         private const val TAG = "UpdateManager"
         private const val CHECKSUM_ERROR = "Ошибка целостности файла (хэш SHA-256 не совпал)."
+
+        /** UpdateFileFilter's test: APK and temp leftovers in the cache dir. */
+        @JvmStatic
+        fun isApkOrTmpFile(file: File): Boolean =
+                    file.name.endsWith(".apk") || file.name.endsWith(".tmp")
     }
 }
