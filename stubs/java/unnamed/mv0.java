@@ -1,4 +1,5 @@
-/* ADAPTER: kotlin.jvm.internal.Intrinsics under an R8 name, merged with BorderStroke(width, color) (a). */
+/* ADAPTER: kotlin.jvm.internal.Intrinsics under an R8 name, merged with BorderStroke(width, color) (a) and
+ * the exact-alarm permission check (t), as IntrinsicsUtils. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,5 +12,9 @@ public final class mv0 {
 
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         return MinifiedUpdateSheetKt.borderStroke(width, color);
+    }
+
+    public static boolean t(android.content.Context context) {
+        return IntrinsicsUtils.hasRequiredPermission(context);
     }
 }

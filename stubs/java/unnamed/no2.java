@@ -1,6 +1,7 @@
 /* ADAPTER: an R8-merged class; g is ColumnScope.AnimatedVisibility (NodeTraversal), f the plain
  * AnimatedVisibility (in a Box), L Modifier.imePadding; the transitions may come wrapped (ed0, yd0);
- * A is Modifier.clickable, I is currentCompositeKeyHashCode. */
+ * A is Modifier.clickable, I is currentCompositeKeyHashCode, x the notification permission's state
+ * (ContextCompat.checkSelfPermission, 0 granted). */
 package unnamed;
 
 public final class no2 {
@@ -34,6 +35,10 @@ public final class no2 {
     /** clickable(enabled, onClickLabel, role, onClick) with $default. */
     public static ModifierRef A(int mask, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier m, Object role, boolean enabled) {
         return ClickableModifiers.clickable(mask, onClick, m, role, enabled);
+    }
+
+    public static int x(android.content.Context context) {
+        return PermissionUtils.notificationPermissionState(context);
     }
 
     public static long I(androidx.compose.runtime.Composer composer) {

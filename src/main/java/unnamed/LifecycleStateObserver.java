@@ -15,14 +15,6 @@ public final class LifecycleStateObserver implements t41 {
    public final zd1 batteryState;
    public final Object mutableState;
 
-   public LifecycleStateObserver(q41 source, uv1 mutableState, zd1 resumeState, zd1 batteryState) {
-      mode = 1;
-      this.source = source;
-      this.mutableState = mutableState;
-      this.resumeState = resumeState;
-      this.batteryState = batteryState;
-   }
-
    @Override
    public final void i(v41 owner, o41 event) {
       int mode = this.mode;
@@ -56,10 +48,7 @@ public final class LifecycleStateObserver implements t41 {
          }
          return;
       }
-      default:
-         // Mode 1 passes on every event, not just ON_RESUME.
-         i20.h((q41) source, (uv1) mutableState, resumeState, batteryState);
-         return;
+      // Mode 1 (a library lifecycle effect) waits in LifecycleStateObserverBranches.java.
       }
    }
 

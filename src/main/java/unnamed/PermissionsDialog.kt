@@ -8,16 +8,17 @@ import android.os.PowerManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
  * The first-run prompt for the background permissions (notifications, battery exemption, exact
  * alarms) over the main screen. Its states are checked again whenever the app comes back from the
- * system settings; its card is ContentLambda case 0. onClose hides it for good.
+ * system settings (LifecycleStateObserver); its card is ContentLambda case 0. onClose hides it for good.
  */
 object PermissionsDialog {
     @Composable
@@ -29,11 +30,12 @@ object PermissionsDialog {
         val alarms = remember { StateRef.of(IntrinsicsUtils.hasRequiredPermission(context)) }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { notifications.value = it }
         val permissionLauncher = remember(launcher) { PermissionLauncher(launcher) }
-        LifecycleResumeEffect(Unit) {
-            notifications.value = notificationsGranted(context)
-            battery.value = batteryExempt(context)
-            alarms.value = IntrinsicsUtils.hasRequiredPermission(context)
-            onPauseOrDispose {}
+        // The states are read again whenever the app comes back (LifecycleStateObserver, on resume).
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        DisposableEffect(lifecycle) {
+            val observer = LifecycleStateObserver(context, notifications, battery, alarms)
+            lifecycle.addObserver(observer)
+            onDispose { lifecycle.removeObserver(observer) }
         }
         val composer = currentComposer
         NodeTraversal.dialog(

@@ -119,6 +119,21 @@ class AppShellTest {
     }
 
     @Test
+    fun thePermissionsPromptReadsThePermissionsAgainWhenTheAppComesBack() {
+        launch()
+        rule.runOnUiThread { vm.loginWithCode("DAUREN88") }
+        waitFor { vm.currentUser.value != null }
+        rule.runOnUiThread { vm.enterAppFromOnboarding() }
+        waitFor { shows("Фондық жұмысты баптау") }
+        assertEquals(0, rule.onAllNodes(hasText("Рұқсат етілді")).fetchSemanticsNodes().size)
+        // The user allows notifications in the system settings and comes back.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        waitFor { rule.onAllNodes(hasText("Рұқсат етілді")).fetchSemanticsNodes().size == 1 }
+    }
+
+    @Test
     fun aBannedDeviceShowsTheBlockedScreenWhoseButtonsWork() {
         launch()
         rule.runOnUiThread { vm.loginWithCode("DAUREN88") }
