@@ -105,8 +105,11 @@ open class ThemeColors(
     @JvmField val highlightColor = onAccent
     @JvmField val defaultColor = accent
     @JvmField val accentColor = accent
-    /** Text and icons on the accent (the chat's edit banner, the ФО average badge). */
-    @JvmField val onPrimary = onAccent
+    /**
+     * Text and icons on the accent and on its light tint (the chat's edit banner, the ФО average
+     * badge): the primary text colour, which reads on both.
+     */
+    @JvmField val onPrimary = textPrimary
     /** The settings' dialogs and legal pages: the accent's tinted container, quiet lines and buttons. */
     @JvmField val accentContainer = accentSurface
     @JvmField val dividerColor = textSecondary
