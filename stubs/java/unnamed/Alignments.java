@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = Layouts.vertical(Alignment.Companion.getCenterVertically());
     public static final Alignment CENTER = Alignment.Companion.getCenter();
-    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final HorizontalAlignment START = Aliases.horizontalAlignment(Alignment.Companion.getStart());
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 
     public static final AlignmentValue TOP_START = SharedConstants.k;
@@ -38,6 +38,14 @@ public final class Alignments {
     public static final CenterAlignment verticalCenter = CenterAlignment.INSTANCE;
     /** The vault card's row: its dot and text centred vertically. */
     public static final VerticalAlignment spaceBetween = CENTER_VERTICALLY;
+    /** The e-diary screens' names. */
+    public static final HorizontalAlignment centerHorizontally = Aliases.horizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment topAlign = TOP;
 
     private Alignments() {}
+
+    /** More names of the e-diary screens. */
+    public static final HorizontalAlignment horizontalCenter = centerHorizontally;
+    public static final BoxAlignment Center = center;
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
 }

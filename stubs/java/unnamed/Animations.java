@@ -71,4 +71,26 @@ public final class Animations {
             androidx.compose.runtime.Composer composer2) {
         endNodeWithSpacer(composer, isNode, modifier, height, composer2);
     }
+
+    // The e-diary screens' spellings.
+    public static void startAndSpace(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+                                     androidx.compose.runtime.Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+    }
+
+    /** The node update outlines: measure policy and locals (giving back the key hash), then key hash, check and modifier. */
+    public static int setPolicyAndLocals(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2,
+                                         Object locals, int hash) {
+        NodeOps.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
+        NodeOps.set(composer2, NodeOps.SET_LOCALS, locals);
+        return hash;
+    }
+
+    public static void finishNode(androidx.compose.runtime.Composer composer, int hash, androidx.compose.runtime.Composer composer2,
+                                  androidx.compose.runtime.Composer composer3, androidx.compose.ui.Modifier modifier) {
+        NodeOps.setKeyHash(composer, hash, NodeOps.SET_KEY_HASH);
+        NodeOps.reconcile(composer2, NodeOps.INIT);
+        NodeOps.set(composer3, NodeOps.SET_MODIFIER, modifier);
+    }
 }

@@ -14,4 +14,9 @@ public final class BackgroundModifiers {
     public static ModifierRef backgroundBrush(androidx.compose.ui.Modifier m, GradientBrush brush) {
         return ModifierHelpers.background(m, brush.real);
     }
+
+    /** background(color) with the default RectangleShape, arguments in R8's outline order. */
+    public static ModifierRef background(long color, androidx.compose.ui.Modifier modifier) {
+        return BorderModifiers.backgroundColor(color, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-/* ADAPTER: background(color, shape) and material3's IconButton (R8 dropped its shape; the $changed/$default
+/* ADAPTER: background(color, shape), background(brush) and material3's IconButton (R8 dropped its shape; the $changed/$default
  * bits keep the full function's positions) under the widget picker's names. */
 package unnamed;
 
@@ -14,6 +14,16 @@ public final class Backgrounds {
 
     public static ModifierRef background(androidx.compose.ui.Modifier m, long color, Shape shape) {
         return BorderModifiers.background(m, color, shape);
+    }
+
+    public static ModifierRef backgroundColor(androidx.compose.ui.Modifier m, long color, Shape shape) {
+        return BorderModifiers.background(m, color, shape);
+    }
+
+    /** background(brush); the brush is the app's GradientBrush (its real Brush inside) or a real Brush. */
+    public static ModifierRef backgroundBrush(androidx.compose.ui.Modifier m, Object brush) {
+        androidx.compose.ui.graphics.Brush real = brush instanceof GradientBrush ? ((GradientBrush) brush).real : (androidx.compose.ui.graphics.Brush) brush;
+        return ModifierHelpers.background(m, real);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

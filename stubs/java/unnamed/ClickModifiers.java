@@ -16,4 +16,15 @@ public final class ClickModifiers {
                                           int mask) {
         return PolyFitSolver.clickable(m, pressedScale, enabled, onClick, mask);
     }
+
+    /** The same press-scale click under the e-diary screens' names. */
+    public static ModifierRef clickableDefault(androidx.compose.ui.Modifier m, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0<?> onClick,
+                                               int mask) {
+        return PolyFitSolver.clickable(m, pressedScale, enabled, onClick, mask);
+    }
+
+    public static ModifierRef pressable(androidx.compose.ui.Modifier m, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0<?> onClick,
+                                        int mask) {
+        return PolyFitSolver.clickable(m, pressedScale, enabled, onClick, mask);
+    }
 }

@@ -25,4 +25,18 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> listOf(T... elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // The e-diary screens' spellings.
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static boolean containsItem(Iterable<?> items, Object item) {
+        return kotlin.collections.CollectionsKt.contains(items, item);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> java.util.List<T> sortedBy(Iterable<? extends T> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

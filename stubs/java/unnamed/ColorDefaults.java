@@ -20,4 +20,8 @@ public interface ColorDefaults {
     ColorDefaults emphasis = Aliases.colorDefaults(FontWeight.Companion.getSemiBold());
     FontWeight strong = FontWeight.Companion.getBold();
     ColorDefaults medium = m;
+
+    // The e-diary screens' spellings.
+    /** FontWeight.Bold under the report count's name. */
+    ColorDefaults countColor = Aliases.colorDefaults(FontWeight.Companion.getBold());
 }

@@ -58,7 +58,7 @@ final class ComposableBridge implements Function2<Object, Object, Object>, Funct
     private static final Class<?>[] SCOPE_ALIASES = {AnimatedScope.class, CalendarContentLambda.class, ComposableLambda2Pair.class,
             tj0.class, ComposableLambda2_p.class, BinaryFunction.class, TwoArgFunction.class, ColumnContentScope.class,
             ContentScope.class, LayoutScope2.class,
-            LayoutScope.class, RecomposeScope.class, ComposeScope.class};
+            LayoutScope.class, RecomposeScope.class, ComposeScope.class, VerticalScope.class, ModifierHolder.class, ItemRenderer.class};
 
     /** The real scope behind a proxy that also implements the alias names. */
     static Object scope(Object real) {

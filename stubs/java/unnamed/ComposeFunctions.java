@@ -95,4 +95,48 @@ public final class ComposeFunctions {
     public static void applyKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }
     public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) { setKeyHash(composer, hash, setter); }
     public static void reconcile(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+
+    // The e-diary screens' spellings.
+    /** The colour getters and node outlines under the e-diary screens' names. */
+    public static long onSurfaceColor(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+
+    public static long textPrimary(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+
+    public static long textPrimaryColor(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+
+    public static long hometaskColor(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
+
+    public static long textSecondary(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
+
+    public static long textSecondaryColor(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
+
+    public static long commentColor(androidx.compose.runtime.Composer composer) { return colors(composer).textSecondary; }
+
+    public static long mutedColor(androidx.compose.runtime.Composer composer) { return colors(composer).textMuted; }
+
+    public static long hintColor(androidx.compose.runtime.Composer composer) { return colors(composer).textMuted; }
+
+    public static long iconColor(androidx.compose.runtime.Composer composer) { return colors(composer).textMuted; }
+
+    public static long borderColor(androidx.compose.runtime.Composer composer) { return colors(composer).outline; }
+
+    public static long cardColor(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
+
+    public static long fieldColor(androidx.compose.runtime.Composer composer) { return colors(composer).background; }
+
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) { return colors(composer).isDark; }
+
+    public static void applyHook(androidx.compose.runtime.Composer composer, NodeHook hook) { W(composer, NodeOps.INIT); }
+
+    public static void setUpdate(androidx.compose.runtime.Composer composer, Object hook) { W(composer, NodeOps.INIT); }
+
+    public static void setHash(androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) { M(composer, hash, setter); }
+
+    public static void setCompositeHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }
+
+    public static void setUnit(androidx.compose.runtime.Composer composer, Object check) { W(composer, NodeOps.INIT); }
+
+    public static void initialize(androidx.compose.runtime.Composer composer, Object check) { W(composer, NodeOps.INIT); }
 }

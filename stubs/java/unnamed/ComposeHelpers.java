@@ -20,4 +20,18 @@ public final class ComposeHelpers {
     public static long hintColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.labelColor(composer); }
     public static long trackColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.trackColor(composer); }
     public static long dividerColor(androidx.compose.runtime.Composer composer) { return ComposeFunctions.outlineColor(composer); }
+
+    // The e-diary screens' spellings.
+    /** The Updater outlines and LazyColumn under the schedule sub-tab's names. */
+    public static void set(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { NodeOps.set(composer, setter, value); }
+
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) { NodeOps.setKeyHash(composer, hash, setter); }
+
+    public static void runNodeAction(androidx.compose.runtime.Composer composer, Object check) { NodeOps.reconcile(composer, NodeOps.INIT); }
+
+    public static void lazyColumn(int changed, int defaults, Object state, Object alignment, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                                  androidx.compose.runtime.Composer composer, Object flingBehavior, Object content, Object overscroll,
+                                  androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout) {
+        mn0.c(changed, defaults, state, alignment, arrangement, composer, flingBehavior, (kotlin.jvm.functions.Function1) content, overscroll, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -39,4 +39,10 @@ public final class ComposeRuntimeUtils {
     public static MutableState mutableStateOf(Object value) {
         return StateRef.of(value);
     }
+
+    // The e-diary screens' spellings.
+    /** The login field's first state: mutableStateOf(text ?: "") (R8's outline of the remember initializer). */
+    public static StateRef<String> fromText(String text) {
+        return StateRef.of(text == null ? "" : text);
+    }
 }

@@ -14,4 +14,5 @@ public final class ComposeSupport {
     public static kotlin.jvm.functions.Function2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ColorValues.composableLambda(key, block, composer);
     }
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = rectangleShape;
 }

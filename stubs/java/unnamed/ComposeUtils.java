@@ -100,4 +100,44 @@ public final class ComposeUtils {
     public static final VerticalArrangement arrangementTop = d;
     public static final HorizontalArrangement arrangementStart = b;
     public static final HorizontalArrangement spaceBetween = Aliases.horizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
+
+    // The e-diary screens' spellings.
+    /** The e-diary screens' names: Top, Center, SpaceBetween and Start. */
+    public static final CenteredArrangement ARRANGEMENT_CENTER = e;
+
+    public static final VerticalArrangement ARRANGEMENT_TOP = d;
+
+    public static final HorizontalArrangement ARRANGEMENT_SPACED = Aliases.horizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
+
+    public static final HorizontalArrangement ARRANGEMENT_START = b;
+
+    public static final VerticalArrangement verticalTop = d;
+
+    public static final HorizontalArrangement horizontalStart = b;
+
+    public static final CenteredArrangement SPACE_BETWEEN = Aliases.centeredArrangement(Arrangement.INSTANCE.getSpaceBetween());
+
+    public static final VerticalArrangement arrangeTop = d;
+
+    public static final CenteredArrangement arrangeCenter = e;
+
+    public static final CenteredArrangement arrangeSpaceBetween = Aliases.centeredArrangement(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** rememberCoroutineScope (its value is not used; see rememberStyledProvider), LaunchedEffect(key, block) and tween. */
+    public static Object currentCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return rememberStyledProvider(composer);
+    }
+
+    public static void runEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static androidx.compose.animation.core.DurationBasedAnimationSpec<Float> tweenSpec(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

@@ -50,6 +50,8 @@ public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeCont
     public long T;
     /** compositeKeyHashCode (the vault card: {@code Long.hashCode(composer.compoundKey)}). */
     public long compoundKey;
+    /** compositeKeyHashCode (files that read it as {@code compositeKeyHash}). */
+    public long compositeKeyHash;
     /** compositeKeyHashCode ({@code Long.hashCode(composer.currentCompoundKeyHash)}). */
     public long currentCompoundKeyHash;
 
@@ -65,6 +67,7 @@ public class ComposerBridge implements Composer, ComposerHandle, yw, ComposeCont
         inserting = ins;
         S = ins;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
         T = hash;
         compoundKey = hash;
         currentCompoundKeyHash = hash;

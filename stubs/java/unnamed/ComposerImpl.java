@@ -5,7 +5,7 @@ package unnamed;
  * wrapper (the most derived class of the alias chain, so it is castable to every alias). Its
  * members are in ComposerHandleImpl and ex.
  */
-public final class ComposerImpl extends UiComposerImpl {
+public final class ComposerImpl extends ComposerEngine {
     ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

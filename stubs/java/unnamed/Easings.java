@@ -9,4 +9,6 @@ public final class Easings {
 
     private Easings() {
     }
+    /** FastOutSlowIn under another name. */
+    public static final Easing defaultEasing = STANDARD;
 }

@@ -15,4 +15,9 @@ public final class EntryUtils {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** mutableStateOf(value) (the app's state wrapper). */
+    public static <T> StateRef<T> stateOf(T value) {
+        return StateRef.of(value);
+    }
 }

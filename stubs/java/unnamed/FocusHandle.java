@@ -1,5 +1,5 @@
 /* ADAPTER: another alias of the platform clipboard (see ClipboardAccess). */
 package unnamed;
 
-public interface FocusHandle extends ClipboardAccess {
+public interface FocusHandle extends ClipboardAccess, DialogHost {
 }

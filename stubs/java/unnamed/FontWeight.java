@@ -21,4 +21,7 @@ public interface FontWeight {
             }
         }
     }
+
+    // The e-diary screens' spellings.
+    FontWeight MEDIUM = Holder.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 }

@@ -20,4 +20,9 @@ public interface FontWeightSpec {
             }
         }
     }
+
+    // The e-diary screens' spellings.
+    FontWeightSpec headerWeight = Holder.of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+
+    FontWeightSpec labelWeight = Holder.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 }

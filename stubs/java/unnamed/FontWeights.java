@@ -12,4 +12,8 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** FontWeight.SemiBold and Medium under the mark chips' names. */
+    public static final androidx.compose.ui.text.font.FontWeight SemiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight Medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 }

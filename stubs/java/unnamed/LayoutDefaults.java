@@ -9,4 +9,9 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Alignments R8 made static here: Center, CenterVertically, CenterHorizontally. */
+    public static final BoxAlignment CENTER = Alignments.center;
+    public static final VerticalAlignment CENTER_ALIGNMENT = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = Alignments.centerHorizontally;
 }

@@ -31,4 +31,18 @@ public final class LayoutHelpers {
                                             androidx.compose.runtime.Composer composer2) {
         Animations.startThenSpacer(composer, key, modifier, height, composer2);
     }
+
+    // The e-diary screens' spellings.
+    /** Box(modifier), the Box measure policy and padding(all), R8-merged here. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxHelpers.box(modifier, composer, changed);
+    }
+
+    public static BoxPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ModifierRef padding(androidx.compose.ui.Modifier m, float all) {
+        return PaddingModifiers.padding(m, all);
+    }
 }

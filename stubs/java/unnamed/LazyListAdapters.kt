@@ -2,7 +2,7 @@
  * and its ModeDispatcher lambdas): Modifier.semantics with a receiver wrapper (SemanticsReceiver,
  * SemanticsProperties), LazyListScope's item/items with a scope wrapper (ScopeHolder.java), content
  * padding (PaddingValuesImpl) and Arrangement.spacedBy (SpacedArrangement, whose alignment lambda
- * ConditionalContentSpec the real arrangement does not need). */
+ * (ConditionalContentSpec, or the e-diary screens' start-aligned lambdas) the real arrangement does not need). */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

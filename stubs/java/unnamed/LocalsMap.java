@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 
 /** ADAPTER. Alias of CompositionLocalMap; the value is the runtime's map, retyped (no wrapper). */
 public interface LocalsMap extends CompositionLocalMapValue, LocalMap, ScopeHandle, unnamed.CompositionLocalMap, do1, LocalValueMap, PersistentCompositionLocalMap, CompositionContext, CompositionScope,
-        CompositionState, Density, CompositionRef {
+        CompositionState, Density, CompositionRef, LocalValues {
     static LocalsMap of(CompositionLocalMap real) {
         try {
             return (LocalsMap) Holder.AS.invokeExact((Object) real);

@@ -21,4 +21,20 @@ public final class MessageFormatter {
                                int changed) {
         CalculatorSheet.statRow(label, value, modifier, composer, changed);
     }
+
+    // The e-diary screens' spellings.
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                    androidx.compose.runtime.Composer composer2, NodeHook hook) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, NodeOps.INIT);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                  androidx.compose.runtime.Composer composer2, Object check) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, NodeOps.INIT);
+    }
+
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                 androidx.compose.runtime.Composer composer2, Object check) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, NodeOps.INIT);
+    }
 }

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.IntOffset
@@ -34,11 +35,17 @@ object bk1 {
     /** bodyMedium and bodySmall (the СОЧ card's title and subtitle, resized). */
     @JvmField val l: gk2 = Aliases.gk2(typography.bodyMedium)
     @JvmField val m: gk2 = Aliases.gk2(typography.bodySmall)
+    /** titleLarge, titleMedium and labelSmall. */
+    @JvmField val g: gk2 = Aliases.gk2(typography.titleLarge)
 }
 
 object yn0 {
     @JvmStatic fun U(value: Int): Long = TextUnits.U(value)
     @JvmStatic fun T(value: Double): Long = TextUnits.sp(value)
+    /** foundation's Image(painter, ...), R8-merged here (see UiFunctions). */
+    @JvmStatic fun a(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: RealModifier?, alignment: Any?,
+                     contentScale: Any?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        UiFunctions.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults)
 }
 
 object nt {
@@ -52,12 +59,17 @@ object v82 {
     @JvmStatic fun c(m: RealModifier): ModifierRef = ModifierRef.of(ModifierRef.real(m).fillMaxSize())
     @JvmStatic fun e(m: RealModifier): ModifierRef = SizeModifiers2.fillMaxWidth(m, 1f)
     @JvmStatic fun f(m: RealModifier, height: Float): ModifierRef = SizeModifiers2.height(m, height)
+    /** heightIn(min, max). */
     @JvmStatic fun g(m: RealModifier, min: Float, max: Float): ModifierRef = ModifierRef.of(ModifierRef.real(m).heightIn(min.dp, max.dp))
     @JvmStatic fun h(m: RealModifier, min: Float): ModifierRef = ModifierRef.of(ModifierRef.real(m).heightIn(min = min.dp))
     @JvmStatic fun j(m: RealModifier, size: Float): ModifierRef = SizeModifiers2.size(m, size)
     /** width(dp), and fillMaxSize() (c). */
     @JvmStatic fun n(m: RealModifier, width: Float): ModifierRef = SizeModifiers2.width(m, width)
     @JvmField val c: se0 = SizeModifiers2.c as ModifierRef
+    @JvmStatic fun k(m: RealModifier, width: Float, height: Float): ModifierRef =
+        ModifierRef.of(ModifierRef.real(m).size(width.dp, height.dp))
+    /** fillMaxHeight(fraction). */
+    @JvmStatic fun b(m: RealModifier, fraction: Float): ModifierRef = ModifierHelpers.fillMaxHeight(m, fraction)
 }
 
 object h6 {
@@ -102,12 +114,17 @@ object km {
         Aliases.cn2(ComposeUtils.tween(durationMillis, mask, if (mask and 4 != 0) null else easing))
     /** spring(dampingRatio, stiffness) with R8's $default mask. */
     @JvmStatic fun G(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int) = ComposeUtils.spring(dampingRatio, stiffness, threshold, mask)
+    /** infiniteRepeatable(animation, repeatMode) and tween(durationMillis, easing), with R8's $default masks. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun v(spec: Any, mode: androidx.compose.animation.core.RepeatMode, mask: Int) =
+        ComposeUtils.infiniteRepeatable(spec as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, mode, mask)
 }
 
 object ym {
+    /** Box(modifier), R8-merged here. */
+    @JvmStatic fun a(modifier: RealModifier, composer: androidx.compose.runtime.Composer, changed: Int) = BoxHelpers.box(modifier, composer, changed)
+
     @JvmStatic fun d(alignment: Alignment, propagate: Boolean): p91 = Aliases.p91(BoxLayout.boxMeasurePolicy(alignment, propagate))
-    /** Box(modifier) with no content. */
-    @JvmStatic fun a(m: RealModifier, composer: androidx.compose.runtime.Composer, changed: Int) = BoxLayout.box(m, composer, changed)
 }
 
 object uw {
@@ -146,6 +163,11 @@ object lv0 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun C(m: RealModifier, block: fj0): ModifierRef =
         ModifierRef.of(ModifierRef.real(m).offset { (block as Function1<Any?, Any?>).invoke(this) as IntOffset })
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    @JvmStatic fun d(modifier: RealModifier?, horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal,
+                     vertical: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Any?, maxItems: Int, maxLines: Int,
+                     content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults)
 }
 
 object dj {

@@ -41,6 +41,9 @@ object kz1 {
 object ShapeFactory {
     @JvmField val CIRCLE: RoundedShape = Aliases.roundedShape(CircleShape)
     @JvmStatic fun rounded(radius: Float): RoundedShape = Aliases.roundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedShape(radius: Float): RoundedShape = rounded(radius)
+    /** The bottom sheet's top-rounded shape. */
+    @JvmStatic fun sheetShape(): RoundedShape = Shapes.sheetShape()
 }
 
 object dy0 {
@@ -53,6 +56,9 @@ class lt(@JvmField val a: Long) {
         @JvmField val d: Long = Color.White.value.toLong()
         /** Color.copy(alpha). */
         @JvmStatic fun c(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+        /** Color.Transparent, and a static field R8 left read before a colour (its value is not used). */
+        @JvmField val g: Long = ColorUtils.TRANSPARENT
+        @JvmField val i: Int = 0
     }
 }
 
@@ -65,6 +71,8 @@ object i20 {
     fun g(onEnter: Function0<*>, onLeave: Function0<*>) = EnterLeaveEffect(onEnter, onLeave)
     /** background(color) (the rectangle shape). */
     @JvmStatic fun p(color: Long, m: RealModifier): ModifierRef = BorderModifiers.background(m, color, RectangleShape)
+    /** background(brush) (the shimmer). */
+    @JvmStatic fun n(m: RealModifier, brush: Any): ModifierRef = Backgrounds.backgroundBrush(m, brush)
 }
 
 /**
@@ -85,11 +93,14 @@ object wn0 {
     @JvmStatic fun g(refreshing: Boolean, onRefresh: Function0<*>, modifier: RealModifier?, state: Any?, alignment: Any?, indicator: Any?,
                      content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
         MaterialCalls.pullToRefreshBox(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed)
+    /** painterResource(id), R8-merged here. */
+    @JvmStatic fun G(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        SpacerHelper.painterFor(id, composer)
 }
 
 object du {
     @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer,
-                     changed: Int): fu = Aliases.fu(ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed))
+                     changed: Int): ColumnPolicy = ColumnLayouts.a(arrangement, alignment, composer, changed)
 }
 
 /** BorderStroke(width.dp, color). */

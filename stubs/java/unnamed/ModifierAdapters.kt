@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
@@ -71,6 +73,12 @@ object Dp2 {
 
 /** PaddingKt, used as a static holder. */
 object PaddingValues {
+    /** The e-diary screens' names: padding(all), padding(start, top, end, bottom) and padding(horizontal, vertical) with $default. */
+    @JvmStatic fun paddingOuter(m: RealModifier, all: Float): ModifierRef = E(m, all)
+    @JvmStatic fun paddingEach(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        LayoutModifiers.padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun withPadding(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
     @JvmStatic fun E(m: RealModifier, all: Float): ModifierRef = PolicyViolationDefaults.E(m, all)
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
         real(m).padding(horizontal = horizontal.dp, vertical = vertical.dp).ref()
@@ -115,6 +123,19 @@ object SizeModifiers2 {
     @JvmStatic fun width(m: RealModifier, width: Float): ModifierRef = real(m).width(width.dp).ref()
     /** RowScope/ColumnScope.weight(weight) (fill). */
     @JvmStatic fun weight(m: RealModifier, weight: Float): ModifierRef = ModifierRef.of(m).then(WeightModifier(weight, true))
+    @JvmStatic fun fillWidthDefault(m: RealModifier): ModifierRef = fillMaxWidth(m, 1f)
+    @JvmStatic fun sizeOf(m: RealModifier, size: Float): ModifierRef = size(m, size)
+    @JvmStatic fun withHeight(m: RealModifier, height: Float): ModifierRef = f(m, height)
+    @JvmStatic fun withHeightOf(m: RealModifier, height: Float): ModifierRef = f(m, height)
+    /** defaultMinSize(minWidth, minHeight) (NaN is Dp.Unspecified, as R8 left it). */
+    @JvmStatic fun defaultMinSize(m: RealModifier, minWidth: Float, minHeight: Float): ModifierRef =
+        real(m).defaultMinSize(minWidth.dp, minHeight.dp).ref()
+    @JvmStatic fun sizeIn(m: RealModifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): ModifierRef =
+        real(m).sizeIn(
+            minWidth = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+            minHeight = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+            maxWidth = if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp,
+        ).ref()
 }
 
 /** R8-merged; withInset = Modifier.shadow(elevation.dp, shape) (cf. its other use, roundedClip(m, 16f, shape)). */
@@ -138,18 +159,32 @@ object BorderModifiers {
     @JvmStatic fun border(m: RealModifier, color: Long, shape: Shape): ModifierRef = background(m, color, shape)
     /** R8 merged a ComposableSingletons lambda of the app here: the chat list's loader item. */
     @JvmField val loaderItem: Any = olderMessagesLoader
+    /** background(color) with the default RectangleShape, arguments in R8's outline order. */
+    @JvmStatic fun backgroundColor(color: Long, m: RealModifier): ModifierRef = real(m).background(Color(color.toULong())).ref()
+    /** material3's IconButton (see UiElements), as R8 merged it here. */
+    @JvmStatic fun iconButton(onClick: ZeroArgFunction, modifier: RealModifier?, enabled: Boolean, colors: Any?, source: Any?, content: Any?,
+                              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        UiElements.iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, defaults)
+    /** androidx.activity.compose.BackHandler(enabled, onBack), as R8 merged it here. */
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.NonRestartableComposable
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: Function0<*>) =
+        androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
 }
 
 /**
  * R8-merged app helper: a click modifier that scales the element while pressed. Arguments as R8
- * left them: (modifier, pressedScale, flag, onClick, $default mask); flag and mask are unused here.
+ * left them: (modifier, pressedScale, flag, onClick, $default mask); fitWithin uses no flag, and of the mask
+ * only bit 0 (the scale not given).
  */
 object PolyFitSolver {
+    /** $default bit 0: the scale was not given, so the helper's default (0.96) applies. */
     @JvmStatic fun fitWithin(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
         real(m).composed {
+            val scaleTo = if (mask and 1 != 0) 0.96f else pressedScale
             val source = remember { MutableInteractionSource() }
             val pressed by source.collectIsPressedAsState()
-            val scale by animateFloatAsState(if (pressed) pressedScale else 1f, label = "pressScale")
+            val scale by animateFloatAsState(if (pressed) scaleTo else 1f, label = "pressScale")
             graphicsLayer { scaleX = scale; scaleY = scale }
                 .clickable(interactionSource = source, indication = LocalIndication.current) { onClick.invoke() }
         }.ref()
@@ -189,7 +224,7 @@ object PolyFitSolver {
 }
 
 /** The boxed Color value class (Color.box-impl) and Color helpers (Color.copy-wmQWz5c). */
-class ColorUtils(@JvmField val value: Long) {
+open class ColorUtils(@JvmField val value: Long) {
     /** The real Color this box stands for. */
     fun color(): Color = Color(value.toULong())
 
@@ -206,6 +241,14 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val marker: Any = Color.Companion
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun c(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        /** The e-diary screens' names: an int R8 left read before a colour (its value is not used), Unspecified,
+         * Transparent, the text and icon colour on a selected (accent-coloured) pill (white), and the box. */
+        @JvmField val MARKER: Int = 0
+        @JvmField val Unspecified: Long = unspecified
+        @JvmField val Transparent: Long = TRANSPARENT
+        @JvmField val selectedContentColor: Long = BASE_COLOR
+        @JvmField val contentColor: Long = BASE_COLOR
+        @JvmStatic fun of(value: Long): ColorUtils = ColorUtils(value)
     }
 }
 

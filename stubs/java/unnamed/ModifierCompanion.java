@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** ADAPTER. Alias of Modifier.Companion (the empty modifier); {@code INSTANCE} is a singleton. */
-public final class ModifierCompanion implements mb1, EmptyModifier, UiModifierCompanion, Modifiers {
+public final class ModifierCompanion implements mb1, EmptyModifier, UiModifierCompanion, Modifiers, ModifierRoot, ModifierBase, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * implemented here). Delegates the four Modifier methods; equals/hashCode delegate too, so the
  * runtime's "unchanged modifier" checks still skip.
  */
-public class ModifierRef implements Modifier, FillModifier, UiModifier, pb1, se0, ModifierChain {
+public class ModifierRef implements Modifier, FillModifier, UiModifier, pb1, se0, ModifierChain, FillElement, ListModifier, BaseModifier {
     public final androidx.compose.ui.Modifier real;
 
     protected ModifierRef(androidx.compose.ui.Modifier real) {

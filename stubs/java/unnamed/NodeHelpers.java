@@ -39,4 +39,16 @@ public final class NodeHelpers {
                                               androidx.compose.runtime.Composer composer2, NodeInitializer init) {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
     }
+
+    // The e-diary screens' spellings.
+    /** Sets the composite key hash and reconciles the node check (R8 outline), under another name. */
+    public static void applyHashAndInit(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                        androidx.compose.runtime.Composer composer2, Object check) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, NodeOps.INIT);
+    }
+
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+                                          androidx.compose.runtime.Composer composer2, Object check) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, NodeOps.INIT);
+    }
 }

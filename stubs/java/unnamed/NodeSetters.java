@@ -36,6 +36,21 @@ public final class NodeSetters {
     /** ApplyOnDeactivatedNodeAssertion. */
     public static final NodeInitializer h = NodeOps.INIT;
 
+    /** Constructor, SetResolvedCompositionLocals and the node check under the e-diary screens' names. */
+    public static final NodeFactory factory = b;
+    public static final NodeInitializer hook = NodeOps.INIT;
+
+    public static final NodeFactory CONSTRUCTOR = b;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final NodeInitializer SET_VIEW_CONFIGURATION = NodeOps.INIT;
+    public static final NodeInitializer applyHash = NodeOps.INIT;
+    public static final NodeSetter setCompositeHash = NodeOps.SET_KEY_HASH;
+    public static final NodeUpdate update = Aliases.nodeUpdate(NodeOps.INIT);
+
+    public static NodeFactory nodeConstructor() { return b; }
+    public static NodeSetter measurePolicySetter() { return NodeOps.SET_MEASURE_POLICY; }
+    public static NodeSetter localMapSetter() { return NodeOps.SET_LOCALS; }
+
     private NodeSetters() {
     }
 }

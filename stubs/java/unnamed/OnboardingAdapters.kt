@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.State as RealState
 import androidx.compose.ui.draw.scale
@@ -42,6 +43,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
@@ -78,6 +80,8 @@ object ModifierHelpers {
     @JvmStatic fun safePadding(m: RealModifier): ModifierRef = real(m).imePadding().ref()
     @JvmStatic fun scale(m: RealModifier, scaleX: Float, scaleY: Float): ModifierRef = real(m).scale(scaleX, scaleY).ref()
     @JvmStatic fun verticalScroll(m: RealModifier, state: ScrollState, enabled: Boolean): ModifierRef = real(m).verticalScroll(state, enabled).ref()
+    @JvmStatic fun horizontalScroll(m: RealModifier, state: ScrollState, reverse: Boolean): ModifierRef =
+        real(m).horizontalScroll(state, reverseScrolling = reverse).ref()
     @JvmStatic fun graphicsLayer(m: RealModifier, block: Function1<Any?, Any?>): ModifierRef =
         real(m).graphicsLayer { block.invoke(this) }.ref()
     @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef =
@@ -126,13 +130,17 @@ class Animatable(initial: Float) {
 }
 
 /** An InfiniteTransition's animated float; the decompiled code reads its state field. */
-class InfiniteFloatState(@JvmField val state: StateRef<Float>)
+class InfiniteFloatState(@JvmField val state: StateRef<Float>) {
+    /** The same state under its R8 name. */
+    @JvmField val h: StateRef<Float> = state
+}
 
 /** KeyboardOptions(capitalization, keyboardType) as R8 left its constructor (ints and a $default mask). */
 open class KeyboardSettings(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField val real = KeyboardOptions(
         capitalization = when (capitalization) { 1 -> KeyboardCapitalization.Characters; 2 -> KeyboardCapitalization.Words; 3 -> KeyboardCapitalization.Sentences; else -> KeyboardCapitalization.None },
-        keyboardType = when (keyboardType) { 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 7 -> KeyboardType.Password; else -> KeyboardType.Text },
+        keyboardType = when (keyboardType) { 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 6 -> KeyboardType.Email; 7 -> KeyboardType.Password; else -> KeyboardType.Text },
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else when (imeAction) { 6 -> ImeAction.Next; 7 -> ImeAction.Done; else -> ImeAction.Default },
     )
 }
 

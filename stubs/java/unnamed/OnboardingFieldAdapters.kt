@@ -12,9 +12,6 @@ import androidx.compose.ui.Modifier as RealModifier
 /** Int.sp as the packed TextUnit value. */
 fun sp(value: Int): Long = TextUnits.U(value)
 
-object BaseModifier {
-    @JvmField val INSTANCE: ModifierCompanion = ModifierCompanion.INSTANCE
-}
 
 object Borders {
     @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef =
@@ -47,6 +44,9 @@ object LayoutSupport {
     @JvmField val TOP_ARRANGEMENT: VerticalArrangement = ComposeUtils.d
     @JvmField val top: VerticalArrangement = ComposeUtils.d
     @JvmField val start: HorizontalArrangement = ComposeUtils.b
+    @JvmField val topArrangement: VerticalArrangement = ComposeUtils.d
+    @JvmField val startArrangement: HorizontalArrangement = ComposeUtils.b
+    @JvmField val spaceBetweenArrangement: CenteredArrangement = ComposeUtils.arrangeSpaceBetween
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
 }
 
@@ -56,6 +56,10 @@ typealias SolidBrush = BrushWrapper
 object TextStyles {
     @JvmField val captionStyle: TextStyleFactory = TextStyleDefaults.CAPTION
     @JvmField val bodyStyle: TextStyleFactory = TextStyleDefaults.BODY
+    /** The schedule sub-tab's names: labelLarge, bodySmall and bodyMedium. */
+    @JvmField val base: TextStyleFactory = TextStyleDefaults.button
+    @JvmField val caption: TextStyleFactory = TextStyleDefaults.CAPTION
+    @JvmField val body: TextStyleFactory = TextStyleDefaults.BODY
 }
 
 object TextComposables {

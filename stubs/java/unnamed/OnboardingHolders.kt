@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier as RealModifier
 
 object Padding {
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = PaddingValues.symmetric(m, horizontal, vertical)
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = PaddingModifiers.padding(m, all)
+    @JvmStatic fun paddingEachDefault(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        LayoutModifiers.padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSymmetricDefault(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
 }
 
 object ValueAnimationDelegate {
@@ -36,6 +41,7 @@ object DrawUtils {
 
 object Units {
     @JvmStatic fun sp(value: Int): Long = TextUnits.U(value)
+    @JvmStatic fun sp(value: Double): Long = TextUnits.sp(value)
 }
 
 object Equality {

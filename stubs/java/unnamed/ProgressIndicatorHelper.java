@@ -31,4 +31,9 @@ public final class ProgressIndicatorHelper {
             throw Retype.fail(t);
         }
     }
+
+    public static void showProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                    float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

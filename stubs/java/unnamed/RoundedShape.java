@@ -1,7 +1,7 @@
 /* ADAPTER: alias of Shape (rounded and circle shapes); values are real shapes, retyped. */
 package unnamed;
 
-public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape, CornerShape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return Aliases.roundedShape(kz1.b(topStart, topEnd, bottomEnd, bottomStart));

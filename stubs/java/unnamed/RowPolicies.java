@@ -29,4 +29,10 @@ public final class RowPolicies {
                                                  androidx.compose.runtime.Composer composer, int changed) {
         return RowLayouts.a(arrangement, alignment, composer, changed);
     }
+
+    // The e-diary screens' spellings.
+    public static RowPolicy rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+                                              androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class ScopeHolder {
+public class ScopeHolder {
     public final LazyListScope real;
 
     public ScopeHolder(LazyListScope real) {

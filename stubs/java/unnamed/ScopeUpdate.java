@@ -21,6 +21,8 @@ public class ScopeUpdate implements ScopeUpdateScope {
     public Object d;
     /** Restart block written by the Kotlin files ({@code scope.updateScope = X(...)}). */
     public Object updateScope;
+    /** Restart block under the spelling {@code scope.updateBlock = ...}. */
+    public Object updateBlock;
 
     /** Real code (Kotlin-compiled composables given the wrapper) calls this the normal way. */
     @Override
@@ -28,9 +30,14 @@ public class ScopeUpdate implements ScopeUpdateScope {
         this.block = block;
     }
 
+    /** The decompiled restart lambdas (Function2 aliases) handed over by a call rather than a field write. */
+    public void updateScope(ComposableLambda2Pair block) {
+        this.block = block;
+    }
+
     /** The block written into whichever field the decompiled spelling uses. */
     protected Object currentBlock() {
-        return d != null ? d : updateScope != null ? updateScope : block;
+        return d != null ? d : updateScope != null ? updateScope : updateBlock != null ? updateBlock : block;
     }
 
     /** The Function2 registered with the runtime's ScopeUpdateScope. */

@@ -8,6 +8,7 @@ public final class Shapes {
     public static final RoundedShape circle = CIRCLE;
     /** The vault card's status dot. */
     public static final RoundedShape indicator = CIRCLE;
+    public static final RoundedShape CircleShape = CIRCLE;
 
     private Shapes() {
     }

@@ -38,4 +38,29 @@ public final class SizeModifiers {
     public static ModifierRef width(androidx.compose.ui.Modifier modifier, float width) {
         return SizeModifiers2.width(modifier, width);
     }
+
+    /** size(dp) and border under the e-diary screens' names. */
+    public static ModifierRef squareSize(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ModifierRef inset(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    /** FlowRow, R8-merged here (see FlowRows). */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+                               androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object alignment, int maxItems, int maxLines,
+                               Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    /** fillMaxWidth() and size(width, height) under the mark item's spellings. */
+    public static ModifierRef fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
+    public static ModifierRef size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return v82.k(modifier, width, height);
+    }
 }

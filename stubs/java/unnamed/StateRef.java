@@ -9,7 +9,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class StateRef<T> implements MutableStateHolder<T>, ValueHolder<T>, ObservableState<T>, unnamed.State<T>, ObservableValue<T>,
-        ValueState<T>, SharedState<T>, zd1<T>, ld2<T>, StateValue<T>, unnamed.MutableState<T> {
+        ValueState<T>, SharedState<T>, zd1<T>, ld2<T>, StateValue<T>, unnamed.MutableState<T>, MutableStateValue<T>, MutableValue<T>,
+        MutableValueState<T> {
     public final State<T> real;
 
     private StateRef(State<T> real) {

@@ -20,4 +20,8 @@ public final class StringUtils {
     public static boolean k0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -18,4 +18,13 @@ public final class Strings {
     public static int indexOf(CharSequence text, char c, int startIndex, int defaultsMask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, R8-merged here. */
+    public static int changedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -10,6 +10,7 @@ object TextAlignValues {
     /** A textAlign argument as the real TextAlign: boxed already, or built from TextAlignValue's int. */
     @JvmStatic @JvmName("of") fun of(value: Any?): TextAlign? = when (value) {
         is TextAlignment -> of(TextAlignValue(value.value))
+        is qg2 -> of(TextAlignValue(value.value))
         is TextAlignValue -> when (value.value) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right

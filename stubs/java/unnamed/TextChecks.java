@@ -8,4 +8,9 @@ public final class TextChecks {
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // The e-diary screens' spellings.
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -43,9 +43,10 @@ public final class TextFieldHelper {
                                       androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         KeyboardOptions options = keyboard instanceof KeyboardSettings ? ((KeyboardSettings) keyboard).real : (KeyboardOptions) keyboard;
         Brush brush = cursorBrush instanceof BrushWrapper ? ((BrushWrapper) cursorBrush).real : (Brush) cursorBrush;
+        KeyboardActions keyboardActions = (KeyboardActions) (actions instanceof TextFieldLambda ? ((TextFieldLambda) actions).real : actions);
         try {
             FIELD.invokeExact(value, (Function1) onValueChange, ModifierRef.real(modifier), true, readOnly, TextStyleRef.real(style),
-                    options, (KeyboardActions) actions, singleLine, maxLines, minLines, (VisualTransformation) visual, (Function1) onTextLayout,
+                    options, keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visual, (Function1) onTextLayout,
                     (MutableInteractionSource) source,
                     brush, (Function3) decoration, composer, changed, changed1, defaults);
         } catch (Throwable t) {

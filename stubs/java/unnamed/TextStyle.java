@@ -9,4 +9,10 @@ public interface TextStyle extends TextStyleFactory {
         return new TextStyleRef(TextStyleFactory.copyReal(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
                 lineHeight, textDecoration, mask));
     }
+
+    // The e-diary screens' spellings.
+    static TextStyleFactory copyDefault(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                        long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return TextStyleFactory.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
 }

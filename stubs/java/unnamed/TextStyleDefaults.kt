@@ -32,8 +32,20 @@ object TextStyleDefaults {
     @JvmField val CAPTION: TextStyleFactory = Aliases.textStyleFactory(typography.bodySmall)
     /** bodySmall, named. */
     @JvmField val SMALL = typography.bodySmall
+    /** The e-diary screens' names for the same typography styles. */
+    @JvmField val BODY_LARGE: TextStyleFactory = k
+    @JvmField val BODY_MEDIUM: TextStyleFactory = l
+    @JvmField val HEADLINE_SMALL: TextStyleFactory = f
     @JvmField val bodyLarge: TextStyleFactory = k
     @JvmField val bodyMedium: TextStyleFactory = l
+    @JvmField val buttonStyle: TextStyleFactory = button
+    @JvmField val labelLarge: TextStyleFactory = button
+    @JvmField val labelMedium: TextStyleFactory = LABEL
+    @JvmField val smallStyle: TextStyleFactory = CAPTION
+    @JvmField val emptyStyle: TextStyleFactory = l
+    @JvmField val titleMedium: TextStyleFactory = Aliases.textStyleFactory(typography.titleMedium)
+    @JvmField val countStyle: TextStyleFactory = titleMedium
+    @JvmField val dateStyle: TextStyleFactory = titleMedium
     @JvmField val titleSmall: TextStyleFactory = Aliases.textStyleFactory(typography.titleSmall)
     /** The calculator's names: bodySmall, displaySmall, bodyMedium; j titleSmall, m bodySmall. */
     @JvmField val caption: TextStyle = TextStyleRef(typography.bodySmall)
@@ -44,4 +56,10 @@ object TextStyleDefaults {
     @JvmField val headline: TextStyleFactory = f
     @JvmField val captionStyle: TextStyleFactory = CAPTION
     @JvmField val labelStyle: TextStyleFactory = button
+    @JvmField val numberStyle: TextStyleFactory = titleSmall
+    @JvmStatic fun bodyStyle(): TextStyleFactory = l
+    @JvmStatic fun buttonStyle(): TextStyleFactory = button
+    @JvmStatic fun small(): TextStyleFactory = CAPTION
+    @JvmStatic fun medium(): TextStyleFactory = titleMedium
+    @JvmStatic fun large(): TextStyleFactory = k
 }

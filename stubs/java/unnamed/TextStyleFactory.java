@@ -64,6 +64,11 @@ public interface TextStyleFactory extends TextStyleSpec {
         return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
     }
 
+    static TextStyleFactory copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                   long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
+
     static TextStyleFactory copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
                                  long letterSpacing, long lineHeight, Object textDecoration, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textDecoration, mask);

@@ -19,4 +19,12 @@ public final class TextUnits {
     public static long spDecimal(double value) { return sp(value); }
 
     public static long spDouble(double value) { return sp(value); }
+
+    // The e-diary screens' spellings.
+    /** foundation's Image(painter, ...), R8-merged here (see UiFunctions). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier,
+                             Object alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed,
+                             int defaults) {
+        UiFunctions.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

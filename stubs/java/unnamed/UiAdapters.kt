@@ -38,12 +38,15 @@ object PaddingModifiers {
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
     @JvmStatic fun paddingEdges(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
         padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingWithin(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        PolicyViolationDefaults.G(m, horizontal, vertical, mask)
 }
 
 /** RoundedCornerShapeKt / CircleShape under another name. */
 object RoundedShapes {
     @JvmField val circle: Shape = CircleShape
     @JvmStatic fun rounded(radius: Float): RoundedShape = ComposeValues.roundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
 /** ClickableKt.clickable(indication, enabled) and material3's ripple(), as R8 merged them. */
@@ -61,6 +64,10 @@ object Toolbar {
 
 /** AnimationSpecKt.spring(damping, stiffness, visibilityThreshold), as R8 left it. */
 object AnimationSpecs {
+    /** tween(durationMillis, easing) and infiniteRepeatable(animation, repeatMode) with R8's $default masks. */
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?) = AnimationSpecs2.tween(durationMillis, easing)
+    @JvmStatic fun infiniteRepeatable(spec: androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, mode: androidx.compose.animation.core.RepeatMode,
+                                      mask: Int) = AnimationSpecs2.infiniteRepeatable(spec, mode)
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): FiniteAnimationSpec<Float> =
         androidx.compose.animation.core.spring(if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
             if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness)

@@ -23,6 +23,9 @@ public class UiComposer extends ComposerBridge {
     public <T> T consume(CompositionLocalKey local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
 
     @SuppressWarnings("unchecked")
+    public <T> T consume(ProvidableCompositionLocal local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    @SuppressWarnings("unchecked")
     public <T> T consume(LocalKey local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
 
     /** shouldExecute with the arguments R8 swapped. */
@@ -56,4 +59,38 @@ public class UiComposer extends ComposerBridge {
 
     @SuppressWarnings("unchecked")
     public <T> T consume(ProviderKey local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(ProvidableLocal local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(wd2 local) { return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local); }
+
+    // The e-diary screens' spellings.
+    /** startReplaceGroup(key) and the private end(isNode) under other spellings. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** changed(Long), changed(Boolean). */
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T consumeLocal(CompositionKey local) {
+        return consume((androidx.compose.runtime.CompositionLocal<T>) (Object) local);
+    }
 }

@@ -14,4 +14,21 @@ public class UiComposerImpl extends ex {
     public void reuseNode() {
         useNode();
     }
+
+    // The e-diary screens' spellings.
+    /** startRestartGroup(key); the return value is ignored by the decompiled code. */
+    public void beginRestartGroup(int key) { startRestartGroup(key); }
+
+    public boolean isInserting() { return getInserting(); }
+
+    public boolean inserting() { return getInserting(); }
+
+    public LocalsMap localMap() { return currentLocals(); }
+
+    /** changed(Boolean), changed(Int) and changed(Object) under their spellings. */
+    public boolean changedFlag(boolean value) { return changed(value); }
+
+    public boolean changedInt(int value) { return changed(value); }
+
+    public boolean changedValue(Object value) { return changed(value); }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface UnaryFunction extends Function1 {
 }

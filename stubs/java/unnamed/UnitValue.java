@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ADAPTER. Alias of kotlin.Unit: {@code UnitValue.INSTANCE} IS {@code kotlin.Unit.INSTANCE}. */
-public interface UnitValue {
+public interface UnitValue extends UnitResult {
     UnitValue INSTANCE = UnitValueHolder.unit();
     UnitValue instance = INSTANCE;
     UnitValue a = INSTANCE;

@@ -6,12 +6,18 @@ package unnamed;
 public final class b5 {
     private b5() {}
 
-    public static void i(ex composer, int key, androidx.compose.ui.Modifier m, float height, androidx.compose.runtime.Composer composer2) {
-        Animations.i(composer, key, m, height, composer2);
+    public static long a(UiComposer composer, int key, boolean isNode, long argb) {
+        return Animations.replaceGroupColor(composer, key, isNode, argb);
     }
 
-    public static void k(ex composer, boolean isNode, androidx.compose.ui.Modifier m, float height, androidx.compose.runtime.Composer composer2) {
-        Animations.k(composer, isNode, m, height, composer2);
+    public static void i(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer2) {
+        Animations.startAndSpace(composer, key, modifier, height, composer2);
+    }
+
+    /** Closes the current node or group and adds a vertical Spacer (see Animations.k). */
+    public static void k(ComposerHandleImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+                         androidx.compose.runtime.Composer composer2) {
+        Animations.endNodeWithSpacer(composer, isNode, modifier, height, composer2);
     }
 
     /** Sets the measure policy and the locals of the node just started; returns the key hash unchanged. */

@@ -11,4 +11,25 @@ public final class dt {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1,
                 (mask & 16) != 0 ? "..." : truncated, null);
     }
+
+    // The e-diary screens' spellings.
+    public static <T> java.util.Set<T> y0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> java.util.List<T> p0(Iterable<? extends T> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** average() of numbers. */
+    public static double X(Iterable<? extends Number> values) {
+        double sum = 0;
+        int count = 0;
+        for (Number value : values) {
+            sum += value.doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
 }

@@ -1,5 +1,7 @@
-/* ADAPTER: an R8-merged static class: v is Modifier.graphicsLayer(block), B and C kotlin's listOf and
- * listOfNotNull, F androidx.activity.compose's rememberLauncherForActivityResult. */
+/* ADAPTER: an R8-merged static class: v is Modifier.graphicsLayer(block), x graphicsLayer with its
+ * $default mask (only the rotation, its fourth float, is given where it is called), B and C kotlin's
+ * listOf and listOfNotNull, n kotlin's collectionSizeOrDefault(10), F androidx.activity.compose's
+ * rememberLauncherForActivityResult. */
 package unnamed;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -15,6 +17,17 @@ public final class et {
 
     public static ModifierRef v(androidx.compose.ui.Modifier m, Object block) {
         return LayerModifiers.graphicsLayer(m, block);
+    }
+
+    public static ModifierRef x(androidx.compose.ui.Modifier m, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, int mask) {
+        return LayerModifiers.graphicsLayer(m, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> {
+            layer.setRotationZ(rotationZ);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static int n(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
 
     public static <T> List<T> B(T[] elements) {

@@ -18,7 +18,7 @@ public class ex extends ComposeContextImpl {
     public final void e0(int key) { startRestartGroup(key); }
     /** changed(Object). */
     public final boolean f(Object value) { return changed(value); }
-
+    /** changed(Boolean). */
     public final boolean g(boolean value) { return changed(value); }
     /** changed(int). */
     public final boolean d(int value) { return changed(value); }

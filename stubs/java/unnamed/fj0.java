@@ -3,5 +3,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface fj0 extends kotlin.jvm.functions.Function1 {
+public interface fj0 extends kotlin.jvm.functions.Function1, Action1 {
 }

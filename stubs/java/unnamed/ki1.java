@@ -25,4 +25,5 @@ public final class ki1 {
     public static ModifierRef E(androidx.compose.ui.Modifier m, float all) {
         return PolicyViolationDefaults.E(m, all);
     }
+
 }

@@ -44,4 +44,8 @@ public final class no2 {
     public static long I(androidx.compose.runtime.Composer composer) {
         return composer.getCompositeKeyHashCode();
     }
+
+    public static ModifierRef A(int mask, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier m, String label, boolean enabled) {
+        return Clickables.clickable(mask, onClick, m, label, enabled);
+    }
 }

@@ -3,5 +3,5 @@
  * other minified name. */
 package unnamed;
 
-public interface pj0 extends fj0 {
+public interface pj0 extends fj0, UnaryFunction {
 }

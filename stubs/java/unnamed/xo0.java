@@ -20,4 +20,16 @@ public final class xo0 {
 
     /** updateChangedFlags(flags). */
     public static int U(int flags) { return ComposeFlags.updateChangedFlags(flags); }
+
+    // The e-diary screens' spellings.
+    /** rememberInfiniteTransition(label) and its animateFloat, R8-merged here (see StateUtils). */
+    public static androidx.compose.animation.core.InfiniteTransition I(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return StateUtils.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static InfiniteFloatState c(androidx.compose.animation.core.InfiniteTransition transition, float initial, float target,
+            androidx.compose.animation.core.InfiniteRepeatableSpec<Float> spec, String label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return StateUtils.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
+    }
 }

@@ -229,6 +229,9 @@ class ActionLambda(
             // to true directly, without launching.
             6 -> { val launcher = capturedFirst as PermissionLauncher; val state = capturedSecond as StateHolder<Boolean>; if (Build.VERSION.SDK_INT >= 33) { launcher.launch() } else { state.value = true }; Unit }
             14 -> { val chosenDate = capturedFirst as LocalDate; val state = capturedSecond as StateHolder<LocalDate?>; state.value = chosenDate; Unit }
+            // The e-diary: a sub-tab pill picks its tab; the calculator chip opens the SOR/SOCH calculator for its topic.
+            15 -> { val cont = capturedFirst as Continuation; val tab = capturedSecond as BilimalTab; cont.invoke(tab); Unit }
+            16 -> { val vm = capturedFirst as OquTimeViewModel; val item = capturedSecond as TopicItem; val topicId = item.topicId; vm.openSorSochCalculator(topicId); Unit }
             20 -> { val context = capturedFirst as MainActivity; val updateState: ReadableState<UpdateState> = capturedSecond as StateHolder<UpdateState>; if (updateState.value is UpdateState.ReadyToInstall) { val apkFile = (updateState.value as UpdateState.ReadyToInstall).apkFile; ApkInstaller.install(context, apkFile) }; Unit }
             // Returns true only while a lesson is in progress and its number equals this lesson's
             // num.

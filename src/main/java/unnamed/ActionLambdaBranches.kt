@@ -82,8 +82,6 @@ internal fun actionLambdaBranch(actionIndex: Int, capturedFirst: Any?, capturedS
             }
             12 -> { val compositionSlot = capturedFirst as TextLayoutSource; val result = compositionSlot.measureSize((capturedSecond as NullaryFunction<*>).invoke() as LayoutInput); val packed = PolyFitSolver.pack(result); PackedSize(packed) }
             13 -> { val groupCollector = capturedFirst as GroupCollector; val collectedGroup = capturedSecond as CollectedGroup; val attributes = groupCollector.onCollected; attributes.invoke(collectedGroup); Unit }
-            15 -> { val cont = capturedFirst as Continuation; val tab = capturedSecond as BilimalTab; cont.invoke(tab); Unit }
-            16 -> { val vm = capturedFirst as OquTimeViewModel; val item = capturedSecond as TopicItem; val topicId = item.topicId; vm.openSorSochCalculator(topicId); Unit }
             17 -> { val outerNodeRef = capturedFirst as CapturedRef; val context = capturedSecond as NodeSpec; val composable = NodeBuilders.build(context, BaseStyle.DEFAULT); outerNodeRef.value = composable; Unit }
             18 -> { val thumbIndex = capturedFirst as ValueSource; val sliderState = capturedSecond as SliderHolder; val config = thumbIndex.value as SliderConfig; val range = sliderState.bounds.state.value as ValueRange; val mapper = RangeMapper(range, config); val interpolate = SliderLayout(sliderState, config, mapper); interpolate }
             19 -> { val column = capturedFirst as ColumnSpec; val scope = capturedSecond as ColumnScopeSpec; val modifier = ColumnLayout(column, EmptyCollections.EMPTY, scope); modifier }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.outlined.ContentPasteKt;
@@ -77,9 +78,52 @@ public final class AnnouncementItemContent implements VectorIcon {
         Object onEdit = this.onEdit;
         Object onDelete = this.onDelete;
         Object onDismiss = this.onDismiss;
-        // The announcement card (kind 0) and the Edu-Mark login sheet (kind 1) wait in
-        // AnnouncementItemContentBranches.java until their screens come in.
+        // The announcement card (kind 0) waits in AnnouncementItemContentBranches.java until its
+        // screen comes in.
         switch (kind) {
+            case 1:
+                {
+                    UiStrings uiStrings = (UiStrings) onDelete;
+                    OquTimeViewModel oquTimeViewModel = (OquTimeViewModel) onEdit;
+                    NullaryFunction callback = (NullaryFunction) onDismiss;
+                    ReadableState authState = (ReadableState) item;
+                    MutableState stateHolder = (MutableState) state;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    // Bit 1 forces execution. With 0x10 set and bit 1 clear, nothing changed. For
+                    // example, flags 16 give 16 & 0x11 == 16, so shouldRun is false.
+                    int changed = (Integer) flags;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // When shouldExecute declines, skipToGroupEnd keeps the previously emitted
+                    // content in place of recomposing.
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        BilimalAuthState bilimalAuthState = (BilimalAuthState) authState.getValue();
+                        String lastBilimalLogin = oquTimeViewModel.getLastBilimalLogin();
+                        boolean modelChanged = composerImpl.changedInstance(oquTimeViewModel);
+                        Object pickInput = composerImpl.rememberedValue();
+                        if (modelChanged || pickInput == emptyMarker) {
+                            pickInput = new InputPickerLambda(oquTimeViewModel, 12);
+                            composerImpl.updateRememberedValue(pickInput);
+                        }
+                        NullaryFunction pickAction = (NullaryFunction) pickInput;
+                        // The result handler depends on both the view model and the callback, so a
+                        // change in either rebuilds it.
+                        boolean callbackChanged = composerImpl.changedInstance(oquTimeViewModel) | composerImpl.changed(callback);
+                        Object onResult = composerImpl.rememberedValue();
+                        if (callbackChanged || onResult == emptyMarker) {
+                            onResult = new ModelCallbackLambda(oquTimeViewModel, callback, stateHolder, 0);
+                            composerImpl.updateRememberedValue(onResult);
+                        }
+                        // The auth state is read once per composition and passed down as a plain
+                        // value.
+                        BilimalScreensKt.authScreen(bilimalAuthState, uiStrings, lastBilimalLogin, pickAction, (CalendarContentLambda) onResult, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     String code = (String) onDismiss;

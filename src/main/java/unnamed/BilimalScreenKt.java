@@ -16,6 +16,9 @@ import androidx.compose.material.icons.outlined.HomeKt;
 import androidx.compose.material.icons.outlined.PushPinKt;
 import androidx.compose.material.icons.outlined.RefreshKt;
 import androidx.compose.material.icons.outlined.ScheduleKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ixnovik.OquTime.R;
 import com.ixnovik.OquTime.data.network.bilimal.BilimalCurrentMark;
@@ -39,6 +42,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Subject-name tables and composables for the Bilimal marks screen. Each function here follows the
@@ -267,7 +277,7 @@ public abstract class BilimalScreenKt {
             ComposeFunctions.setInt(impl, keyHash, ComposeNodes.SET_KEY_HASH);
             ComposeFunctions.setUnit(impl, ComposeNodes.UPDATE_NODE);
             ComposeFunctions.setValue(impl, ComposeNodes.SET_MODIFIER, materialized);
-            String headerTitle = strings.headerTitle;
+            String headerTitle = strings.edumarkSupportedBy;
             TextStyleFactory titleStyle = TextStyleFactory.create(TextStyleDefaults.BODY_MEDIUM, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16777213);
             ProvidableCompositionLocal themeLocal = ColorValues.themeColorsLocal;
             long textSecondary = ((ThemeColors) impl.consume(themeLocal)).textSecondary;
@@ -462,8 +472,8 @@ public abstract class BilimalScreenKt {
             impl.endGroup(true);
             impl.endGroup(true);
             // Shifting by 6 moves mark's slot bits (256/128) into the first slot (4/2) of
-            // drawMarkCell: 256 >> 6 = 4, 128 >> 6 = 2.
-            drawMarkCell(mark, impl, dirty >> 6 & 0xe);
+            // MarkCell: 256 >> 6 = 4, 128 >> 6 = 2.
+            MarkCell(mark, impl, dirty >> 6 & 0xe);
             // Closes the outer row, so the mark cell sits at its end after the weighted grade row.
             impl.endGroup(true);
 
@@ -810,7 +820,7 @@ public abstract class BilimalScreenKt {
                 mn0.Z(composer, setLocalMap, tagLocalMap);
                 iq.g(tagHash, composer, setKeyHash, composer, nodeInit);
                 mn0.Z(composer, setModifier, tagMaterialized);
-                ir0 star = StarKt.getStar(Icons.Filled.INSTANCE);
+                ImageVector star = StarKt.getStar(Icons.Filled.INSTANCE);
                 long starTint = i9.e(4287513773L);
                 xq0.a(star, null, v82.j(modifier, 11.0F), starTint, composer, 3504, 0);
                 wn0.i(composer, v82.n(modifier, 3.0F));
@@ -847,7 +857,7 @@ public abstract class BilimalScreenKt {
                     mn0.Z(composer, setLocalMap, tagLocalMap);
                     iq.g(tagHash, composer, setKeyHash, composer, nodeInit);
                     mn0.Z(composer, setModifier, tagMaterialized);
-                    ir0 star = StarKt.getStar(Icons.Filled.INSTANCE);
+                    ImageVector star = StarKt.getStar(Icons.Filled.INSTANCE);
                     long starTint = i9.e(4291195193L);
                     xq0.a(star, null, v82.j(modifier, 11.0F), starTint, composer, 3504, 0);
                     wn0.i(composer, v82.n(modifier, 3.0F));
@@ -872,7 +882,7 @@ public abstract class BilimalScreenKt {
                 composer.c0(-1945459914);
                 // Moves mark's bit pair down to the first-argument slot: 2048 >> 9 = 4 and 1024 >>
                 // 9 = 2, and masking with 0xe drops every other argument's bits.
-                drawMarkCell(mark, composer, dirty >> 9 & 0xe);
+                MarkCell(mark, composer, dirty >> 9 & 0xe);
             } else {
                 composer.c0(-2028344366);
             }
@@ -899,7 +909,7 @@ public abstract class BilimalScreenKt {
                 mn0.Z(composer, setLocalMap, themeLocalMap);
                 iq.g(themeHash, composer, setKeyHash, composer, nodeInit);
                 mn0.Z(composer, setModifier, themeMaterialized);
-                ir0 pushPin = PushPinKt.getPushPin(Icons.Outlined.INSTANCE);
+                ImageVector pushPin = PushPinKt.getPushPin(Icons.Outlined.INSTANCE);
                 long pinTint = mn0.G(composer);
                 xq0.a(pushPin, null, v82.j(ki1.I(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 13.0F), pinTint, composer,
                         432, 0);
@@ -933,7 +943,7 @@ public abstract class BilimalScreenKt {
                 mn0.Z(composer, setLocalMap, homeLocalMap);
                 iq.g(homeHash, composer, setKeyHash, composer, nodeInit);
                 mn0.Z(composer, setModifier, homeMaterialized);
-                ir0 home = HomeKt.getHome(Icons.Outlined.INSTANCE);
+                ImageVector home = HomeKt.getHome(Icons.Outlined.INSTANCE);
                 long homeTint = mn0.F(composer);
                 xq0.a(home, null, v82.j(ki1.I(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 13.0F), homeTint, composer,
                         432, 0);
@@ -969,7 +979,7 @@ public abstract class BilimalScreenKt {
      * derived set below is rebuilt only when its input is reported as changed or nothing is stored
      * yet.
      */
-    public static final void CalendarContent(List list, OquTimeViewModel oquTimeViewModel, BilimalStrings bilimalStrings,
+    public static final void CalendarContent(List list, OquTimeViewModel oquTimeViewModel, UiStrings bilimalStrings,
             yw composer, int i) {
         ex composerImpl = (ex) composer;
         composerImpl.e0(-1010730703);
@@ -1213,7 +1223,7 @@ public abstract class BilimalScreenKt {
      * comes only from i.
      */
     public static final void MarksByDate(List list, BilimalAuthState.Connected authState, OquTimeViewModel viewModel,
-            BilimalStrings strings, fj0 continuation, yw composer, int i) {
+            UiStrings strings, fj0 continuation, yw composer, int i) {
         ex composerImpl = (ex) composer;
         composerImpl.e0(-1657207263);
         int dirty = i | (composerImpl.h(list) ? 4 : 2) | (composerImpl.f(authState) ? 32 : 16)
@@ -1240,7 +1250,7 @@ public abstract class BilimalScreenKt {
                 }
                 // Sorting runs on the filtered list. The grouping below depends on this sorted
                 // result, so it is redone whenever the sorted list changes.
-                sortedSlot = dt.p0(graded, new ZeroArgFunction(9));
+                sortedSlot = dt.p0(graded, new SelectorComparator(9));
                 composerImpl.n0(sortedSlot);
             }
             List sortedMarks = (List) sortedSlot;
@@ -1307,7 +1317,7 @@ public abstract class BilimalScreenKt {
      * button, and an optional close button.
      */
     public static final void SyncHeader(BilimalTab activeTab, BilimalAuthState bilimalAuthState, boolean syncing,
-            BilimalStrings bilimalStrings, dj0 onRefresh, dj0 onClose, yw composer, int i) {
+            UiStrings bilimalStrings, dj0 onRefresh, dj0 onClose, yw composer, int i) {
         ex composerImpl = (ex) composer;
         composerImpl.e0(-350757584);
         int dirty;
@@ -1338,18 +1348,18 @@ public abstract class BilimalScreenKt {
             int ordinal = activeTab.ordinal();
             String title;
             if (ordinal == 0) {
-                title = bilimalStrings.firstTabTitle;
+                title = bilimalStrings.edumarkSectionMarks;
             } else if (ordinal == 1) {
-                title = bilimalStrings.secondTabTitle;
+                title = bilimalStrings.edumarkSectionCalendar;
             } else if (ordinal == 2) {
                 // Ordinals 2 and 3 use fixed titles that do not change with bilimalStrings.
                 title = "\u0422\u0430\u0431\u0435\u043b\u044c";
             } else if (ordinal == 3) {
                 title = "\u041a\u0430\u043b\u044c\u043a\u0443\u043b\u044f\u0442\u043e\u0440";
             } else if (ordinal == 4) {
-                title = bilimalStrings.fifthTabTitle;
+                title = bilimalStrings.edumarkSectionSchedule;
             } else if (ordinal == 5) {
-                title = bilimalStrings.sixthTabTitle;
+                title = bilimalStrings.edumarkSectionFeed;
             } else {
                 // Any ordinal past 5 calls xn.o() and returns at once, before the code that sets
                 // the restart lambda.
@@ -1466,7 +1476,7 @@ public abstract class BilimalScreenKt {
             iq.g(actionsHash, composerImpl, setCompositeHash, composerImpl, applyHash);
             mn0.Z(composerImpl, setModifier, actionsMaterialized);
             pb1 refreshButtonSize = v82.j(modifier, 40.0F);
-            jz1 buttonShape = kz1.a;
+            androidx.compose.ui.graphics.Shape buttonShape = kz1.a;
             pb1 refreshClipped = dy0.n(refreshButtonSize, buttonShape);
             long buttonColor = mn0.K(composerImpl);
             wo0 backgroundShape = i9.l;
@@ -1500,8 +1510,8 @@ public abstract class BilimalScreenKt {
             iq.g(refreshBoxHash, composerImpl, setCompositeHash, composerImpl, applyHash);
             mn0.Z(composerImpl, setModifier, refreshBoxMaterialized);
             Icons.Outlined outlined = Icons.Outlined.INSTANCE;
-            ir0 refresh = RefreshKt.getRefresh(outlined);
-            String refreshDescription = bilimalStrings.refreshDescription;
+            ImageVector refresh = RefreshKt.getRefresh(outlined);
+            String refreshDescription = bilimalStrings.refresh;
             long tint;
             if (syncing) {
                 composerImpl.c0(-592982360);
@@ -1549,7 +1559,7 @@ public abstract class BilimalScreenKt {
                 mn0.Z(composerImpl, setLocals, closeBoxLocals);
                 iq.g(closeBoxHash, composerImpl, setCompositeHash, composerImpl, applyHash);
                 mn0.Z(composerImpl, setModifier, closeBoxMaterialized);
-                ir0 close = CloseKt.getClose(outlined);
+                ImageVector close = CloseKt.getClose(outlined);
                 long closeTint = mn0.L(composerImpl);
                 xq0.a(close, "Close", v82.j(plainModifier, 20.0F), closeTint, composerImpl, 432, 0);
                 composerImpl.p(true);
@@ -1613,10 +1623,10 @@ public abstract class BilimalScreenKt {
             mn0.Z(impl, setModifier, columnModifier);
             int periodFlags = dirty & 0xe;
             int shiftedFlags = dirty >> 15;
-            // Repacks the flags into drawRatingPicker's parameter order. The selectedPeriod slot
+            // Repacks the flags into RatingRow's parameter order. The selectedPeriod slot
             // stays at bits 1-3. onPeriodSelected moves from bits 19-21 to bits 4-6 (1048576 >> 15
             // = 32). strings moves from bits 16-18 to bits 7-9 (131072 >> 9 = 256).
-            drawRatingPicker(selectedPeriod, onPeriodSelected, strings, impl,
+            RatingRow(selectedPeriod, onPeriodSelected, strings, impl,
                     periodFlags | shiftedFlags & 0x70 | dirty >> 9 & 0x380);
             mb1 modifier = mb1.a;
             wn0.i(impl, v82.f(modifier, 8.0F));
@@ -1983,7 +1993,7 @@ public abstract class BilimalScreenKt {
                     } else {
                         subjectShown = true;
                     }
-                    ReportCardRow reportRow;
+                    SubjectSummary reportRow;
                     // A subject with no marks still gets a row when it has a real name, such as
                     // one listed only in the report card or averages. It yields no row when it is
                     // filtered out by grade, or when it has no marks and only a rejected or
@@ -2053,7 +2063,7 @@ public abstract class BilimalScreenKt {
                         } else {
                             averageValue = averageMark;
                         }
-                        reportRow = new ReportCardRow(intValue, s, averageValue,
+                        reportRow = new SubjectSummary(intValue, s, averageValue,
                                 dt.p0(subjectMarks, new NumberFormatter(14)));
                     }
                     if (reportRow != null) {
@@ -2075,7 +2085,7 @@ public abstract class BilimalScreenKt {
             // strings.noMarksMessage is shown with a retry button. Otherwise the rows are listed.
             if ((Boolean) bilimalSyncing.getValue() && reportRows.isEmpty()) {
                 impl.c0(1439680059);
-                m51 listState = rememberListState(impl);
+                GradientBrush listState = GradeScreenKt.createShimmerBrush(impl);
                 se0 lazyModifier = v82.c;
                 cl1 contentPadding = new cl1(16.0F, 6.0F, 16.0F, 6.0F);
                 gh itemSpacing = new gh(12.0F, true, new ch(0, (byte) 0));
@@ -2120,13 +2130,13 @@ public abstract class BilimalScreenKt {
                 mn0.Z(impl, setLocalMap, messageLocals);
                 iq.g(messageHash, impl, setKeyHash, impl, applyKeyHash);
                 mn0.Z(impl, setModifier, messageModifier);
-                ir0 factCheck = FactCheckKt.getFactCheck(Icons.AutoMirrored.Outlined.INSTANCE);
+                ImageVector factCheck = FactCheckKt.getFactCheck(Icons.AutoMirrored.Outlined.INSTANCE);
                 wd2 colorSchemeLocal = nt.c;
                 long iconTint = ((yj1) impl.j(colorSchemeLocal)).l;
                 xq0.a(factCheck, null, v82.j(modifier, 52.0F), iconTint, impl, 432, 0);
                 wn0.i(impl, v82.f(modifier, 12.0F));
                 // The load error text takes precedence over the generic empty message.
-                String message = value == null ? strings.noMarksMessage : value;
+                String message = value == null ? strings.edumarkNoMarks : value;
                 gk2 bodyStyle = bk1.k;
                 nj2.b(message, null, ((yj1) impl.j(colorSchemeLocal)).n, 0L, null, null, 0L, new qg2(3), 0L, 0,
                         false, 0, 0, bodyStyle, impl, 0, 12582912, 130042);
@@ -2157,7 +2167,7 @@ public abstract class BilimalScreenKt {
                 mn0.Z(impl, setLocalMap, buttonLocals);
                 iq.g(buttonHash, impl, setKeyHash, impl, applyKeyHash);
                 mn0.Z(impl, setModifier, buttonNodeModifier);
-                String retryText = strings.retryLabel;
+                String retryText = strings.refresh;
                 gk2 labelStyle = bk1.l;
                 nj2.b(retryText, null, ((yj1) impl.j(colorSchemeLocal)).e, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, impl, 0, 12582912, 131066);
@@ -2214,7 +2224,7 @@ public abstract class BilimalScreenKt {
      */
     public static final void reportCardTab(BilimalFullReportCard card, List averages, List currentMarks,
             BilimalAuthState.Connected connected, boolean loading, boolean refreshing, Map subjectNames,
-            int defaultGrade, AppStrings strings, Action0 onRefresh, UiComposer composer, int changed) {
+            int defaultGrade, UiStrings strings, Action0 onRefresh, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-250066354);
         // Each parameter adds one of two bits: the higher one if it changed, the lower one if not.
@@ -2417,7 +2427,7 @@ public abstract class BilimalScreenKt {
                 middleSchool = false;
             }
             // the Kazakh interface is recognised by its "cancel" label
-            boolean kazakh = strings.cancelLabel.equals("\u0411\u0430\u0441 \u0442\u0430\u0440\u0442\u0443");
+            boolean kazakh = strings.cancel.equals("\u0411\u0430\u0441 \u0442\u0430\u0440\u0442\u0443");
             // Rows are rebuilt when the selection, any data source, the given names or the
             // language check changes. The grade is not in this check; it reaches the rows only
             // through the selection.
@@ -2955,7 +2965,7 @@ public abstract class BilimalScreenKt {
                                     }
                                     // The averages path builds rows in the same column order:
                                     // subject, four quarters, annual, exam, final.
-                                    reportRows.add(new ReportCardRow(subjectName, quarter1, quarter2, quarter3, quarter4, annualMark,
+                                    reportRows.add(new SubjectMarks(subjectName, quarter1, quarter2, quarter3, quarter4, annualMark,
                                             examMark, finalMark));
                                 }
                                 // grades 7-11 leave out the combined subjects of the lower grades
@@ -2965,7 +2975,7 @@ public abstract class BilimalScreenKt {
                                 while (reportIndex < reportCount) {
                                     Object element = reportRows.get(reportIndex);
                                     reportIndex++;
-                                    String rowSubject = ((ReportCardRow) element).subjectName;
+                                    String rowSubject = ((SubjectMarks) element).subjectName;
                                     boolean keep;
                                     // The range 7..11 is tested against the selected grade, not
                                     // the current one. A lower-grade report viewed from grade 9
@@ -3090,7 +3100,7 @@ public abstract class BilimalScreenKt {
                                     }
                                     // The derived mark fills the first quarter, annual and final
                                     // columns. The other quarters and the exam stay empty.
-                                    averageRows.add(new ReportCardRow(name, mark, "", "", "", mark, "", mark));
+                                    averageRows.add(new SubjectMarks(name, mark, "", "", "", mark, "", mark));
                                 }
                             } else {
                                 // The shared empty list is stored so the rows slot is never null.
@@ -3158,7 +3168,7 @@ public abstract class BilimalScreenKt {
         // clear.
         int dirty = changed | (c.changedInstance(vm) ? 4 : 2) | (c.changedInstance(s) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = c.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (remembered == empty) {
@@ -3261,12 +3271,12 @@ public abstract class BilimalScreenKt {
             String title = isKk
                     ? "\u041a\u0435\u0441\u0442\u0435 \u043c\u0435\u043d \u049b\u043e\u04a3\u044b\u0440\u0430\u0443\u043b\u0430\u0440\u0434\u044b \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0434\u0430\u0443"
                     : "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f \u0438 \u0437\u0432\u043e\u043d\u043a\u043e\u0432";
-            TextStyle titleStyle = TextStyle.copyDefault(TextStyles.base, 0L, TextUnits.sp(14), null, null, null, 0L, 0L, null, 16777213);
+            TextStyleFactory titleStyle = TextStyle.copyDefault(TextStyles.base, 0L, TextUnits.sp(14), null, null, null, 0L, 0L, null, 16777213);
             Texts.text(title, null, ((ThemeColors) c.consume(localColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066);
             String subtitle = isKk
                     ? "Bilimal-\u0434\u0435\u043d \u0443\u0430\u049b\u044b\u0442, \u04af\u0437\u0456\u043b\u0456\u0441\u0442\u0435\u0440 \u043c\u0435\u043d \u0441\u0430\u0431\u0430\u049b\u0442\u0430\u0440\u0434\u044b \u043a\u04e9\u0448\u0456\u0440\u0443"
                     : "\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0442\u0438 \u0443\u0440\u043e\u043a\u0438, \u0432\u0440\u0435\u043c\u044f \u0438 \u043f\u0435\u0440\u0435\u043c\u0435\u043d\u044b \u0438\u0437 Bilimal";
-            TextStyle caption = TextStyles.caption;
+            TextStyleFactory caption = TextStyles.caption;
             Texts.text(subtitle, null, ((ThemeColors) c.consume(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, c, 0, 12582912,
                     131066);
             // Closes the texts column; the next end(true) closes the card row.
@@ -3286,7 +3296,7 @@ public abstract class BilimalScreenKt {
             c.end(true);
             // Row of day chips, one per school day
             Modifier dayRowModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            RowMeasurePolicy dayRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new StartAlign(0, (byte) 0)), Alignments.top, c, 6);
+            RowMeasurePolicy dayRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new StartAlign(0, (byte) 0)), Alignments.TOP, c, 6);
             int dayRowKeyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap dayRowLocalMap = c.currentCompositionLocalMap();
             Modifier dayRowMaterialized = Layouts.materialize(c, dayRowModifier);
@@ -3338,7 +3348,7 @@ public abstract class BilimalScreenKt {
                 }
                 c.end(false);
                 Modifier chipModifier = Paddings.paddingWithDefaults(Backgrounds.background(dayChip, chipColor, rectangleShape), 0.0F, 8.0F, 1);
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
                 int chipKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = c.currentCompositionLocalMap();
                 Modifier chipMaterialized = Layouts.materialize(c, chipModifier);
@@ -3355,11 +3365,11 @@ public abstract class BilimalScreenKt {
                 ComposeHelpers.setKeyHash(c, chipKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
                 ComposeHelpers.runNodeAction(c, ComposeUiNodeCompanion.applyNode);
                 ComposeHelpers.set(c, ComposeUiNodeCompanion.setModifier, chipMaterialized);
-                List weekdays = s.weekdays;
+                List weekdays = s.weekdayShort;
                 // Guarded lookup: if weekdays has fewer than six entries, the missing chips show
                 // an empty label instead of throwing.
                 String dayName = (String) (day >= 0 && day < weekdays.size() ? weekdays.get(day) : "");
-                TextStyle dayStyle = TextStyle.copyDefault(TextStyles.base, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16777213);
+                TextStyleFactory dayStyle = TextStyle.copyDefault(TextStyles.base, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16777213);
                 long textColor;
                 if (isSelected != 0) {
                     // This branch reads no composition local, so its group is opened and closed
@@ -3382,7 +3392,7 @@ public abstract class BilimalScreenKt {
             if (lessons.isEmpty()) {
                 c.startReplaceGroup(-1441853353);
                 Modifier emptyModifier = Sizes.fillMaxWidth(modifier, 1.0F).then(new WeightElement(1.0F, true));
-                MeasurePolicy emptyPolicy = Boxes.measurePolicy(center, false);
+                BoxPolicy emptyPolicy = Boxes.measurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap emptyLocalMap = c.currentCompositionLocalMap();
                 Modifier emptyMaterialized = Layouts.materialize(c, emptyModifier);
@@ -3399,8 +3409,8 @@ public abstract class BilimalScreenKt {
                 ComposeHelpers.setKeyHash(c, emptyKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
                 ComposeHelpers.runNodeAction(c, ComposeUiNodeCompanion.applyNode);
                 ComposeHelpers.set(c, ComposeUiNodeCompanion.setModifier, emptyMaterialized);
-                String noLessons = s.noLessons;
-                TextStyle bodyStyle = TextStyles.body;
+                String noLessons = s.nothingToday;
+                TextStyleFactory bodyStyle = TextStyles.body;
                 Texts.text(noLessons, null, ((ThemeColors) c.consume(ThemeLocals.localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0,
                         12582912, 131066);
                 c.end(true);
@@ -3429,7 +3439,7 @@ public abstract class BilimalScreenKt {
         }
         // A null scope means nothing in this group can request recomposition, so no restart block
         // is stored.
-        RecomposeScope scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same vm, s and changed flags.
             scope.block = new ComposableRestart(vm, s, changed, 5);
@@ -3762,10 +3772,10 @@ public abstract class BilimalScreenKt {
             ComposeUtils.runEffect($composer2, (ComposableLambda2Pair) value, activeTab);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifierUiHelper = UiHelper.padding(ThemeUtils.horizontalScroll(SizeModifiers2.fillMaxWidth(companion, 1.0f), scrollState, false), 16.0f, 4.0f);
-            SlotContent slotContent = new SlotContent(0, (byte) 0);
+            ArrangementAlignment slotContent = new ArrangementAlignment(0, (byte) 0);
             // The 8 dp spacing sits between pills. It does not appear before the first pill or after the
             // last.
-            RowMeasurePolicy rowMeasurePolicyMeasureRow = RowPolicyHelper.measureRow(new RoundedShape(8.0f, true, slotContent), end, $composer2, 54);
+            RowMeasurePolicy rowMeasurePolicyMeasureRow = RowPolicyHelper.measureRow(new SpacedArrangement(8.0f, true, slotContent), end, $composer2, 54);
             int hashE = Long.hashCode($composer2.compoundKeyHash);
             CompositionScope localD = $composer2.currentCompositionLocalMap();
             UiModifier modifierComposed = ComposeUtils.materializeModifier($composer2, modifierUiHelper);
@@ -3786,7 +3796,7 @@ public abstract class BilimalScreenKt {
             for (TripleValue tab : (Iterable<TripleValue>) tabs) {
                 BilimalTab type = (BilimalTab) tab.first;
                 String title = (String) tab.second;
-                VectorIcon icon = (VectorIcon) tab.third;
+                ImageVector icon = (ImageVector) tab.third;
                 boolean isSelected = activeTab == type;
                 long backgroundTarget;
                 if (isSelected) {
@@ -3824,7 +3834,7 @@ public abstract class BilimalScreenKt {
                 }
                 // A 999 dp radius is larger than half of any pill's height, so the ends are always fully
                 // rounded.
-                UiModifier modifierN = BorderModifiers.background(ClickHelpers.clip(ClickableModifiers.clickable(companion, 0.0f, false, (ZeroArgFunction) value2, 7), ShapeFactory.rounded(999.0f)), ((ColorUtils) backgroundColor$delegate.getValue()).value, ColorValues.rectangleShape);
+                UiModifier modifierN = BorderModifiers.background(ClickHelpers.clip(PolyFitSolver.fitWithin(companion, 0.0f, false, (ZeroArgFunction) value2, 7), ShapeFactory.rounded(999.0f)), ((ColorUtils) backgroundColor$delegate.getValue()).value, ColorValues.rectangleShape);
                 long borderColor;
                 if (isSelected) {
                     $composer2.startReplaceGroup(-1003716198);
@@ -3858,7 +3868,7 @@ public abstract class BilimalScreenKt {
                 IconHelper.icon(icon, title, SizeModifiers2.size(companion, 16.0f), iconTint, $composer2, 384, 0);
                 SpacerHelper.spacer($composer2, SizeModifiers2.width(companion, 6.0f));
                 // The label style is the default label style with the font size overridden to 12.5 sp.
-                TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyleDefaults.labelStyle, 0L, Units.sp(12.5d), null, null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyleDefaults.LABEL, 0L, Units.sp(12.5d), null, null, null, 0L, 0L, null, 16777213);
                 TextHelper.text(title, null, ((ColorUtils) contentColor$delegate.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer2, 0, 27648, 106490);
                 $composer2.end(true);
             }
@@ -3886,7 +3896,7 @@ public abstract class BilimalScreenKt {
      * regular marks followed by a summary row. That row pairs the report-card strip with the
      * attestation marks.
      */
-    public static final void MarksContent(SubjectSummary subject, OquTimeViewModel viewModel, BilimalStrings bs, fj0 onBack,
+    public static final void MarksContent(SubjectSummary subject, OquTimeViewModel viewModel, UiStrings bs, fj0 onBack,
             dj0 summaryResId, yw $composer, int $changed) {
         wo0 rectangle = i9.l;
         ql centerVertically = h6.q;
@@ -3951,7 +3961,7 @@ public abstract class BilimalScreenKt {
             List marks = subject.marks;
             // A name equal to the literal "Пән" is replaced with bs.subjectFallback. Any other
             // name is shown as given.
-            String title = name.equals("Пән") ? bs.subjectFallback : subject.name;
+            String title = name.equals("Пән") ? bs.edumarkUnnamedSubject : subject.name;
             gk2 titleBase = bk1.g;
             long titleSize = yn0.U(17);
             ni0 fontWeight = ni0.l;
@@ -3995,7 +4005,7 @@ public abstract class BilimalScreenKt {
             // The chip fill is the accent color at alpha 0.2 when mn0.O(composer) is true, and at
             // 0.12 otherwise.
             long chipColor = lt.c(mn0.O(composer) ? 0.2F : 0.12F, accent);
-            fm chipBorder = mv0.a(1.0F, lt.c(0.35F, mn0.u(composer)));
+            androidx.compose.foundation.BorderStroke chipBorder = mv0.a(1.0F, lt.c(0.35F, mn0.u(composer)));
             // The weight here is fixed at 1.0, so this check never fires and the clamp below keeps
             // 1.0.
             if (!(1.0F > 0.0)) {
@@ -4039,7 +4049,7 @@ public abstract class BilimalScreenKt {
             mn0.Z(composer, setLocals, helpBoxLocals);
             iq.g(helpBoxKey, composer, setKeyHash, composer, applyKeyHash);
             mn0.Z(composer, setModifier, helpBoxMaterialized);
-            ir0 helpOutline = HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE);
+            ImageVector helpOutline = HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE);
             long iconColor = mn0.F(composer);
             xq0.a(helpOutline, "Help", v82.j(base, 20.0F), iconColor, composer, 432, 0);
             composer.p(true);
@@ -4068,7 +4078,7 @@ public abstract class BilimalScreenKt {
                 mn0.Z(composer, setLocals, emptyBoxLocals);
                 iq.g(emptyBoxKey, composer, setKeyHash, composer, applyKeyHash);
                 mn0.Z(composer, setModifier, emptyBoxMaterialized);
-                nj2.b(bs.noMarksText, null, emptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                nj2.b(bs.edumarkMarksNotSet, null, emptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         gk2.a(bk1.l, 0L, yn0.U(13), null, null, null, 0L, 0L, null, 16777213), composer, 384, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -4193,7 +4203,7 @@ public abstract class BilimalScreenKt {
                 mn0.Z(composer, summarySetLocals, chartColumnLocals);
                 iq.g(chartColumnKey, composer, summarySetKeyHash, composer, summaryApplyKeyHash);
                 mn0.Z(composer, summarySetModifier, chartColumnMaterialized);
-                String summaryLabel = bs.summaryLabel;
+                String summaryLabel = bs.edumarkMarksChart;
                 gk2 smallStyle = bk1.m;
                 gk2 summaryLabelStyle = gk2.a(smallStyle, 0L, yn0.U(11), ni0.k, null, null, 0L, 0L, null, 16777209);
                 nj2.b(summaryLabel, null, mn0.F(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -4202,12 +4212,12 @@ public abstract class BilimalScreenKt {
                 // viewModel is the second argument here as well, so its bits under 0x70 move
                 // across unchanged. The constant 0x180 fills the bits of the third argument. This
                 // call gets every mark, not only the regular ones.
-                renderReportCardPlaceholder(marks, viewModel, v82.f(v82.d(base, 1.0F), 34.0F), composer,
+                MarkChart(marks, viewModel, v82.f(v82.d(base, 1.0F), 34.0F), composer,
                         $dirty & 0x70 | 0x180);
                 composer.p(true);
                 ym.a(i20.o(v82.b(v82.n(base, 1.0F), 1.0F), mn0.z(composer), rectangle), composer, 0);
                 pb1 attestColumn = ki1.I(wz1.a(1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                pl centerHorizontally = h6.t;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = h6.t;
                 el1 centerArrangement = km.e;
                 fu attestColumnPolicy = du.a(centerArrangement, centerHorizontally, composer, 54);
                 int attestColumnKey = Long.hashCode(composer.T);
@@ -4227,7 +4237,7 @@ public abstract class BilimalScreenKt {
                 // the same column.
                 if (attestMarks.isEmpty()) {
                     composer.c0(-1019429958);
-                    String noSummativeText = bs.noSummativeText;
+                    String noSummativeText = bs.edumarkSorSochPlaceholder;
                     gk2 noSummativeStyle = gk2.a(smallStyle, 0L, yn0.T(10.5), null, null, null, 0L, yn0.T(13.5), null,
                             16613373);
                     nj2.b(noSummativeText, null, mn0.F(composer), 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
@@ -4252,7 +4262,7 @@ public abstract class BilimalScreenKt {
         if (scope != null) {
             // The stored lambda holds the same arguments and the caller's $changed, not $dirty, so
             // a later run repeats the comparisons.
-            scope.d = new ConnectedStateLambda(subject, viewModel, bs, onBack, summaryResId, $changed);
+            scope.d = new MultiScreenLambda(subject, viewModel, bs, onBack, summaryResId, $changed);
         }
     }
 
@@ -4260,7 +4270,7 @@ public abstract class BilimalScreenKt {
      * Skeleton of the subject card, shown while data loads. Every block is painted in
      * placeholderColor.
      */
-    public static final void LoadingPlaceholder(m51 placeholderColor, yw $composer, int $changed) {
+    public static final void LoadingPlaceholder(GradientBrush placeholderColor, yw $composer, int $changed) {
         ex composer = (ex) $composer;
         composer.e0(-1732603719);
         // placeholderColor is the only argument, so its bits are 4 when it differs and 2 when it
@@ -4269,7 +4279,7 @@ public abstract class BilimalScreenKt {
         if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
             mb1 base = mb1.a;
             pb1 cardShape = dy0.n(v82.d(base, 1.0F), kz1.a(20.0F));
-            wd2 themeLocal = LocalThemeColors.local;
+            CompositionLocalKey themeLocal = LocalThemeColors.local;
             pb1 card = ki1.E(lv0.h(i20.o(cardShape, ((ThemeColors) composer.j(themeLocal)).surface, i9.l), 1.0F,
                     ((ThemeColors) composer.j(themeLocal)).outline, kz1.a(20.0F)), 16.0F);
             p91 boxPolicy = ym.d(h6.g, false);
@@ -4364,8 +4374,8 @@ public abstract class BilimalScreenKt {
 
     public static final void MarkItem(BilimalCurrentMark mark, OquTimeViewModel viewModel,
                                       boolean isKz, ZeroArgFunction onClick, ComposerHandle composer, int changedFlags) {
-        BoxAlignment topStart = Alignments.TOP_START;
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        AlignmentValue topStart = Alignments.TOP_START;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         VerticalArrangement arrangeTop = ComposeUtils.TOP;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1881358040);
@@ -4623,7 +4633,7 @@ public abstract class BilimalScreenKt {
                 }
                 ComposeFunctions.set(impl, ComposeNodes.setMeasurePolicy(), markColumnPolicy);
                 ComposeFunctions.set(impl, ComposeNodes.setLocals(), localMap2);
-                ComposeFunctions.setCompositeKeyHash(impl, keyHash2, ComposeNodes.setKeyHash());
+                ComposeFunctions.setKeyHash(impl, keyHash2, ComposeNodes.setKeyHash());
                 ComposeFunctions.applyNode(impl, ComposeNodes.nodeCheck());
                 ComposeFunctions.set(impl, ComposeNodes.setModifier(), markColumnModifier);
                 TextStyleFactory largeStyle = TextStyleDefaults.large();
@@ -4749,7 +4759,7 @@ public abstract class BilimalScreenKt {
             }
             ComposeFunctions.set(impl, ComposeNodes.setMeasurePolicy(), titlePolicy);
             ComposeFunctions.set(impl, ComposeNodes.setLocals(), localMap5);
-            ComposeFunctions.setCompositeKeyHash(impl, keyHash5, ComposeNodes.setKeyHash());
+            ComposeFunctions.setKeyHash(impl, keyHash5, ComposeNodes.setKeyHash());
             ComposeFunctions.applyNode(impl, ComposeNodes.nodeCheck());
             ComposeFunctions.set(impl, ComposeNodes.setModifier(), titleModifier);
             TextStyleFactory titleStyle = TextStyleFactory.copy(TextStyleDefaults.medium(), 0L, TextUnits.sp(15), ColorValues.boldWeight(), null, null, 0L, 0L, null, 16777209);
@@ -4918,7 +4928,7 @@ public abstract class BilimalScreenKt {
             BilimalLessonPlan lplan9 = mark.getLplan();
             // A missing plan passes null to formatHometask. Its result is then tested with
             // isBlank, so only non-blank text gets the icon row.
-            String hometask = formatHometask(lplan9 != null ? lplan9.getHometask() : null);
+            String hometask = stripHtml(lplan9 != null ? lplan9.getHometask() : null);
             if (!StringChecks.isBlank(hometask)) {
                 NodeUpdates.groupWithSpacer(impl, 1757034480, base, 3.0F, impl);
                 RowMeasurePolicy hometaskPolicy = RowPlacements.rowPolicy(arrangeStart, centerVertically, impl, 48);
@@ -5098,7 +5108,7 @@ public abstract class BilimalScreenKt {
                 composerImpl.startReplaceableGroup(309056574);
                 RoundedShape shape = Shapes.rounded(8.0F);
                 Modifier modifierBackground = PaddingModifiers.padding(UiComponents.background(DrawModifiers.clip(ModifierCompanion.INSTANCE, shape), background, ComposeSupport.RectangleShape), 8.0F, 3.0F);
-                MeasurePolicy measurePolicyBoxPolicy = Boxes.boxPolicy(Alignments.Center, false);
+                BoxPolicy measurePolicyBoxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposeUtils.materialize(composerImpl, modifierBackground);
@@ -5114,8 +5124,8 @@ public abstract class BilimalScreenKt {
                 ComposeFunctions.setInt(composerImpl, compoundKeyHash, ComposeNode.SetCompositeKeyHash);
                 ComposeFunctions.initNode(composerImpl, ComposeNode.SetInit);
                 ComposeFunctions.setValue(composerImpl, ComposeNode.SetModifier, modifierMaterialize);
-                TextStyle bodyMedium = TextStyleDefaults.bodyMedium;
-                FontWeights semiBold = FontWeights.SemiBold;
+                TextStyleFactory bodyMedium = TextStyleDefaults.bodyMedium;
+                androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SemiBold;
                 TextHelper.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(bodyMedium, foreground, TextUnits.sp(12), semiBold, null, null, 0L, 0L, null, 16777208), composerImpl, 0, 0, 131070);
                 composerImpl.end(true);
@@ -5169,7 +5179,7 @@ public abstract class BilimalScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             List points = (List) objRememberedValue;
-            CompositionScopedValue themeColorsLocal = LocalThemeColors.current;
+            LocalKey themeColorsLocal = LocalThemeColors.current;
             boolean isDark = ((ThemeColors) composerImpl.consume(themeColorsLocal)).isDark;
             long primaryColor = ((ThemeColors) composerImpl.consume(themeColorsLocal)).primaryColor;
             // The fill colours are the primary colour with alpha. Dark theme uses 0.25 and 0.35,
@@ -5200,7 +5210,7 @@ public abstract class BilimalScreenKt {
      * strip of four chips, and an increase button. Every change goes through function1; the row
      * keeps no rating of its own.
      */
-    public static final void RatingRow(int rating, Function1 function1, BilimalStrings bilimalStrings, Composer composer, int changed) {
+    public static final void RatingRow(int rating, Function1 function1, UiStrings bilimalStrings, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1762108415);
         int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed;
@@ -5211,7 +5221,7 @@ public abstract class BilimalScreenKt {
             dirty |= composerImpl.changedInstance(bilimalStrings) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScrollState scrollState = ScrollModifiers.rememberScrollState(composerImpl);
+            ScrollState scrollState = ScrollModifiers.rememberScroll(composerImpl);
             Integer ratingKey = rating;
             int ratingDirty = dirty & 0xe;
             // ratingDirty == 4 means the rating parameter changed. The effect block is rebuilt
@@ -5329,7 +5339,7 @@ public abstract class BilimalScreenKt {
                 }
                 composerImpl.end(false);
                 Modifier modifierPadding3 = PaddingModifiers.padding(BorderModifiers.border(modifierBackground, 1.0F, borderColor, Shapes.rounded(999.0F)), 14.0F, 7.0F);
-                MeasurePolicy measurePolicyBoxPolicy = Boxes.boxPolicy(Alignments.Center, false);
+                BoxPolicy measurePolicyBoxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                 int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposeUtils.materialize(composerImpl, modifierPadding3);
@@ -5345,8 +5355,8 @@ public abstract class BilimalScreenKt {
                 ComposeFunctions.setInt(composerImpl, compoundKeyHash3, ComposeNode.SetCompositeKeyHash);
                 ComposeFunctions.initNode(composerImpl, ComposeNode.SetInit);
                 ComposeFunctions.setValue(composerImpl, ComposeNode.SetModifier, modifierMaterialize3);
-                // The chip label comes from bilimalStrings.weekdayName for the chip's value.
-                String str = (String) bilimalStrings.weekdayName.invoke(value);
+                // The chip label comes from bilimalStrings.edumarkQuarter for the chip's value.
+                String str = (String) bilimalStrings.edumarkQuarter.invoke(value);
                 TextStyle textStyle = TextStyle.copy(TextStyleDefaults.labelLarge, 0L, TextUnits.sp(12), selected != 0 ? FontWeights.SemiBold : FontWeights.Medium, null, null, 0L, 0L, null, 16777209);
                 long textColor;
                 // The selected chip passes an unspecified colour, leaving the colour to the text
@@ -5488,39 +5498,39 @@ public abstract class BilimalScreenKt {
             TextHelper.Text(name, SizeModifiers.width(companion, 148.0F), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 0, 24960, 110584);
             // Blank marks show a dash; the colour still comes from the raw value
             String firstText = StringUtils.isBlank(firstQuarter) ? "—" : firstQuarter;
-            TextStyle labelLarge = TextStyleDefaults.labelLarge;
+            TextStyleFactory labelLarge = TextStyleDefaults.labelLarge;
             TextStyle firstStyle = TextStyle.copy(labelLarge, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16744445);
             // mapGradeStatus gets the raw value, blank or not, while the dash is only what gets
             // displayed.
-            long firstColor = mapGradeStatus(firstQuarter, composerImpl);
+            long firstColor = GradeScreenKt.mapGradeStatus(firstQuarter, composerImpl);
             TextHelper.Text(firstText, SizeModifiers.width(companion, 36.0F), firstColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, firstStyle, composerImpl, 0, 0, 131064);
             String secondText = StringUtils.isBlank(secondQuarter) ? "—" : secondQuarter;
             TextStyle secondStyle = TextStyle.copy(labelLarge, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16744445);
-            long secondColor = mapGradeStatus(secondQuarter, composerImpl);
+            long secondColor = GradeScreenKt.mapGradeStatus(secondQuarter, composerImpl);
             TextHelper.Text(secondText, SizeModifiers.width(companion, 36.0F), secondColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composerImpl, 0, 0, 131064);
             String thirdText = StringUtils.isBlank(thirdQuarter) ? "—" : thirdQuarter;
             TextStyle thirdStyle = TextStyle.copy(labelLarge, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16744445);
-            long thirdColor = mapGradeStatus(thirdQuarter, composerImpl);
+            long thirdColor = GradeScreenKt.mapGradeStatus(thirdQuarter, composerImpl);
             TextHelper.Text(thirdText, SizeModifiers.width(companion, 36.0F), thirdColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, thirdStyle, composerImpl, 0, 0, 131064);
             String fourthText = StringUtils.isBlank(fourthQuarter) ? "—" : fourthQuarter;
             TextStyle fourthStyle = TextStyle.copy(labelLarge, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16744445);
-            long fourthColor = mapGradeStatus(fourthQuarter, composerImpl);
+            long fourthColor = GradeScreenKt.mapGradeStatus(fourthQuarter, composerImpl);
             TextHelper.Text(fourthText, SizeModifiers.width(companion, 36.0F), fourthColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fourthStyle, composerImpl, 0, 0, 131064);
             String annualText = StringUtils.isBlank(annual) ? "—" : annual;
             TextStyle annualStyle = TextStyle.copy(labelLarge, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16744445);
-            long annualColor = mapGradeStatus(annual, composerImpl);
+            long annualColor = GradeScreenKt.mapGradeStatus(annual, composerImpl);
             TextHelper.Text(annualText, SizeModifiers.width(companion, 46.0F), annualColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, annualStyle, composerImpl, 0, 0, 131064);
             // Both branches open one replaceable group, and the end(false) below closes it.
             if (showExtra) {
                 composerImpl.startReplaceableGroup(1152891581);
                 String examText = StringUtils.isBlank(exam) ? "—" : exam;
                 TextStyle examStyle = TextStyle.copy(labelLarge, 0L, TextUnits.sp(12), null, null, null, 0L, 0L, null, 16744445);
-                long examColor = mapGradeStatus(exam, composerImpl);
+                long examColor = GradeScreenKt.mapGradeStatus(exam, composerImpl);
                 TextHelper.Text(examText, SizeModifiers.width(companion, 46.0F), examColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, examStyle, composerImpl, 0, 0, 131064);
                 String totalText = StringUtils.isBlank(total) ? "—" : total;
                 // The total is the only mark drawn semi-bold.
                 TextStyle totalStyle = TextStyle.copy(labelLarge, 0L, TextUnits.sp(12), FontWeights.SemiBold, null, null, 0L, 0L, null, 16744441);
-                long totalColor = mapGradeStatus(total, composerImpl);
+                long totalColor = GradeScreenKt.mapGradeStatus(total, composerImpl);
                 TextHelper.Text(totalText, SizeModifiers.width(companion, 46.0F), totalColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composerImpl, 0, 0, 131064);
             } else {
                 composerImpl.startReplaceableGroup(1041420014);

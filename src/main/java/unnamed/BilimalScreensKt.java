@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.ixnovik.OquTime.R;
 import com.ixnovik.OquTime.data.network.bilimal.BilimalCurrentMark;
@@ -12,6 +13,8 @@ import com.ixnovik.OquTime.viewmodel.BilimalAuthState;
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the Bilimal login screen, its route wrapper and the mark detail card. Each is written
@@ -103,7 +106,7 @@ public abstract class BilimalScreensKt {
             HorizontalAlign alignment = Alignments.centerHorizontally;
             ColumnArrangement arrangement = ComposeUtils.arrangeTop;
 
-            ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 48);
+            ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 48);
             // The compound key hash is stored on each new node; every layout below repeats the
             // same create-or-reuse step and sets the measure policy, locals, key hash, hook and
             // modifier before its children.
@@ -156,7 +159,7 @@ public abstract class BilimalScreensKt {
             MessageFormatter.applyKeyHash(logoRowHash, composerImpl, nodeSetter3, composerImpl, nodeHook);
             ComposeFunctions.set(composerImpl, nodeSetter4, logoRowModifier);
             // Язык интерфейса определяется по строке «Бүгін»
-            String supportedText = strings.today.equals("Бүгін") ? "Қолдау көрсетілді" : "Поддерживается";
+            String supportedText = strings.edumarkToday.equals("Бүгін") ? "Қолдау көрсетілді" : "Поддерживается";
             TextStyleFactory supportedStyle = TextStyleFactory.copyOf(TextStyleDefaults.caption, 0L, BasicViews.sp(12), null, null, null, 0L, 0L, null, 16777213);
             TextHelper.text(supportedText, null, ComposeFunctions.secondaryColor(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, supportedStyle, composerImpl, 0, 0, 131066);
@@ -173,7 +176,7 @@ public abstract class BilimalScreensKt {
             ShapeSpec rectangle = ColorValues.rectangle;
             ModifierChain card = Paddings.all(SizeModifiers.border(BorderModifiers.background(cardShape, cardColor, rectangle),
                     1.0f, ComposeFunctions.outlineColor(composerImpl), CornerShapes.rounded(26.0f)), 20.0f);
-            ColumnMeasure columnMeasure3 = ColumnPolicies.columnPolicy(arrangement, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasure3 = ColumnPolicies.columnPolicy(arrangement, Alignments.start, composerImpl, 0);
             int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap cardLocals = composerImpl.currentLocalMap();
             ModifierChain cardModifier = ComposeUtils.materialize(composerImpl, card);
@@ -303,7 +306,7 @@ public abstract class BilimalScreensKt {
             composerImpl.endNode();
 
             SpacerHelper.spacer(composerImpl, SizeModifiers2.height(companion, 16.0f));
-            String passwordLabel = strings.passwordLabel;
+            String passwordLabel = strings.edumarkPasswordLabel;
             TextStyleFactory passwordLabelStyle = TextStyleFactory.copyOf(TextStyleDefaults.bodyStyle(), 0L, 0L, ColorValues.mediumWeight(), null, null, 0L, 0L, null, 16777211);
             long passwordLabelColor = ComposeFunctions.labelColor(composerImpl);
             ModifierChain passwordLabelModifier = Paddings.sides(companion, 4.0f, 0.0f, 0.0f, 6.0f, 6);
@@ -384,7 +387,7 @@ public abstract class BilimalScreensKt {
                 composerImpl.updateRememberedValue(passwordChange);
             }
             UnaryFunction onPasswordChange = (UnaryFunction) passwordChange;
-            ComposableBlock passwordDecoration = ColorValues.composableLambda(1776932079, new FieldDecorationLambda(strings, fieldStyle, passwordState, 1), composerImpl);
+            Function2 passwordDecoration = ColorValues.composableLambda(1776932079, new FieldDecorationLambda(strings, fieldStyle, passwordState, 1), composerImpl);
             InputFieldHelper.basicField(passwordValue, onPasswordChange, passwordFieldModifier, false, fieldStyle,
                     passwordPadding, phoneFieldLambda, true, 0, 0, passwordMask, null, null,
                     passwordColors, passwordDecoration, composerImpl, 102236544, 221184,
@@ -470,12 +473,12 @@ public abstract class BilimalScreensKt {
                 Animations.finishNode(composerImpl, Animations.setPolicyAndLocals(composerImpl, loadingRowMeasurePolicy, composerImpl, loadingLocals, loadingHash),
                         composerImpl, composerImpl, loadingRowOffset);
 
-                int colorIndex = ColorUtils.marker;
+                int colorIndex = ColorUtils.MARKER;
                 long loaderColor = MaterialColors.onPrimary();
                 ProgressIndicatorHelper.circular(SizeModifiers2.size(companion, 20.0f), loaderColor, 2.5f, 0L, 0,
                         0.0f, composerImpl, 438, 56);
                 SpacerHelper.spacer(composerImpl, SizeModifiers2.width(companion, 10.0f));
-                String loadingText = strings.loadingText;
+                String loadingText = strings.edumarkLoggingIn;
                 TextStyleFactory loadingStyle = TextStyleDefaults.buttonStyle();
                 TextHelper.text(loadingText, null, MaterialColors.onPrimary(), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0,
@@ -484,9 +487,9 @@ public abstract class BilimalScreensKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-87425349);
-                String loginBtnText = strings.loginButton;
+                String loginBtnText = strings.edumarkLoginBtn;
                 TextStyleFactory loginBtnStyle = TextStyleFactory.copyOf(TextStyleDefaults.buttonStyle(), 0L, BasicViews.sp(17), null, null, null, 0L, 0L, null, 16777213);
-                int colorIndex = ColorUtils.marker;
+                int colorIndex = ColorUtils.MARKER;
                 TextHelper.text(loginBtnText, null, MaterialColors.onPrimary(), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0,
                         loginBtnStyle, composerImpl, 384, 0, 131066);
@@ -514,14 +517,14 @@ public abstract class BilimalScreensKt {
             Animations.finishNode(composerImpl, Animations.setPolicyAndLocals(composerImpl, footerMeasurePolicy, composerImpl, footerLocals, footerHash),
                     composerImpl, composerImpl, footerOffset);
 
-            VectorIcon lockIcon = LockKt.getLock(Icons.Outlined.INSTANCE);
+            ImageVector lockIcon = LockKt.getLock(Icons.Outlined.INSTANCE);
 
             long iconColor = ComposeFunctions.secondaryColor(composerImpl);
             ModifierChain lockModifier = Paddings.sides(SizeModifiers2.size(companion, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
 
             IconHelper.icon(lockIcon, null, lockModifier, iconColor, composerImpl, 432, 0);
             SpacerHelper.spacer(composerImpl, SizeModifiers2.width(companion, 8.0f));
-            String securityNote = strings.securityNote;
+            String securityNote = strings.edumarkSecureNote;
             TextStyleFactory footerStyle = TextStyleFactory.copyOf(TextStyleDefaults.bodyStyle(), 0L, BasicViews.sp(12), null, null, null, 0L, 0L, null, 16777213);
             TextHelper.text(securityNote, null, ComposeFunctions.secondaryColor(composerImpl), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composerImpl, 0,
@@ -590,7 +593,7 @@ public abstract class BilimalScreensKt {
 
             ColumnArrangement arrangement = ComposeUtils.arrangeTop;
             HorizontalAlign start = Alignments.start;
-            ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composerImpl, 0);
 
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap compState = composerImpl.currentLocalMap();
@@ -717,7 +720,7 @@ public abstract class BilimalScreensKt {
             ComposeFunctions.set(composerImpl, setModifier, scoreBoxWithMod);
 
             String display = norm.getDisplay();
-            TextStyleFactory displayStyle = TextStyleFactory.copyOf(TextStyleDefaults.display, 0L, BasicViews.sp(24),
+            TextStyleFactory displayStyle = TextStyleFactory.copyOf(TextStyleDefaults.HEADLINE_SMALL, 0L, BasicViews.sp(24),
                     null, null, null, 0L, 0L, null, 16777213);
             TextHelper.text(display, null, ComposeFunctions.accentColor(composerImpl),
                     0L, null, null, 0L, null, 0L, 0,
@@ -728,7 +731,7 @@ public abstract class BilimalScreensKt {
             ColumnMeasure2.endAndSpace(composerImpl, true, companion, 16.0f, composerImpl);
 
             ModifierChain infoCol = WidthModifiers.weight(1.0f);
-            ColumnMeasure infoPolicy = ColumnPolicies.columnPolicy(
+            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
                     arrangement, start, composerImpl, 0);
             int infoHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap infoState = composerImpl.currentLocalMap();
@@ -745,8 +748,8 @@ public abstract class BilimalScreensKt {
             ComposeFunctions.set(composerImpl, setModifier, infoWithMod);
 
             // SOR takes precedence over SOCH; a mark that is neither is labelled "ФО".
-            String badge = norm.isSor() ? strings.sorLabel :
-                    norm.isSoch() ? strings.sochLabel : "ФО";
+            String badge = norm.isSor() ? strings.edumarkSorBadge :
+                    norm.isSoch() ? strings.edumarkSochBadge : "ФО";
             TextStyleFactory badgeStyle = TextStyleDefaults.bodyLarge;
             TextHelper.text(badge, null, ComposeFunctions.onSurfaceColor(composerImpl),
                     0L, null, null, 0L, null, 0L, 0,
@@ -764,7 +767,7 @@ public abstract class BilimalScreensKt {
                 // by maxBallFormat applied to 10.
                 int intBall = score != null ? (int) score.doubleValue() : 0;
                 int intMax = (int) maxBall.doubleValue();
-                String maxLabel = intBall + " " + strings.maxBallFormat.invoke(intMax);
+                String maxLabel = intBall + " " + strings.edumarkMaxPoints.invoke(intMax);
                 TextStyleFactory maxLabelStyle = TextStyleDefaults.label;
                 TextHelper.text(maxLabel, null, ComposeFunctions.mutedColor(composerImpl),
                         0L, null, null, 0L, null, 0L, 0,

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A click that calls the captured callback (kind 4: the update banner's close button). */
+/** A click that calls the captured callback (kind 4: the update banner's close button; 21: a subject card's help button). */
 public final class CallbackLambda implements NullaryFunction<Object> {
-    public final ZeroArgFunction callback;
+    public final dj0 callback;
     public final int kind;
 
-    public CallbackLambda(ZeroArgFunction callback, int kind) {
+    public CallbackLambda(dj0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

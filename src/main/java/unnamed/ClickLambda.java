@@ -2,8 +2,13 @@ package unnamed;
 
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
-/** A settings click: kind 0 opens the admin panel (the callback it is given), kind 1 picks an accent colour. */
-public final class ClickLambda implements NullaryFunction<Object> {
+/**
+ * A merged click lambda. Settings: kind 0 opens the admin panel (the callback it is given), kind 1
+ * picks an accent colour. The Grades tab's sheet dismissals: 25 clears the chosen mark (closing its
+ * sheet), 26 hides the grading-system sheet.
+ */
+@SuppressWarnings("rawtypes")
+public final class ClickLambda implements NullaryFunction {
     public final OquTimeViewModel model;
     public final int kind;
     public final Object value;
@@ -14,12 +19,26 @@ public final class ClickLambda implements NullaryFunction<Object> {
         this.value = value;
     }
 
+    public ClickLambda(int kind, ValueHolder state) {
+        this(null, kind, state);
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke() {
-        if (kind == 0) {
-            ((dj0) value).invoke();
-        } else {
-            model.setThemeAccent(((AccentOption) value).getId());
+        switch (kind) {
+            case 0:
+                ((dj0) value).invoke();
+                break;
+            case 1:
+                model.setThemeAccent(((AccentOption) value).getId());
+                break;
+            case 25:
+                ((ValueHolder) value).setValue(null);
+                break;
+            default:
+                ((ValueHolder) value).setValue(Boolean.FALSE);
+                break;
         }
         return UnitValue.INSTANCE;
     }

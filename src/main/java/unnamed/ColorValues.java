@@ -24,6 +24,7 @@ public final class ColorValues {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final RectangleShapeValue l = ComposeValues.rectangleShape();
     public static final ShapeSpec rectangleShape = ComposeValues.shapeSpec(RECTANGLE);
+    public static final ShapeSpec rectangle = rectangleShape;
     public static final Shape DEFAULT_SHAPE = RECTANGLE;
     public static final BorderShape defaultShape = Aliases.borderShape(RECTANGLE);
     public static final Shape base = RECTANGLE;
@@ -31,7 +32,30 @@ public final class ColorValues {
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
 
+    /** The app's colour local (LocalThemeColors.Current), typed as the alias logoHeader declares. */
+    public static final ProvidableCompositionLocal themeColorsLocal = themeColorsLocal();
+
     private ColorValues() {
+    }
+
+    private static ProvidableCompositionLocal themeColorsLocal() {
+        try {
+            return (ProvidableCompositionLocal) java.lang.invoke.MethodHandles.explicitCastArguments(
+                    java.lang.invoke.MethodHandles.identity(Object.class),
+                    java.lang.invoke.MethodType.methodType(ProvidableCompositionLocal.class, Object.class))
+                    .invokeExact((Object) LocalThemeColors.Current);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** FontWeight.Medium and FontWeight.Bold, typed as the alias the files declare (real weights, retyped). */
+    public static TextWeight mediumWeight() {
+        return TextWeight.Holder.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    }
+
+    public static TextWeight boldWeight() {
+        return TextWeight.Holder.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     }
 
     /** rememberComposableLambda, given as the ComposableLambda alias (minified spelling). */

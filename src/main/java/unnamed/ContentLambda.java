@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.ixnovik.OquTime.data.network.User;
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * Composable lambda with three bodies chosen by caseIndex. Case 0 draws the full-screen box with a
  * card, and case 1 draws the permissions column inside that card. Any other index animates the
@@ -27,6 +30,8 @@ public final class ContentLambda implements ComposableLambda2Pair {
     public final Object host;
     public final Object target;
     public final ObservableState alarmEnabled;
+    /** Case 3's arguments (the Grades tab's sub-tab content), in its constructor's order. */
+    public final Object[] grades;
 
     /**
      * This constructor always selects the default branch, with a user, a styled provider and a
@@ -41,6 +46,26 @@ public final class ContentLambda implements ComposableLambda2Pair {
         this.host = host;
         this.target = target;
         this.alarmEnabled = alarmEnabled;
+        this.grades = null;
+    }
+
+    /**
+     * Case 3: the content of the Grades tab under its header and sub-tab row: the e-diary login
+     * form while not connected, else the chosen sub-tab.
+     */
+    public ContentLambda(List marks, List averages, OquTimeViewModel viewModel, UiStrings strings, Integer gradeLevel, Map subjectNames,
+                         StateValue authState, MutableStateValue activeTab, StateValue selectedQuarter, StateValue reportCard,
+                         MutableStateValue selectedMark, MutableStateValue showReportDetails, StateValue syncing) {
+        this.caseIndex = 3;
+        this.grades = new Object[]{marks, averages, viewModel, strings, gradeLevel, subjectNames, authState, activeTab, selectedQuarter, reportCard,
+                selectedMark, showReportDetails, syncing};
+        this.notificationsEnabled = null;
+        this.data = null;
+        this.batteryEnabled = null;
+        this.onClick = null;
+        this.host = null;
+        this.target = null;
+        this.alarmEnabled = null;
     }
 
     @Override
@@ -52,6 +77,20 @@ public final class ContentLambda implements ComposableLambda2Pair {
         Object host = this.host;
         Object data = this.data;
         switch (caseIndex) {
+            case 3:
+                {
+                    Object[] a = this.grades;
+                    int changed = (Integer) o1;
+                    ComposerImpl composer = ComposerBridge.wrap(o);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        GradesContent.TabContent((List) a[0], (List) a[1], (OquTimeViewModel) a[2], (UiStrings) a[3], (Integer) a[4], (Map) a[5],
+                                (StateValue) a[6], (MutableStateValue) a[7], (StateValue) a[8], (StateValue) a[9], (MutableStateValue) a[10],
+                                (MutableStateValue) a[11], (StateValue) a[12], composer, 0, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     UiStrings strings = (UiStrings) data;
@@ -343,5 +382,6 @@ public final class ContentLambda implements ComposableLambda2Pair {
         this.notificationsEnabled = notificationsEnabled;
         this.batteryEnabled = batteryEnabled;
         this.alarmEnabled = alarmEnabled;
+        this.grades = null;
     }
 }

@@ -111,7 +111,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier fillMaxWidth$default = SizeModifiers2.fillWidth(companion, 1.0F);
             UiModifier shape2 = WidgetHelpers.withShape(fillMaxWidth$default, RoundedShapes.of(22.0F));
-            ThemeLocal themeColors = LocalThemeColors.THEME_COLORS;
+            CompositionKey themeColors = LocalThemeColors.THEME_COLORS;
             UiModifier cardStroke = BorderModifiers.border(shape2, ((ThemeColors) composer.consume(themeColors)).surface, ColorValues.DEFAULT_SHAPE);
 
             UiModifier inset = SizeModifiers.inset(cardStroke, 1.0F, ((ThemeColors) composer.consume(themeColors)).outline, RoundedShapes.of(22.0F));
@@ -143,7 +143,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeFunctions.setInt(composer, num, setCompositeKeyHash);
 
-            NodeUpdater setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
+            NodeInitializer setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
             ComposeFunctions.setUpdate(composer, setViewConfiguration);
 
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -187,7 +187,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
             ComposeFunctions.set(composer, setModifier, wrappedElement);
 
             boolean kazakh = this.kazakhLanguage;
-            String dateLabel = BilimalScreenKt.formatDateLabel(selectedIso, kazakh);
+            String dateLabel = GradeScreenKt.formatDateLabel(selectedIso, kazakh);
 
             TextStyleFactory dateSpec = TextStyleFactory.create(TextStyleDefaults.dateStyle, 0L, YieldUtils.sp(17), null, null, null, 0L, 0L, null, 16777213);
 
@@ -239,7 +239,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
                 ComposeFunctions.setUpdate(composer, NodeSetters.SET_VIEW_CONFIGURATION);
                 ComposeFunctions.set(composer, NodeSetters.SET_MODIFIER, starModifier);
 
-                IconVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                 // The star and the count label at 222 use the same colour value.
                 long color = ColorValues.of(4292901471L);
                 UiModifier iconModifier = SizeModifiers2.sizeOf(companion, 12.0F);
@@ -411,7 +411,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
                         }
                     }
 
-                    BilimalScreenKt.markCard(group, currentSubjectName, currentPlan, item, kazakh, composer, 0);
+                    BilimalScreenKt.LessonPlanCard(group, currentSubjectName, currentPlan, item, kazakh, composer, 0);
                     planIndex = group;
                 }
                 composer.endGroup(false);
@@ -503,7 +503,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
 
                     // Numbering continues after the lesson cards. With 3 plans, the first extra
                     // mark is numbered 4.
-                    BilimalScreenKt.drawMarkCell((dayPlans.size() + markIndex) + 1, finalLabel, mark, kazakh, composer, 0);
+                    BilimalScreenKt.markCard((dayPlans.size() + markIndex) + 1, finalLabel, mark, kazakh, composer, 0);
                     markIndex = markIdx;
                 }
                 composer.endGroup(false);

@@ -87,6 +87,13 @@ public final class DispatchFunction implements CalendarContentLambda {
 
                 return Unit.INSTANCE;
 
+            case 8:
+                // The e-diary's loading card restarting itself; updateChangedFlags(1), which R8 left
+                // here, is 1.
+                ((Integer) b).getClass();
+                BilimalScreenKt.LoadingPlaceholder((GradientBrush) target, (yw) a, 1);
+                return Unit.INSTANCE;
+
             // The other kinds wait in DispatchFunctionBranches.java until their screens come in.
             default:
 

@@ -95,11 +95,7 @@ final class DispatchFunctionBranches {
                 s.value = num3;
                 return Unit.INSTANCE;
 
-            case 8:
-                Composer composer9 = (Composer) a;
-                ((Integer) b).getClass();
-                BilimalScreenKt.LoadingPlaceholder((LoadingPlaceholderParams) target, composer9, EntryUtils.slot(1));
-                return Unit.INSTANCE;
+            // case 8 (the e-diary's loading card restarting) is in DispatchFunction.java.
 
             case 9:
                 Composer composer10 = (Composer) a;

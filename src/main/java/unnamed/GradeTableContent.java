@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class GradeTableContent implements TripleFunction {
     public final int variant;
-    public final AppStrings strings;
+    public final UiStrings strings;
     public final boolean kazakh;
 
-    public GradeTableContent(AppStrings strings, boolean kazakh, int variant) {
+    public GradeTableContent(UiStrings strings, boolean kazakh, int variant) {
         this.variant = variant;
         this.strings = strings;
         this.kazakh = kazakh;
@@ -26,7 +26,7 @@ public final class GradeTableContent implements TripleFunction {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = this.kazakh;
-        AppStrings strings = this.strings;
+        UiStrings strings = this.strings;
         switch (i) {
             case 0:
                 ItemRenderer itemRenderer = (ItemRenderer) obj;
@@ -37,9 +37,9 @@ public final class GradeTableContent implements TripleFunction {
                 // The body is skipped only when bit 0 of the flags is clear and (flags & 17) ==
                 // 16. In that case the group is passed over and nothing is redrawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    BilimalScreenKt.drawColoredText(((ThemeColors) composer.consume(LocalThemeColors.key)).onSurface, strings.firstColumnHeader, composer, 0);
+                    BilimalScreenKt.drawColoredText(((ThemeColors) composer.consume(LocalThemeColors.key)).onSurface, strings.subjectLabel, composer, 0);
                     // Only the middle two labels depend on the kazakh flag. The first and last
-                    // headers come from strings, so they follow whatever language AppStrings
+                    // headers come from strings, so they follow whatever language UiStrings
                     // holds.
                     BilimalScreenKt.drawColoredText(ColorValues.fromArgb(4292901471L), z ? "БЖБ / ТЖБ" : "СОР / СОЧ", composer, 6);
                     if (z) {
@@ -48,7 +48,7 @@ public final class GradeTableContent implements TripleFunction {
                         gradeHeader = "Оценка";
                     }
                     BilimalScreenKt.drawColoredText(ColorValues.fromArgb(4280790624L), gradeHeader, composer, 6);
-                    BilimalScreenKt.drawColoredText(ColorValues.fromArgb(4287513773L), strings.lastColumnHeader, composer, 6);
+                    BilimalScreenKt.drawColoredText(ColorValues.fromArgb(4287513773L), strings.edumarkFinal, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

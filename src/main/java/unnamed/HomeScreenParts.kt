@@ -264,7 +264,7 @@ fun MainTabPage(
         }
         MainTab.WEEK -> ScheduleContent(model, jp) {}
         MainTab.CHAT -> ChatScreenKt.chatScreen(model, jp, ComposerBridge.wrap(currentComposer), 0)
-        MainTab.GRADES -> Box(Modifier.fillMaxSize())
+        MainTab.GRADES -> BilimalScreensKt.authRoute(model, jp, ComposerBridge.wrap(currentComposer), 0)
         MainTab.SETTINGS -> SettingsScreenKt.SettingsScreen(model, jp, dj0 { showDetailsPanel.value = true }, dj0 { Unit }, ComposerBridge.wrap(currentComposer), 0)
     }
 }

@@ -4,10 +4,10 @@ package unnamed
  * A lesson's name in Kazakh (kk) and Russian (ru). translate finds a known school subject by its
  * name in either language; a name it does not know stays the same in both.
  */
-class LessonNames(@JvmField val kk: String, @JvmField val ru: String) {
+class LessonNames(@JvmField val kk: String, @JvmField val ru: String) : NamePair(kk, ru) {
     companion object {
         // kk to ru, the subject names of the e-diary's tables
-        private val SUBJECTS = listOf(
+        @JvmField val SUBJECTS = listOf(
             "Алгебра" to "Алгебра",
             "Биология" to "Биология",
             "Дүниежүзі тарихы" to "Всемирная история",
@@ -46,3 +46,6 @@ class LessonNames(@JvmField val kk: String, @JvmField val ru: String) {
         }
     }
 }
+
+/** Two names of one lesson, as the screens read them: first the Kazakh, second the Russian. */
+open class NamePair(@JvmField val first: String, @JvmField val second: String)

@@ -53,7 +53,7 @@ public final class MarkItemContent implements QuadFunction {
             boolean changed = composer.changed(onClick) | composer.changedInstance(bilimalCurrentMark);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
-                remembered = new MarkClickAction(onClick, bilimalCurrentMark);
+                remembered = new MarkCallbackAction(onClick, bilimalCurrentMark, 0);
                 composer.updateRememberedValue(remembered);
             }
             NullaryFunction clickAction = (NullaryFunction) remembered;

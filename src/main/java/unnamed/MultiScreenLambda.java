@@ -32,11 +32,59 @@ public final class MultiScreenLambda implements ComposableLambda2Pair {
         this.quinary = focusHandle;
     }
 
+    /**
+     * Sets case 5. The trailing int is not stored.
+     */
+    public MultiScreenLambda(BilimalAuthState bilimalAuthState, UiStrings uiStrings, String str, NullaryFunction zeroArgFunction, CalendarContentLambda pair, int i) {
+        this.caseIndex = 5;
+        this.primary = bilimalAuthState;
+        this.secondary = uiStrings;
+        this.tertiary = str;
+        this.quaternary = zeroArgFunction;
+        this.quinary = pair;
+    }
+
+    /**
+     * Sets case 4. The trailing int is not stored.
+     */
+    public MultiScreenLambda(SubjectSummary marksState, OquTimeViewModel oquTimeViewModel, UiStrings uiStrings, fj0 continuation, dj0 zeroArgFunction, int i) {
+        this.caseIndex = 4;
+        this.primary = marksState;
+        this.tertiary = oquTimeViewModel;
+        this.secondary = uiStrings;
+        this.quinary = continuation;
+        this.quaternary = zeroArgFunction;
+    }
+
+    /**
+     * Sets case 3. The list is the primary slot, and the connected state sits in quaternary.
+     */
+    public MultiScreenLambda(List list, BilimalAuthState.Connected connected, OquTimeViewModel oquTimeViewModel, UiStrings uiStrings, fj0 continuation, int i) {
+        this.caseIndex = 3;
+        this.primary = list;
+        this.quaternary = connected;
+        this.tertiary = oquTimeViewModel;
+        this.secondary = uiStrings;
+        this.quinary = continuation;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // This sentinel means nothing has been remembered yet at this slot.
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
         switch (this.caseIndex) {
+            case 3:
+                ((Integer) obj2).intValue();
+                BilimalScreenKt.MarksByDate((List) this.primary, (BilimalAuthState.Connected) this.quaternary, (OquTimeViewModel) this.tertiary, (UiStrings) this.secondary, (fj0) this.quinary, (yw) obj, Strings.changedFlags(24577));
+                return UnitValue.INSTANCE;
+            case 4:
+                ((Integer) obj2).intValue();
+                BilimalScreenKt.MarksContent((SubjectSummary) this.primary, (OquTimeViewModel) this.tertiary, (UiStrings) this.secondary, (fj0) this.quinary, (dj0) this.quaternary, (yw) obj, Strings.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 5:
+                ((Integer) obj2).intValue();
+                BilimalScreensKt.authScreen((BilimalAuthState) this.primary, (UiStrings) this.secondary, (String) this.tertiary, (NullaryFunction) this.quaternary, (CalendarContentLambda) this.quinary, (UiComposer) obj, Strings.changedFlags(1));
+                return UnitValue.INSTANCE;
             case 2: {
                 String language = (String) this.primary;
                 String error = (String) this.secondary;

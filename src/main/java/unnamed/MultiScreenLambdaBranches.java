@@ -15,18 +15,6 @@ final class backsBranches {
                 ((Integer) obj2).intValue();
                 OquTimeScreens.scheduleItemEditor((ScheduleEntry) this.primary, (UiStrings) this.secondary, (ZeroArgFunction) this.quaternary, (ComposableLambda2Pair) this.quinary, (ZeroArgFunction) this.tertiary, (ComposerHandle) obj, Strings.changedFlags(385));
                 return UnitValue.INSTANCE;
-            case 3:
-                ((Integer) obj2).intValue();
-                BilimalScreenKt.MarksByDate((List) this.primary, (BilimalAuthState.Connected) this.quaternary, (OquTimeViewModel) this.tertiary, (UiStrings) this.secondary, (Continuation) this.quinary, (ComposerHandle) obj, Strings.changedFlags(24577));
-                return UnitValue.INSTANCE;
-            case 4:
-                ((Integer) obj2).intValue();
-                BilimalScreenKt.MarksContent((MarksState) this.primary, (OquTimeViewModel) this.tertiary, (UiStrings) this.secondary, (Continuation) this.quinary, (ZeroArgFunction) this.quaternary, (ComposerHandle) obj, Strings.changedFlags(1));
-                return UnitValue.INSTANCE;
-            case 5:
-                ((Integer) obj2).intValue();
-                BilimalScreensKt.authScreen((BilimalAuthState) this.primary, (UiStrings) this.secondary, (String) this.tertiary, (ZeroArgFunction) this.quaternary, (ComposableLambda2Pair) this.quinary, (ComposerHandle) obj, Strings.changedFlags(1));
-                return UnitValue.INSTANCE;
             default: {
                 Modifier2 modifier = (Modifier2) this.primary;
                 ValueHolder holder = (ValueHolder) this.secondary;
@@ -99,39 +87,4 @@ final class backsBranches {
         this.quaternary = zeroArgFunction;
     }
 
-    /**
-     * Sets case 5. The trailing int is not stored.
-     */
-    public MultiScreenLambda(BilimalAuthState bilimalAuthState, UiStrings uiStrings, String str, ZeroArgFunction zeroArgFunction, ComposableLambda2Pair pair, int i) {
-        this.caseIndex = 5;
-        this.primary = bilimalAuthState;
-        this.secondary = uiStrings;
-        this.tertiary = str;
-        this.quaternary = zeroArgFunction;
-        this.quinary = pair;
-    }
-
-    /**
-     * Sets case 4. The trailing int is not stored.
-     */
-    public MultiScreenLambda(MarksState marksState, OquTimeViewModel oquTimeViewModel, UiStrings uiStrings, Continuation continuation, ZeroArgFunction zeroArgFunction, int i) {
-        this.caseIndex = 4;
-        this.primary = marksState;
-        this.tertiary = oquTimeViewModel;
-        this.secondary = uiStrings;
-        this.quinary = continuation;
-        this.quaternary = zeroArgFunction;
-    }
-
-    /**
-     * Sets case 3. The list is the primary slot, and the connected state sits in quaternary.
-     */
-    public MultiScreenLambda(List list, BilimalAuthState.Connected connected, OquTimeViewModel oquTimeViewModel, UiStrings uiStrings, Continuation continuation, int i) {
-        this.caseIndex = 3;
-        this.primary = list;
-        this.quaternary = connected;
-        this.tertiary = oquTimeViewModel;
-        this.secondary = uiStrings;
-        this.quinary = continuation;
-    }
 }

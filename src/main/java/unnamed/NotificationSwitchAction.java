@@ -6,7 +6,15 @@ import android.os.Build;
 
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
-public final class NotificationSwitchAction implements ZeroArgFunction {
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two merged click actions: variant 0 the e-diary login form's button (it hides the keyboard and
+ * hands the trimmed login and password on when both are filled), variant 1 the Settings silent-mode
+ * switch.
+ */
+@SuppressWarnings("rawtypes")
+public final class NotificationSwitchAction implements NullaryFunction {
 
     public final int variant;
 
@@ -33,9 +41,38 @@ public final class NotificationSwitchAction implements ZeroArgFunction {
         this.silentPrompt = silentPrompt;
     }
 
+    public NotificationSwitchAction(boolean enabled, Listener mode, DialogHost target,
+                                    Function2 settings, ValueHolder silentPrompt, ValueHolder viewModel) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.mode = mode;
+        this.target = target;
+        this.settings = settings;
+        this.silentPrompt = silentPrompt;
+        this.viewModel = viewModel;
+    }
+
     @Override
     public Object invoke() {
         switch (variant) {
+            case 0:
+                Listener listener = (Listener) mode;
+                DialogHost dialogHost = (DialogHost) target;
+                Function2 updateDialogState = (Function2) settings;
+                ValueReader secondValue = (ValueHolder) viewModel;
+                // Proceeds only when enabled is false and both held strings are non-blank; the
+                // values are trimmed before being passed on.
+                if (!enabled && !Strings.isBlank((String) silentPrompt.getValue()) && !Strings.isBlank((String) secondValue.getValue())) {
+                    if (listener != null) {
+                        ((WeakCallbackHolder) listener).flushPending();
+                    }
+                    ((DialogHostImpl) dialogHost).showOverlay(8, false, true);
+                    updateDialogState.invoke(
+                            Strings.trim((String) silentPrompt.getValue()).toString(),
+                            Strings.trim((String) secondValue.getValue()).toString()
+                    );
+                }
+                return UnitValue.INSTANCE;
             default:
                 String modeDef = (String) mode;
                 Context context = (Context) target;

@@ -31,7 +31,7 @@ public final class ReportScreenLambda implements TripleArgInvoker {
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) flagsArg;
         HorizontalArrangement horizontalArrangement = LayoutSupport.startArrangement;
-        VerticalAlign verticalCenter = Alignments.verticalCenter;
+        VerticalAlign verticalCenter = Alignments.CENTER_VERTICALLY;
         // shouldRun is false only when bit 4 is set and bit 0 is clear. That value and bit 0 go to
         // composer.shouldExecute; when it declines, skipToGroupEnd is called instead of emitting
         // anything.
@@ -78,7 +78,7 @@ public final class ReportScreenLambda implements TripleArgInvoker {
             UiModifier columnModifier = Sizing.width(base, tableWidth);
             VerticalArrangement topArrangement = LayoutSupport.topArrangement;
             HorizontalAlign horizontalStart = Alignments.horizontalStart;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = LayoutSupport.materialize(composer, columnModifier);
@@ -159,7 +159,7 @@ public final class ReportScreenLambda implements TripleArgInvoker {
                 if (!this.$showPlaceholder && !this.$showHint) {
                     composer.startGroup(15046480);
                     UiModifier emptyModifier = Padding.paddingSymmetricDefault(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
-                    ColumnPolicy emptyPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.horizontalCenter, composer, 48);
+                    ColumnMeasurePolicy emptyPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.horizontalCenter, composer, 48);
                     int emptyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues emptyLocals = composer.currentLocalMap();
                     UiModifier emptyMaterialized = LayoutSupport.materialize(composer, emptyModifier);
@@ -175,7 +175,7 @@ public final class ReportScreenLambda implements TripleArgInvoker {
                     ComposeFunctions.setValue(composer, setModifier, emptyMaterialized);
                     // The selected class may be null. The title then falls back to a generic
                     // phrase instead of a class name.
-                    ClassInfo selectedClass = (ClassInfo) $selectedItemState.getValue();
+                    GradeOption selectedClass = (GradeOption) $selectedItemState.getValue();
                     String emptyTitle = "Нет данных за ".concat(selectedClass != null ? selectedClass.name : "этот класс");
                     TextStyleSpec emptyTitleStyle = TextStyleSpec.copy(TextStyleDefaults.titleStyle, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213);
                     TextHelper.renderText(emptyTitle, null, ComposeFunctions.titleColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyTitleStyle, composer, 0, 0, 131066);
@@ -188,9 +188,9 @@ public final class ReportScreenLambda implements TripleArgInvoker {
                 } else {
                     // Shimmer rows shown in place of the table
                     composer.startGroup(11519486);
-                    BrushValue shimmerBrush = GradeScreens.rememberShimmerBrush(composer);
+                    GradientBrush shimmerBrush = GradeScreenKt.createShimmerBrush(composer);
                     UiModifier placeholderModifier = Padding.paddingSymmetricDefault(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
-                    ColumnPolicy placeholderPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(0, (byte) 0)), horizontalStart, composer, 6);
+                    ColumnMeasurePolicy placeholderPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(0, (byte) 0)), horizontalStart, composer, 6);
                     int placeholderHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues placeholderLocals = composer.currentLocalMap();
                     UiModifier placeholderMaterialized = LayoutSupport.materialize(composer, placeholderModifier);
@@ -274,7 +274,7 @@ public final class ReportScreenLambda implements TripleArgInvoker {
                     }
                     // The third argument alternates, true for indices 0, 2, 4 and so on, starting
                     // with the first row.
-                    GradeScreens.drawMarkDetails((ScoreItem) next, isWide, i4 % 2 == 0, composer, 28032);
+                    BilimalScreenKt.MarkDetails((SubjectMarks) next, isWide, i4 % 2 == 0, composer, 28032);
                     // A divider follows every row but the last: three items give dividers after
                     // rows 0 and 1 only. Both branches open a group so the endGroup below
                     // balances.

@@ -172,6 +172,20 @@ class ScheduleScreenLambda private constructor(
                 p1 as ComposerApi,
                 ComposeFlags.updateChangedFlags(433)
             )
+            12 -> BilimalScreenKt.MarkChart(
+                capturedSecond as List<*>,
+                capturedFirst as OquTimeViewModel,
+                capturedThird as Modifier,
+                p1 as Composer,
+                ComposeFlags.updateChangedFlags(385)
+            )
+            13 -> BilimalScreenKt.CalendarContent(
+                capturedSecond as List<*>,
+                capturedFirst as OquTimeViewModel,
+                capturedThird as UiStrings,
+                p1 as yw,
+                ComposeFlags.updateChangedFlags(1)
+            )
             11 -> DeviceBlockedScreenKt.DeviceBlockedScreen(
                 capturedSecond as DeviceStatusState,
                 capturedFirst as NullaryFunction<Unit>,

@@ -131,20 +131,6 @@ internal fun scheduleScreenLambdaBranch(caseIndex: Int, capturedFirst: Any?, cap
                     borderModifier, borderState, content, p1 as ComposeContext, ComposeFlags.updateChangedFlags(385)
                 )
             }
-            12 -> ScheduleComposables.drawMarkChart(
-                capturedSecond as List<*>,
-                capturedFirst as OquTimeViewModel,
-                capturedThird as Modifier,
-                p1 as ComposeContext,
-                ComposeFlags.updateChangedFlags(385)
-            )
-            13 -> ScheduleComposables.CalendarContent(
-                capturedSecond as List<*>,
-                capturedFirst as OquTimeViewModel,
-                capturedThird as UiStrings,
-                p1 as ComposeContext,
-                ComposeFlags.updateChangedFlags(1)
-            )
             15 -> HomeComposables.BottomNavBar(
                 capturedSecond as MainTab,
                 capturedFirst as UiStrings,

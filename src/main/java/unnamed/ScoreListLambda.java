@@ -6,6 +6,8 @@ import java.util.List;
  * One class serves three composable bodies, picked by variant. 0 builds a drawing modifier from a
  * ComposeDelegate, 1 draws the score-feed header from a List, and any other value draws a
  * localized label from a String. $data must have the type its variant expects, or the cast fails.
+ * Variant 0, library code (a selection handle's colour) that real Compose runs itself, waits in
+ * ScoreListLambdaBranches.java.
  */
 public final class ScoreListLambda implements TripleArgInvoker {
     public final int variant;
@@ -28,28 +30,6 @@ public final class ScoreListLambda implements TripleArgInvoker {
         boolean useKazakh = this.$useKazakh;
         Object data = this.$data;
         switch (variant) {
-            case 0:
-                {
-                    ComposeDelegate delegate = (ComposeDelegate) data;
-                    UiModifier modifier = (UiModifier) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    composer.startGroup(-196777734);
-                    long handleColor = ((SelectionColorSet) composer.consume(SelectionLocals.colors)).handleColor;
-                    // The non-short-circuit | runs all three changed checks every time, so none is
-                    // skipped when an earlier one already reports a change. The draw action is
-                    // rebuilt when any input changed or nothing has been remembered yet.
-                    boolean changed = composer.changedLong(handleColor) | composer.changedInstance(delegate) | composer.changedBoolean(useKazakh);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerSentinel.EMPTY) {
-                        remembered = new ColoredDrawAction(handleColor, delegate, useKazakh);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    UiModifier result = ColorValues.withDrawing(modifier, (ValueAction) remembered);
-                    // Variant 0 closes its own group and returns the modifier rather than the unit
-                    // result.
-                    composer.endGroup(false);
-                    return result;
-                }
             case 1:
                 {
                     List list = (List) data;
@@ -61,7 +41,7 @@ public final class ScoreListLambda implements TripleArgInvoker {
                     UiComposer composer = (UiComposer) obj2;
                     if (composer.shouldExecute(iIntValue & 1, shouldRun)) {
                         UiModifier headerModifier = Padding.paddingEachDefault(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 2.0F, 5);
-                        RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(LayoutSupport.spaceBetweenArrangement, Alignments.verticalCenter, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(LayoutSupport.spaceBetweenArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentLocalMap();
                         UiModifier modifierMaterialize = LayoutSupport.materialize(composer, headerModifier);
@@ -112,10 +92,10 @@ public final class ScoreListLambda implements TripleArgInvoker {
                     boolean shouldRun = (iIntValue & 0x11) != 16;
                     UiComposer composer = (UiComposer) obj2;
                     if (composer.shouldExecute(iIntValue & 1, shouldRun)) {
-                        // The raw label passes through GradeScreens.localizeLabel together with
+                        // The raw label passes through GradeScreenKt.formatDateLabel together with
                         // the language flag before it is drawn.
-                        String localizedLabel = GradeScreens.localizeLabel(label, useKazakh);
-                        TextStyleSpec textStyle = TextStyleSpec.copy(TextStyleDefaults.labelStyle, 0L, TextUnits.sp(13), FontWeightSpec.labelWeight, null, null, 0L, 0L, null, 16777209);
+                        String localizedLabel = GradeScreenKt.formatDateLabel(label, useKazakh);
+                        TextStyleSpec textStyle = TextStyleSpec.copy(TextStyleDefaults.LABEL, 0L, TextUnits.sp(13), FontWeightSpec.labelWeight, null, null, 0L, 0L, null, 16777209);
                         long labelColor = ((ThemeColors) composer.consume(LocalThemeColors.themeColors)).labelColor;
                         TextHelper.renderText(localizedLabel, Padding.paddingEachDefault(EmptyModifier.INSTANCE, 4.0F, 6.0F, 0.0F, 2.0F, 4), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 131064);

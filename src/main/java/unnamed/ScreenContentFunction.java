@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Two behaviours share one class. Mode 0 places measured children in a box, and mode 1 fills the
- * lazy list. The constructor chosen fixes the mode and the meaning of arg0 to arg4.
+ * lazy list. The constructor chosen fixes the mode and the meaning of arg0 to arg4. Mode 0, library
+ * code that real Compose runs itself, waits in ScreenContentFunctionBranches.java.
  */
 public final class ScreenContentFunction implements ValueAction {
     public final int mode;
@@ -17,17 +18,7 @@ public final class ScreenContentFunction implements ValueAction {
     public final Object arg3;
     public final Object arg4;
 
-    public ScreenContentFunction(MeasuredChild[] placeables, List list, SizingScope measureScope, IntHolder boxWidth, IntHolder boxHeight, BoxPolicy policy) {
-        mode = 0;
-        arg0 = placeables;
-        items = list;
-        arg1 = measureScope;
-        arg2 = boxWidth;
-        arg3 = boxHeight;
-        arg4 = policy;
-    }
-
-    public ScreenContentFunction(List items, ScreenState state, UiStrings uiStrings, OquTimeViewModel oquTimeViewModel, ValueAction action, ZeroArgFunction callback) {
+    public ScreenContentFunction(List items, ld2 state, UiStrings uiStrings, OquTimeViewModel oquTimeViewModel, fj0 action, dj0 callback) {
         mode = 1;
         this.items = items;
         arg0 = state;
@@ -46,34 +37,13 @@ public final class ScreenContentFunction implements ValueAction {
         Object value1 = arg1;
         Object value0 = arg0;
         switch (mode) {
-            case 0:
-                {
-                    PlacingScope layout = (PlacingScope) input;
-                    SizingScope measureScope = (SizingScope) value1;
-                    IntHolder boxWidth = (IntHolder) value2;
-                    IntHolder boxHeight = (IntHolder) value3;
-                    BoxPolicy policy = (BoxPolicy) value4;
-                    int i = 0;
-                    // placeables and items are index-aligned; items must have at least as many
-                    // entries as placeables.
-                    for (MeasuredChild placeable : (MeasuredChild[]) value0) {
-                        placeable.getClass();
-                        // The box size is read from the holders at invoke time, not captured at
-                        // construction.
-                        int width = boxWidth.value;
-                        int height = boxHeight.value;
-                        BoxPlacement.placeInBox(layout, placeable, (MeasurableChild) items.get(i), measureScope.getLayoutDirection(), width, height, policy.alignment);
-                        i++;
-                    }
-                    return unitValue;
-                }
             default:
                 {
-                    ScreenState state = (ScreenState) value0;
+                    ld2 state = (ld2) value0;
                     UiStrings strings = (UiStrings) value1;
                     OquTimeViewModel model = (OquTimeViewModel) value2;
-                    ValueAction action = (ValueAction) value3;
-                    ZeroArgFunction callback = (ZeroArgFunction) value4;
+                    fj0 action = (fj0) value3;
+                    dj0 callback = (dj0) value4;
                     LazyItemsScope scope = (LazyItemsScope) input;
                     StateStringsLambda header = new StateStringsLambda(state, 3, strings);
                     // The order of these calls is the on-screen order: header, one row per time,

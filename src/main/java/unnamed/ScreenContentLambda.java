@@ -88,6 +88,14 @@ public final class ScreenContentLambda implements ComposableLambda2Pair {
                 int i = ComposeRuntimeUtils.U(3457);
                 OnboardingComponents.OptionsSection(str, this.flag, zeroArgFunction, zeroArgFunction2, (ComposerHandle) obj, i);
                 return UnitValue.a;
+            case 4:
+                BilimalCurrentMark bilimalCurrentMark = (BilimalCurrentMark) this.first;
+                OquTimeViewModel oquTimeViewModel = (OquTimeViewModel) this.second;
+                ZeroArgFunction zeroArgFunction5 = (ZeroArgFunction) this.third;
+                ((Integer) obj2).intValue();
+                int z2 = ComposeRuntimeUtils.U(1);
+                BilimalScreenKt.MarkItem(bilimalCurrentMark, oquTimeViewModel, this.flag, zeroArgFunction5, (ComposerHandle) obj, z2);
+                return UnitValue.a;
             case 1:
                 String str2 = (String) this.first;
                 User user = (User) this.third;

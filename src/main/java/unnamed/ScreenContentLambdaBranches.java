@@ -5,14 +5,6 @@ package unnamed;
 final class ScreenContentLambdaBranches {
     static Object invoke(ScreenContentLambda self, Object obj, Object obj2) {
         switch (self.kind) {
-            case 4:
-                BilimalCurrentMark bilimalCurrentMark = (BilimalCurrentMark) this.first;
-                OquTimeViewModel oquTimeViewModel = (OquTimeViewModel) this.second;
-                ZeroArgFunction zeroArgFunction5 = (ZeroArgFunction) this.third;
-                ((Integer) obj2).intValue();
-                int z2 = ComposeRuntimeUtils.U(1);
-                BilimalScreenKt.MarkItem(bilimalCurrentMark, oquTimeViewModel, this.flag, zeroArgFunction5, (ComposerHandle) obj, z2);
-                return UnitValue.a;
             case 5:
                 AnnouncementItem announcementItem = (AnnouncementItem) this.first;
                 ZeroArgFunction zeroArgFunction6 = (ZeroArgFunction) this.third;

@@ -115,6 +115,18 @@ open class ThemeColors(
     @JvmField val dividerColor = textSecondary
     @JvmField val buttonBackground = chip
     @JvmField val iconTint = textPrimary
+    /** The names the e-diary screens read colours by. */
+    @JvmField val primaryColor = accent
+    @JvmField val textAccent = accent
+    @JvmField val accentBackground = accentSurface
+    @JvmField val accentContent = accent
+    @JvmField val bodyColor = textPrimary
+    @JvmField val headerColor = textPrimary
+    @JvmField val cardBackground = surface
+    @JvmField val hintColor = textMuted
+    @JvmField val subtle = textMuted
+    @JvmField val neutralColor = outline
+    @JvmField val surfaceVariant = chip
 
     fun copy(accent: Long): ThemeColors =
         yj1(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
@@ -186,6 +198,10 @@ object LocalThemeColors {
     @JvmField val local: CompositionLocalKey = colors
     @JvmField val currentColors: LocalKey = current
     @JvmField val colorScheme: LocalKey = current
+    /** The same local under the e-diary screens' names. */
+    @JvmField val themeColors: CompositionKey = key
+    @JvmField val THEME_COLORS: CompositionKey = key
+    @JvmField val CURRENT: CompositionKey = key
 
     /**
      * base with the chosen accent. DYNAMIC takes the system's accent where Android has one (API
@@ -210,6 +226,8 @@ object ThemeLocals {
     @JvmField val COLORS: CompositionLocal = ComposeValues.compositionLocal(LocalThemeColors.Current)
     @JvmField val colors: CompositionLocalKey = LocalThemeColors.colors
     @JvmField val colorScheme: LocalKey = LocalThemeColors.current
+    /** The same local as the Grades screen reads it. */
+    @JvmField val localColors: CompositionKey = LocalThemeColors.key
 }
 
 object ThemeLocal {

@@ -11,9 +11,9 @@ import java.util.List;
 public final class TodayLessonItem implements QuaternaryFunction {
     public final List lessons;
     public final boolean showEnglish;
-    public final BilimalStrings roomLabel;
+    public final UiStrings roomLabel;
 
-    public TodayLessonItem(List list, boolean z, BilimalStrings bilimalStrings) {
+    public TodayLessonItem(List list, boolean z, UiStrings bilimalStrings) {
         this.lessons = list;
         this.showEnglish = z;
         this.roomLabel = bilimalStrings;
@@ -84,7 +84,7 @@ public final class TodayLessonItem implements QuaternaryFunction {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeFunctions.setCompositeHash(composerImpl, keyHash, setKeyHash);
-            NodeHashUpdater applyHash = NodeSetters.applyHash;
+            NodeInitializer applyHash = NodeSetters.applyHash;
             ComposeFunctions.applyUpdate(composerImpl, applyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeFunctions.set(composerImpl, setModifier, materialized);

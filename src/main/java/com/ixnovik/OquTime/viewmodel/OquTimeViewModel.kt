@@ -911,8 +911,10 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
         if (bilimalState.value is BilimalAuthState.Error) bilimalState.value = BilimalAuthState.Idle
     }
 
+    /** Shows the given quarter's marks and averages: it is kept and its marks are fetched. */
     fun selectBilimalQuarter(quarter: Int) {
         bilimalSelectedQuarter.value = quarter
+        syncEduMarkGrades()
     }
 
     /** Logs in to the e-diary, keeps the session, then fetches the marks. */
@@ -954,7 +956,7 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
         try {
             val zone = ScheduleEngine.ALMATY
             val today = LocalDate.now(zone)
-            val quarter = currentQuarter()
+            val quarter = bilimalSelectedQuarter.value
             val period = bilimal.getPeriods().getOrNull()?.filter { it.quarterNum == quarter }?.maxByOrNull { it.startDate ?: "" }
             val start = period?.startDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today.minusDays(90)
             val end = period?.endDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today.plusDays(10)

@@ -1,0 +1,6 @@
+/* ADAPTER: alias of androidx.compose.ui.platform.SoftwareKeyboardController (the type the login screen
+ * reads it as, from Locals.haptics); the value is a WeakCallbackHolder. */
+package unnamed;
+
+public interface LocalHaptics extends Listener {
+}

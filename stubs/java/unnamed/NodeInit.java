@@ -1,0 +1,5 @@
+/* ADAPTER: alias of ComposeUiNode's node check (ApplyOnDeactivatedNodeAssertion, a Function1); the value is real, retyped. */
+package unnamed;
+
+public interface NodeInit extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+/* ADAPTER: alias of androidx.compose.foundation.ScrollState; values are real, retyped (see ScrollState). */
+package unnamed;
+
+public interface ScrollPosition {
+}
