@@ -56,7 +56,8 @@ import java.time.LocalDateTime
  * screen, "swipe:down=<text>" pulls the list showing the text down, "server:stop" and "server:start"
  * take the server away and back, "intent:<extra>=<value>" hands the running app an intent with that
  * extra as a notification's tap does (open_rescue_subject, open_tab), "post:<text>" has Әлия, a pupil
- * of 8А, write to her class chat ("post:<text>*<n>" writes n numbered messages), "wait:<ms>" lets the
+ * of 8А, write to her class chat ("post:<text>*<n>" writes n numbered messages), "mark:<value>" has a
+ * teacher put a new mark in Аружан's (aruzhan.s) algebra, "wait:<ms>" lets the
  * app run on. For example:
  *
  *     mvn -B test -Dtest=StartApp -Dstart.steps="type:Код класса=8A7K2QXM;click:Войти"
@@ -109,6 +110,8 @@ class StartApp {
                 "post" -> arg.split("*").let { if (it.size == 1) aliyaWrites(arg) else (1..it[1].toInt()).forEach { n -> aliyaWrites("${it[0]} $n") } }
                 // The network: "server:stop" takes the server away (as a lost connection does), "server:start" brings it back.
                 "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port)
+                // A teacher puts a new mark (the value) in Аружан's (aruzhan.s) algebra.
+                "mark" -> server.addMark(3101, 10041, 105, arg)
                 "intent" -> arg.split("=", limit = 2).let { (extra, value) ->
                     rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity, MainActivity::class.java).putExtra(extra, value)) }
                 }
