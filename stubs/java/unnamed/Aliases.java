@@ -50,7 +50,6 @@ final class Aliases {
     private static final MethodHandle NODEUPDATE = Retype.to(NodeUpdate.class);
     private static final MethodHandle TRANSITION = Retype.to(Transition.class);
     private static final MethodHandle RL = Retype.to(rl.class);
-    private static final MethodHandle DH = Retype.to(dh.class);
     private static final MethodHandle EH = Retype.to(eh.class);
     private static final MethodHandle PL = Retype.to(pl.class);
     private static final MethodHandle CN2 = Retype.to(cn2.class);
@@ -60,6 +59,7 @@ final class Aliases {
     private static final MethodHandle ROWLAYOUTPOLICY = Retype.to(RowLayoutPolicy.class);
     private static final MethodHandle COLUMNMEASUREPOLICY = Retype.to(ColumnMeasurePolicy.class);
     private static final MethodHandle EL1 = Retype.to(el1.class);
+    private static final MethodHandle DH = Retype.to(dh.class);
     private static final MethodHandle FU = Retype.to(fu.class);
     private static final MethodHandle JZ1 = Retype.to(jz1.class);
     private static final MethodHandle NI0 = Retype.to(ni0.class);
@@ -247,6 +247,7 @@ final class Aliases {
     static el1 el1(Object real) {
         try { return (el1) EL1.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }
     }
+
 
     static fu fu(Object real) {
         try { return (fu) FU.invokeExact(real); } catch (Throwable t) { throw Retype.fail(t); }

@@ -15,6 +15,9 @@ public final class Alignments {
     public static final BoxAlignment center = Aliases.boxAlignment(Alignment.Companion.getCenter());
     public static final AlignmentValue topStart = SharedConstants.k;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    /** The admin dialogs' rows and the users search box. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final BoxAlignment boxAlignment = Aliases.boxAlignment(Alignment.Companion.getCenterStart());
     public static final HorizontalAlignment start = Aliases.horizontalAlignment(Alignment.Companion.getStart());
     public static final BoxAlignment centerStart = Aliases.boxAlignment(Alignment.Companion.getCenterStart());
     public static final androidx.compose.ui.Alignment.Horizontal s = Alignment.Companion.getStart();

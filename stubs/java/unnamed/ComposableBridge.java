@@ -55,7 +55,7 @@ final class ComposableBridge implements Function2<Object, Object, Object>, Funct
     }
 
     /** The scope alias names the decompiled bodies cast to (a text field decoration gets the inner field, a Function2). */
-    private static final Class<?>[] SCOPE_ALIASES = {AnimatedScope.class, CalendarContentLambda.class, ComposableLambda2Pair.class,
+    private static final Class<?>[] SCOPE_ALIASES = {AnimatedScope.class, VisibilityScope.class, ModifierHolder.class, CalendarContentLambda.class, ComposableLambda2Pair.class,
             tj0.class, ComposableLambda2_p.class, BinaryFunction.class, TwoArgFunction.class, ColumnContentScope.class,
             ContentScope.class, LayoutScope2.class,
             LayoutScope.class, RecomposeScope.class, ComposeScope.class, VerticalScope.class, ModifierHolder.class, ItemRenderer.class};

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaRef implements ComposableLambda, Function3<Object, Object, Object, Object>,
+public final class ComposableLambdaRef implements ComposableLambda, pv, Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 

@@ -64,6 +64,13 @@ public final class ComposeFunctions {
     public static long y(androidx.compose.runtime.Composer composer) { return colors(composer).background; }
     /** Card surface. */
     public static long K(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
+    /** The admin screens' colours: an icon's box, a card, the text cursor, the stat badges' (background, text) pairs. */
+    public static long iconBoxColor(androidx.compose.runtime.Composer composer) { return colors(composer).accentSurface; }
+    public static long cursorColor(androidx.compose.runtime.Composer composer) { return colors(composer).accent; }
+    public static long neutralColor(androidx.compose.runtime.Composer composer) { return colors(composer).chip; }
+    public static long neutralContainerColor(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }
+    public static long errorColor(androidx.compose.runtime.Composer composer) { return colors(composer).errorSurface; }
+    public static long errorContainerColor(androidx.compose.runtime.Composer composer) { return colors(composer).lowGrade; }
     /** Accent (buttons). */
     public static long u(androidx.compose.runtime.Composer composer) { return colors(composer).accent; }
     /** Chip background. */
@@ -84,6 +91,10 @@ public final class ComposeFunctions {
     public static void updateNode(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
     public static void setValue(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) { Z(composer, setter, value); }
     public static void updateKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }
+    /** The same node steps under the admin dialogs' names. */
+    public static void updateCompositeKeyHash(androidx.compose.runtime.Composer composer, Integer hash, NodeSetter setter) { M(composer, hash, setter); }
+    public static void runNodeAction(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
+    public static void apply(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
     public static void initNode(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
     public static void setNode(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }
     public static void runAction(androidx.compose.runtime.Composer composer, NodeInitializer init) { W(composer, init); }

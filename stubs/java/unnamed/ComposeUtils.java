@@ -25,6 +25,8 @@ public final class ComposeUtils {
     public static final CenteredArrangement e = Aliases.centeredArrangement(Arrangement.INSTANCE.getCenter());
 
     public static final HorizontalArrangement arrangeStart = b;
+    /** Arrangement.Center (the user editor's buttons row). */
+    public static final CenteredArrangement center = e;
     public static final CenteredArrangement rowCenter = e;
     /** Arrangement.Top, Start and SpaceBetween under the calculator's names (f is SpaceBetween). */
     public static final ColumnArrangement columnTop = ColumnArrangement.of(Arrangement.INSTANCE.getTop());
@@ -72,6 +74,22 @@ public final class ComposeUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key1, Object key2) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** Box(modifier), with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.real(modifier), composer, changed);
+    }
+
+    /** The main screen's SectionLabel, for the minified helpers that show one. */
+    public static void sectionLabel(String label, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreenPartsKt.SectionLabel(label, composer, changed);
     }
 
     /** spring(dampingRatio, stiffness) with R8's $default mask. */

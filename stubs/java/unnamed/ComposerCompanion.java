@@ -8,6 +8,13 @@ public final class ComposerCompanion {
 
     public static final EmptyMarker Empty = empty();
     public static final EmptyMarker EMPTY = Empty;
+    /** ComposeUiNode.Companion's getters under the user editor's names. */
+    public static final NodeFactory constructor = NodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeOps.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeAction afterUpdate = Aliases.nodeAction(androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
     /** The same object typed as the minified files declare it. */
     public static final EmptyValue a = emptyValue();
     public static final EmptySlotMarker empty = Aliases.emptySlotMarker(androidx.compose.runtime.Composer.Companion.getEmpty());

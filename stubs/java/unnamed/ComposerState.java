@@ -26,4 +26,17 @@ public class ComposerState extends DefaultComposer {
     public void startGroup(int key) {
         startReplaceGroup(key);
     }
+
+    /** The admin users page's spellings: the locals, rememberedValue and updateRememberedValue. */
+    public LocalsMap getLocals() {
+        return LocalsMap.of(getCurrentCompositionLocalMap());
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -1,7 +1,4 @@
-/* ADAPTER: androidx.compose.runtime.mutableIntStateOf under the name the decompiled Kotlin uses. */
+/* ADAPTER: androidx.compose.runtime.mutableIntStateOf under the name the decompiled Kotlin uses (as pm1, the int state's minified name). */
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
-
-fun DayIndexState(value: Int): MutableIntState = mutableIntStateOf(value)
+fun DayIndexState(value: Int): pm1 = pm1(value)

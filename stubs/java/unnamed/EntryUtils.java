@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** ADAPTER. R8-merged: mutableStateOf and Int.sp. */
+/** ADAPTER. R8-merged: mutableStateOf, Int.sp and updateChangedFlags. */
 public final class EntryUtils {
     private EntryUtils() {}
 
@@ -19,5 +19,14 @@ public final class EntryUtils {
     /** mutableStateOf(value) (the app's state wrapper). */
     public static <T> StateRef<T> stateOf(T value) {
         return StateRef.of(value);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, under the names the restart blocks use. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int slot(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class GraphicsDefaults {
-    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final ShapeSpec rectangle = ComposeValues.shapeSpec(RectangleShapeKt.getRectangleShape());
 
     private GraphicsDefaults() {
     }

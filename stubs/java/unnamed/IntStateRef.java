@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateRef implements IntValueState, StatusHolder, MutableStateHolder<Integer> {
+public class IntStateRef implements IntValueState, StatusHolder, MutableStateHolder<Integer> {
     public final MutableIntState real;
 
-    private IntStateRef(MutableIntState real) {
+    protected IntStateRef(MutableIntState real) {
         this.real = real;
     }
 

@@ -29,7 +29,7 @@ object SemanticsProperties {
 }
 
 /** PaddingValues(start, top, end, bottom) in dp. */
-class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
+open class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** The alignment lambda of a spaced arrangement, under its merged class name. */

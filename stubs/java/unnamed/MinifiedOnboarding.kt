@@ -37,6 +37,9 @@ object bk1 {
     @JvmField val m: gk2 = Aliases.gk2(typography.bodySmall)
     /** titleLarge, titleMedium and labelSmall. */
     @JvmField val g: gk2 = Aliases.gk2(typography.titleLarge)
+    /** titleMedium (section titles) and labelMedium. */
+    @JvmField val h: gk2 = Aliases.gk2(typography.titleMedium)
+    @JvmStatic fun b(): gk2 = Aliases.gk2(typography.labelMedium)
 }
 
 object yn0 {
@@ -74,7 +77,7 @@ object v82 {
 
 object h6 {
     @JvmField val q: ql = Aliases.ql(Alignment.CenterVertically)
-    @JvmField val g: Alignment = Alignment.TopStart
+    @JvmField val g: rl = Aliases.rl(Alignment.TopStart)
     @JvmField val k: rl = Aliases.rl(Alignment.Center)
     @JvmField val s: pl = pl.of(Alignment.Start)
     /** The other alignments in Alignment.Companion's order: h TopCenter, j CenterStart, l CenterEnd, o BottomEnd, p Top, t CenterHorizontally. */
@@ -83,7 +86,7 @@ object h6 {
     @JvmField val l: Alignment = Alignment.CenterEnd
     @JvmField val o: Alignment = Alignment.BottomEnd
     @JvmField val p: ql = Aliases.ql(Alignment.Top)
-    @JvmField val t: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val t: pl = pl.of(Alignment.CenterHorizontally)
 }
 
 object tz1 {
@@ -95,6 +98,9 @@ object tz1 {
 object km {
     @JvmField val b: dh = Aliases.dh(androidx.compose.foundation.layout.Arrangement.Start)
     @JvmField val c: dh = Aliases.dh(androidx.compose.foundation.layout.Arrangement.End)
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic fun e(key1: Any?, key2: Any?, block: tj0, composer: androidx.compose.runtime.Composer) =
+        ComposeUtils.launchedEffect(composer, block, key1, key2)
     @JvmField val d: eh = eh.of(androidx.compose.foundation.layout.Arrangement.Top)
     @JvmField val f: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
     @JvmField val e: el1 = Aliases.el1(androidx.compose.foundation.layout.Arrangement.Center)
@@ -138,8 +144,10 @@ object wz1 {
 
 object i91 {
     @JvmStatic fun T(composer: androidx.compose.runtime.Composer) = ScrollHelpers.rememberScrollState(composer)
-    @JvmStatic fun X(m: RealModifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierRef =
-        ScrollHelpers.verticalScroll(m, state, enabled)
+    /** verticalScroll(state) for a column (vertical true), horizontalScroll(state) for a row. */
+    @JvmStatic fun X(m: RealModifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): ModifierRef =
+        if (vertical) ScrollHelpers.verticalScroll(m, state, true)
+        else ModifierRef.of(ModifierRef.real(m).horizontalScroll(state))
     /** horizontalScroll(state) and verticalScroll(state). */
     @JvmStatic fun E(m: RealModifier, state: androidx.compose.foundation.ScrollState): ModifierRef =
         ModifierRef.of(ModifierRef.real(m).horizontalScroll(state))

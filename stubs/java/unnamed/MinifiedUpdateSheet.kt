@@ -21,7 +21,8 @@ import androidx.compose.ui.Modifier as RealModifier
 
 object i9 {
     @JvmField val l: wo0 = Aliases.wo0(RectangleShape)
-    @JvmStatic fun Y(key: Int, block: Any, composer: androidx.compose.runtime.Composer) = ColorValues.Y(key, block, composer)
+    @JvmStatic fun Y(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambdaRef =
+        ColorValues.Y(key, block, composer) as ComposableLambdaRef
     @JvmStatic fun e(argb: Long): Long = ColorValues.e(argb)
     /** FontWeight.SemiBold and FontWeight.Normal (the settings' chips). */
     @JvmStatic fun M(): FontWeight = FontWeight.SemiBold
@@ -83,6 +84,9 @@ object i20 {
 object pn0 {
     @JvmStatic fun n(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
         if (mask and 2 == 0 && !flag) ModifierRef.of(m) else PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
+    /** The section label above a field (the main screen's SectionLabel). */
+    @JvmStatic fun g(label: String, modifier: RealModifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ComposeUtils.sectionLabel(label, composer, changed and 0xe)
 }
 
 object wn0 {

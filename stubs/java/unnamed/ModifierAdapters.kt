@@ -117,6 +117,7 @@ object SizeModifiers2 {
     /** width(dp). */
     @JvmStatic fun n(m: RealModifier, width: Float): ModifierRef = width(m, width)
     @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): ModifierRef = real(m).fillMaxWidth(fraction).ref()
+    @JvmStatic fun fillMaxSize(m: RealModifier, fraction: Float): ModifierRef = real(m).fillMaxSize(fraction).ref()
     @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): ModifierRef = fillMaxWidth(m, fraction)
     @JvmStatic fun fillMaxHeight(m: RealModifier, fraction: Float): ModifierRef = real(m).fillMaxHeight(fraction).ref()
     @JvmStatic fun size(m: RealModifier, size: Float): ModifierRef = real(m).size(size.dp).ref()

@@ -1,7 +1,7 @@
 /* ADAPTER: alias of ComposeUiNode.Constructor; the value is the real constructor, retyped. */
 package unnamed;
 
-public interface NodeFactory extends NodeConstructor, ConstructorFn {
+public interface NodeFactory extends NodeConstructor, ConstructorFn, NodeCreator {
     /** ComposeUiNode.Companion's getters under the legal sheet's names. */
     NodeFactory constructor = NodeSetters.b;
     NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;

@@ -22,6 +22,8 @@ public final class NodeSetters {
     public static final SetterFn setModifier = Aliases.setterFn(NodeOps.SET_MODIFIER);
     public static final NodeCallback applyOnAttach = NodeCallback.of(NodeOps.INIT);
     public static final NodeCallback attachCallback = applyOnAttach;
+    /** The users page's filter row's names. */
+    public static final NodeCallback applyCallback = applyOnAttach;
     public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
     /** Other names (MessageActionsBar): the constructor, SetResolvedCompositionLocals, SetCompositeKeyHash and ApplyOnDeactivatedNodeAssertion. */
     public static final NodeFactory nodeFactory = b;

@@ -20,6 +20,11 @@ public final class NodeUpdates {
         NodeOps.reconcile(composer2, init);
     }
 
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+            androidx.compose.runtime.Composer composer2, NodeInitializer init) {
+        updateKeyHash(hash, composer, setter, composer2, init);
+    }
+
     public static void g(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
             androidx.compose.runtime.Composer composer2, NodeInitializer init) {
         updateKeyHash(hash, composer, setter, composer2, init);

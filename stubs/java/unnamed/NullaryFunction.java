@@ -2,5 +2,5 @@
  * zero-argument function aliases (ZeroArgFunction), so one object fits every such parameter. */
 package unnamed;
 
-public interface NullaryFunction<R> extends ZeroArgFunction {
+public interface NullaryFunction<R> extends ZeroArgFunction, dj0 {
 }

@@ -47,6 +47,9 @@ object LayoutSupport {
     @JvmField val topArrangement: VerticalArrangement = ComposeUtils.d
     @JvmField val startArrangement: HorizontalArrangement = ComposeUtils.b
     @JvmField val spaceBetweenArrangement: CenteredArrangement = ComposeUtils.arrangeSpaceBetween
+    /** SpaceBetween and Center (the users page's header and reset button). */
+    @JvmField val spaceBetween: HorizontalArrangement = Aliases.horizontalArrangement(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+    @JvmField val center: HorizontalArrangement = Aliases.horizontalArrangement(androidx.compose.foundation.layout.Arrangement.Center)
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, m: RealModifier): ModifierRef = ComposeUtils.x(composer, m)
 }
 

@@ -16,6 +16,7 @@ object Padding {
         LayoutModifiers.padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingSymmetricDefault(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
+    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = PolicyViolationDefaults.E(m, all)
 }
 
 object ValueAnimationDelegate {

@@ -32,4 +32,16 @@ public class ScopeHolder {
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         real.items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
+
+    /** item(key, content) as R8 left it. */
+    @SuppressWarnings({"rawtypes"})
+    public static void O(ScopeHolder scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void P(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 content) {
+        real.items(count, key, contentType, content);
+    }
 }

@@ -1,5 +1,5 @@
 /* ADAPTER: alias of Shape; values are real shapes, retyped. */
 package unnamed;
 
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape, ShapeValue {
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape, ShapeValue, BackgroundShape {
 }

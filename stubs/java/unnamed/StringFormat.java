@@ -8,4 +8,8 @@ public final class StringFormat {
     public static String wrapInt(int value, String prefix, String suffix) {
         return StringTemplates.d(value, prefix, suffix);
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
 }

@@ -24,6 +24,8 @@ object TextStyleDefaults {
     @JvmField val label: TextStyleFactory = LABEL
     @JvmField val labelSmall: TextStyleFactory = n
     @JvmField val titleStyle: TextStyleFactory = Aliases.textStyleFactory(typography.titleLarge)
+    /** The admin dialogs' fields. */
+    @JvmField val fieldStyle: TextStyleFactory = Aliases.textStyleFactory(typography.bodyLarge)
     /** labelSmall, named. */
     @JvmField val base: TextStyleFactory = Aliases.textStyleFactory(typography.labelSmall)
     /** bodyMedium, titleLarge and bodySmall, named. */

@@ -45,6 +45,7 @@ object PaddingModifiers {
 /** RoundedCornerShapeKt / CircleShape under another name. */
 object RoundedShapes {
     @JvmField val circle: Shape = CircleShape
+    @JvmField val fullyRounded: RoundedShape = ComposeValues.roundedShape(CircleShape)
     @JvmStatic fun rounded(radius: Float): RoundedShape = ComposeValues.roundedShape(RoundedCornerShape(radius.dp))
     @JvmStatic fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }

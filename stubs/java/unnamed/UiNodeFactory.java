@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final Object companion = NodeCompanion.c;
+    public static final Object DEFAULT = companion;
 
     private UiNodeFactory() {
     }

@@ -63,6 +63,9 @@ object ObjectUtils {
 
 object PaddingUtils {
     @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+    /** padding(all) and padding(horizontal, vertical) under the user editor's names. */
+    @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = paddingAll(m, all)
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = paddingHorizontalVertical(m, horizontal, vertical)
     @JvmStatic fun paddingHorizontalVertical(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef =
         PaddingValues.symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingDefault(m: RealModifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =

@@ -10,7 +10,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface c10 extends CoroutineScope {
+public interface c10 extends CoroutineScope, LaunchScope, CoroutineScopeHandle, TaskScope, StyledProvider {
+    /** StyledProvider is the decompiled copy of CoroutineScope; its context is getCoroutineContext. */
+    @Override
+    default StyleContext getStyle() {
+        return null;
+    }
+
     static c10 remembered(androidx.compose.runtime.Composer composer) {
         return new Remembered(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }

@@ -8,4 +8,9 @@ public final class ct0 {
     public static String f(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + first + separator + second. */
+    public static String e(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -11,4 +11,21 @@ public final class do0 {
         TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, style, label, placeholder, keyboard, actions, singleLine, maxLines,
                 minLines, visual, source, composer, changed, defaults);
     }
+
+    /**
+     * rememberSaveable(inputs) { init() } for a state holder (StateRef, pm1): the saved form is the
+     * holder's value, and a restore gives a new holder from init with that value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object M(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(
+                (scope, holder) -> ((androidx.compose.runtime.State) holder).getValue(),
+                value -> {
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) init.invoke();
+                    holder.setValue(value);
+                    return holder;
+                });
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
+    }
 }

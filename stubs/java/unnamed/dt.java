@@ -1,6 +1,8 @@
 /* ADAPTER: kotlin.collections.CollectionsKt under an R8 name; g0 is joinToString with $default. */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class dt {
@@ -32,4 +34,10 @@ public final class dt {
         }
         return count == 0 ? Double.NaN : sum / count;
     }
+    /** lastOrNull, take(n), toList and toSet (the security dashboard's console and events, the users page's class count). */
+    public static <T> T i0(List<? extends T> list) { return CollectionsKt.lastOrNull(list); }
+    public static <T> List<T> r0(Iterable<? extends T> items, int n) { return CollectionsKt.take(items, n); }
+    public static <T> List<T> m0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+    public static <T> List<T> u0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+    public static <T> java.util.Set<T> x0(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
 }

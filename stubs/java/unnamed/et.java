@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class et {
     private et() {}
@@ -38,5 +39,10 @@ public final class et {
 
     public static j81 F(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return new j81(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void K() {
+        CollectionsKt.throwCountOverflow();
     }
 }

@@ -63,4 +63,9 @@ public class ex extends ComposeContextImpl {
     public final void V() { skipToGroupEnd(); }
     /** endRestartGroup(); the caller then writes the block into {@code gv1.d}. */
     public final gv1 t() { return endRestartGroup(); }
+
+    /** The admin screens' spellings: e(long) changed, Z(key, dataKey) startMovableGroup. */
+    public final boolean e(long value) { return changed(value); }
+
+    public final void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 }

@@ -26,4 +26,13 @@ public final class ki1 {
         return PolicyViolationDefaults.E(m, all);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static ModifierRef H(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+        return LayoutModifiers.padding(m, start, top, end, bottom, 0);
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static ModifierRef O(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(ModifierRef.real(m), insets));
+    }
 }

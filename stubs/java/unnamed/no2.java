@@ -48,4 +48,9 @@ public final class no2 {
     public static ModifierRef A(int mask, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier m, String label, boolean enabled) {
         return Clickables.clickable(mask, onClick, m, label, enabled);
     }
+
+    public static void k(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogAdapters.ColumnDialog(onDismissRequest, content, composer, 0);
+    }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.State
 
 object o82 {
     @JvmStatic
-    fun a(color: Long, spec: Any?, label: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): StateRef<Any> {
-        val boxed = ColorAnimations.animateColorAsState(color, spec as androidx.compose.animation.core.AnimationSpec<*>?, label, composer, changed, defaults)
+    fun a(color: Long, spec: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): StateRef<Any> {
+        val boxed = ColorAnimations.animateColorAsState(color, spec as androidx.compose.animation.core.AnimationSpec<*>?, label ?: "ColorAnimation", composer, changed, defaults)
         return StateRef.view(object : State<Any> {
             override val value: Any get() = lt((boxed.value as ColorUtils).value)
         })

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.ixnovik.OquTime.data.network.bilimal.BilimalCurrentMark;
-import com.ixnovik.OquTime.data.network.bilimal.BilimalLessonPlan;
 
 /**
  * Wraps one of two restartable composables. For kind 0, changed holds flags and content and extra
@@ -24,14 +22,6 @@ public final class BilimalLessonContent implements CalendarContentLambda {
         this.changed = changed;
     }
 
-    public BilimalLessonContent(int number, String text, BilimalLessonPlan bilimalLessonPlan, BilimalCurrentMark bilimalCurrentMark, boolean flag, int mask) {
-        this.kind = 1;
-        this.changed = number;
-        this.text = text;
-        this.content = bilimalLessonPlan;
-        this.extra = bilimalCurrentMark;
-        this.flag = flag;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -48,21 +38,12 @@ public final class BilimalLessonContent implements CalendarContentLambda {
                     ((Integer) obj2).getClass();
                     // OR-ing in bit 1 forces the restarted toggleChip call to run.
                     int updatedFlags = EntryUtils.updateChangedFlags(this.changed | 1);
-                    OquTimeScreens.toggleChip(this.text, this.flag, modifier, onClick, composer, updatedFlags);
-                    return unit;
-                }
-            default:
-                {
-                    BilimalLessonPlan bilimalLessonPlan = (BilimalLessonPlan) obj4;
-                    BilimalCurrentMark bilimalCurrentMark = (BilimalCurrentMark) obj3;
-                    Composer composer2 = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // Only the force bit is passed. The stored changed value is the lesson number
-                    // here, not flags.
-                    int updatedFlags = EntryUtils.updateChangedFlags(1);
-                    BilimalScreenKt.LessonPlanCard(this.changed, this.text, bilimalLessonPlan, bilimalCurrentMark, this.flag, composer2, updatedFlags);
+                    OquTimeScreens.tabChip(this.text, this.flag, (pb1) modifier, onClick, (yw) composer, updatedFlags);
                     return unit;
                 }
         }
+        // The e-diary's lesson plan card (the other constructor) waits in
+        // BilimalLessonContentBranches.java until its screen comes in.
+        return unit;
     }
 }

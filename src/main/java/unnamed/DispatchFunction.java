@@ -37,6 +37,20 @@ public final class DispatchFunction implements CalendarContentLambda {
     @Override
     public final Object invoke(Object a, Object b) {
         switch (kind) {
+            case 0:
+                // The Integer cast on b throws a NullPointerException when no flags are passed;
+                // its value is otherwise unused here and in the other composable kinds.
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                SecurityDashboard.SuspiciousEventRow((SuspiciousEventItem) target, (yw) composer, EntryUtils.slot(1));
+                return Unit.INSTANCE;
+
+            case 1:
+                Composer composer2 = (Composer) a;
+                ((Integer) b).getClass();
+                SecurityDashboard.ShieldRow((ShieldProtectionItem) target, (yw) composer2, EntryUtils.slot(1));
+                return Unit.INSTANCE;
+
             case 23:
                 Composer composer23 = (Composer) a;
                 int flags = (Integer) b;

@@ -55,7 +55,7 @@ public final class FilterRow implements TripleArgInvoker {
             final NodeSetter v4 = NodeSetters.setModifier;
             ComposeFunctions.update($composer, v4, modifier2);
             final Modifier clipped = WidgetHelpers.withShape(SizeModifiers2.fillWidth(emptyModifier, 1.0f), Dp.of(999.0f));
-            final CompositionKey colorsKey = LocalThemeColors.current;
+            final LocalKey colorsKey = LocalThemeColors.current;
             final Modifier then = PaddingValues.padding(BorderModifiers.background(clipped, ((ThemeColors) $composer.consume(colorsKey)).fieldBackground, ColorValues.defaultShape), 16.0f, 10.0f);
             final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             final int n5 = Long.hashCode($composer.compoundKeyHash);
@@ -129,7 +129,7 @@ public final class FilterRow implements TripleArgInvoker {
                 p7 = new SwitchAction(12, this.filterState);
                 $composer.updateSlot(p7);
             }
-            OquTimeScreens.statusChip(string$default, j, (ZeroArgFunction) p7, $composer, 0);
+            OquTimeScreens.smallChip(string$default, j, (dj0) p7, (yw) $composer, 0);
             final int n11 = this.bannedCount;
             // The active count is total minus banned. For example, 10 total and 3 banned show 7.
             final String string$default2 = StringFormat.surround(n10 - n11, "Активные (", ")");
@@ -140,7 +140,7 @@ public final class FilterRow implements TripleArgInvoker {
                 p8 = new SwitchAction(1, this.filterState);
                 $composer.updateSlot(p8);
             }
-            OquTimeScreens.statusChip(string$default2, j2, (ZeroArgFunction) p8, $composer, 0);
+            OquTimeScreens.smallChip(string$default2, j2, (dj0) p8, (yw) $composer, 0);
             final String string$default3 = StringFormat.surround(n11, "Заблокированные (", ")");
             final boolean j3 = ObjectEquality.equal((String) this.filterState.getValue(), "banned");
             final boolean f4 = $composer.changed(this.filterState);
@@ -149,7 +149,7 @@ public final class FilterRow implements TripleArgInvoker {
                 p9 = new SwitchAction(2, this.filterState);
                 $composer.updateSlot(p9);
             }
-            OquTimeScreens.statusChip(string$default3, j3, (ZeroArgFunction) p9, $composer, 0);
+            OquTimeScreens.smallChip(string$default3, j3, (dj0) p9, (yw) $composer, 0);
             final boolean j4 = ObjectEquality.equal((String) this.filterState.getValue(), "staff");
             final boolean f5 = $composer.changed(this.filterState);
             Object p10 = $composer.nextSlot();
@@ -157,7 +157,7 @@ public final class FilterRow implements TripleArgInvoker {
                 p10 = new SwitchAction(3, this.filterState);
                 $composer.updateSlot(p10);
             }
-            OquTimeScreens.statusChip("Разработчики", j4, (ZeroArgFunction) p10, $composer, 0x6);
+            OquTimeScreens.smallChip("Разработчики", j4, (dj0) p10, (yw) $composer, 0x6);
             // These two calls end the chip row and then the outer column.
             $composer.endGroup(true);
             $composer.endGroup(true);

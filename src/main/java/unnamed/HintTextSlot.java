@@ -17,7 +17,7 @@ public final class HintTextSlot implements TripleArgInvoker {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableLambda2Pair tj = (ComposableLambda2Pair) obj;
         int caseIndex = this.caseIndex;
-        State valueHolder = this.textState;
+        State valueHolder = (State) this.textState;
         switch (caseIndex) {
             case 0: {
                 ComposerHandle composerHandle = (ComposerHandle) obj2;

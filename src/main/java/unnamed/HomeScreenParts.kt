@@ -273,12 +273,14 @@ fun MainTabPage(
 @Composable
 fun ManageAnnouncementsPanel(show: MutableState<Boolean>, model: OquTimeViewModel, jp: UiStrings) {
     PanelSurface { show.value = false; model.announcementToEdit.value = null }
+    OquTimeScreens.announcementsScreen(model, jp, ComposerBridge.wrap(currentComposer), 0)
 }
 
 /** The details panel over the pager (the admin panel); back closes it. */
 @Composable
 fun DetailsPanel(show: MutableState<Boolean>, model: OquTimeViewModel, jp: UiStrings) {
     PanelSurface { show.value = false }
+    OquTimeScreens.adminPanelScreen(model, jp, ActionLambda({ show.value = false }, 0), ComposerBridge.wrap(currentComposer), 0)
 }
 
 @Composable

@@ -35,35 +35,8 @@ public final class LaunchOrUpdateAction implements NullaryFunction {
             case 0:
                 return launchUpdate();
             default:
-                SavedValueHolder holder = (SavedValueHolder) this.receiver;
-                ValueSaver saver = (ValueSaver) this.first;
-                SaveRegistry registry = (SaveRegistry) this.second;
-                String key = (String) this.third;
-                Object[] inputs = (Object[]) this.data;
-                SaveRegistry previousRegistry = holder.registry;
-                // z records whether the registry or the key changed. Only such a change triggers
-                // re-registration.
-                boolean z = false;
-                if (previousRegistry != registry) {
-                    holder.registry = registry;
-                    z = true;
-                }
-                if (!ObjectEquality.areEqual(holder.key, key)) {
-                    holder.key = key;
-                    z = true;
-                }
-                // saver, value and inputs are refreshed on every call, because none of them needs
-                // re-registration.
-                holder.saver = saver;
-                holder.value = this.fourth;
-                holder.inputs = inputs;
-                MapEntryDescriptor mapEntryDescriptor = holder.entry;
-                // A holder that has no entry yet is not registered here.
-                if (mapEntryDescriptor != null && z) {
-                    mapEntryDescriptor.unregister();
-                    holder.entry = null;
-                    holder.register();
-                }
+                // The other kind, a saveable value's registration (library code that real Compose
+                // runs itself), waits in LaunchOrUpdateActionBranches.java.
                 return UnitValue.INSTANCE;
         }
     }

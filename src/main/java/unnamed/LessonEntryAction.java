@@ -26,7 +26,7 @@ public final class LessonEntryAction implements NullaryFunction {
             room = "";
         }
         // The last argument is always false for records built by this action.
-        LessonRecord record = new LessonRecord(dayIndex, num, name, room, false);
+        LessonDraft record = new LessonDraft(dayIndex, num, name, room, false);
         onLesson.invoke(record);
         return UnitValue.INSTANCE;
     }

@@ -22,6 +22,14 @@ public final class OnboardingContent implements ComposableLambda2Pair {
         UnitValue unit = UnitValue.INSTANCE;
         String language = this.language;
         switch (variant) {
+            case 0:
+                {
+                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    // Variant 0 ignores the incoming changed value and passes
+                    // ChangedFlags.update(1) on instead.
+                    OquTimeScreens.addTextButton(language, (dj0) onClick, (yw) composerHandle, ChangedFlags.update(1));
+                    return unit;
+                }
             case 1:
                 {
                     ComposerHandle composerHandle = (ComposerHandle) obj;
@@ -239,6 +247,15 @@ public final class OnboardingContent implements ComposableLambda2Pair {
      */
     public OnboardingContent(String language, ZeroArgFunction onClick, int variant, byte overloadTag) {
         this.variant = variant;
+        this.language = language;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The third parameter is ignored, and this constructor always builds variant 0.
+     */
+    public OnboardingContent(String language, ZeroArgFunction onClick, int changed) {
+        variant = 0;
         this.language = language;
         this.onClick = onClick;
     }

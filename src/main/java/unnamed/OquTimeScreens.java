@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
 import androidx.compose.material.icons.outlined.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.ixnovik.OquTime.data.network.AnnouncementItem;
 import com.ixnovik.OquTime.data.network.User;
@@ -67,7 +68,7 @@ public abstract class OquTimeScreens {
             mn0.M(composer, keyHash, tw.g);
             mn0.W(composer, tw.h);
             mn0.Z(composer, tw.d, nodeModifier);
-            ir0 addIcon = AddKt.getAdd(Icons.Outlined.INSTANCE);
+            ImageVector addIcon = AddKt.getAdd(Icons.Outlined.INSTANCE);
             long tint = ((yj1) composer.j(colors)).H;
             xq0.a(addIcon, null, v82.j(base, 18.0F), tint, composer, 432, 0);
             wn0.i(composer, v82.n(base, 8.0F));
@@ -84,7 +85,7 @@ public abstract class OquTimeScreens {
         // re-run computes every comparison again.
         gv1 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OnboardingContent(text, onClick, changed);
+            restartScope.d = new OnboardingContent(text, (ZeroArgFunction) onClick, changed);
         }
     }
 
@@ -120,7 +121,7 @@ public abstract class OquTimeScreens {
             no2.f((Boolean) visible.getValue(), null,
                     zc0.b(km.K(220, 6, null), 2).a(zc0.a(km.G(0.75F, 400.0F, null, 4), 14)),
                     zc0.c(km.K(180, 6, null), 2).a(zc0.f(km.K(220, 6, null), 14)).a(zc0.e(km.K(180, 6, null), 0.94F, 4)),
-                    null, i9.Y(-1995300526, new AnnouncementCardContent(onEdit, coroutineScope, onDelete, item, visible),
+                    null, i9.Y(-1995300526, new AnnouncementItemContent((NullaryFunction) onEdit, coroutineScope, (NullaryFunction) onDelete, item, visible),
                             composer),
                     composer, 200064, 18);
         } else {
@@ -227,7 +228,7 @@ public abstract class OquTimeScreens {
                 composer.n0(rememberedTitleChange);
             }
             fj0 onTitleChange = (fj0) rememberedTitleChange;
-            pv titlePlaceholder = i9.Y(131891265, new ComposableLambdaHolder(0, title), composer);
+            pv titlePlaceholder = i9.Y(131891265, new HintTextSlot(0, title), composer);
             ld2 titleState = title;
             wk.a(titleValue, onTitleChange, titleModifier, false, titleFieldStyle, null, null, false, 0, 0, null, null,
                     null, titleCursor, titlePlaceholder, composer, 48, 196608, 16344);
@@ -247,7 +248,7 @@ public abstract class OquTimeScreens {
                 composer.n0(rememberedTextChange);
             }
             wk.a(textValue, (fj0) rememberedTextChange, textModifier, false, textFieldStyle, null, null, false, 0, 0,
-                    null, null, null, textCursor, i9.Y(-1893503560, new ComposableLambdaHolder(1, text), composer),
+                    null, null, null, textCursor, i9.Y(-1893503560, new HintTextSlot(1, text), composer),
                     composer, 48, 196608, 16344);
             wn0.i(composer, v82.f(base, 14.0F));
             boolean canPublish;
@@ -348,7 +349,7 @@ public abstract class OquTimeScreens {
                     if (!itemChanged && rememberedEdit != empty) {
                         editing = editingItem;
                     } else {
-                        rememberedEdit = new DelegatingLambda(item, 0, editing = editingItem);
+                        rememberedEdit = new ActionLambda(item, 0, editing = editingItem);
                         composer.n0(rememberedEdit);
                     }
                     dj0 onEdit = (dj0) rememberedEdit;
@@ -533,7 +534,7 @@ public abstract class OquTimeScreens {
             mn0.Z(composer, setLocals, backLocals);
             iq.g(backHash, composer, setHash, composer, nodeCheck);
             mn0.Z(composer, setModifier, backNode);
-            ir0 arrowBack = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE);
+            ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE);
             long iconTint = ((yj1) composer.j(colors)).d;
             xq0.a(arrowBack, null, v82.j(base, 22.0F), iconTint, composer, 432, 0);
             er1.e(composer, true, base, 6.0F, composer);
@@ -628,7 +629,7 @@ public abstract class OquTimeScreens {
             mn0.W(composer, tabNodeCheck);
             je tabSetModifier = tw.d;
             mn0.Z(composer, tabSetModifier, tabRowNode);
-            String scheduleLabel = strings.scheduleTab;
+            String scheduleLabel = strings.adminSchedule;
             boolean onSchedule = currentTab == AdminTab.SCHEDULE;
             // The tab handlers depend only on the scope and the pager state. The numbers 0, 1, 2
             // and 3 passed to TabSelectLambda follow the order in which the chips are laid out
@@ -680,7 +681,7 @@ public abstract class OquTimeScreens {
             } else {
                 composer.c0(-1588364687);
                 // message is non-null at this point, so calling equals on it cannot throw.
-                String messageText = message.equals("saved") ? strings.savedMessage : strings.saveFailedMessage;
+                String messageText = message.equals("saved") ? strings.savedOk : strings.saveFailed;
                 long messageBackground;
                 if (message.equals("saved")) {
                     composer.c0(357150372);
@@ -706,7 +707,7 @@ public abstract class OquTimeScreens {
                 boolean dismissChanged = composer.h(model);
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ModelActionLambda(model, 0);
+                    rememberedDismiss = new OquTimeActions(model, 0);
                     composer.n0(rememberedDismiss);
                 }
                 pb1 messageModifier = ki1.F(pn0.n(messageShape, 0.96F, false, (dj0) rememberedDismiss, 6), 14.0F, 8.0F);
@@ -731,14 +732,14 @@ public abstract class OquTimeScreens {
             }
             pb1 pagerModifier = v82.d(base, 1.0F).c(new d11(1.0F, true));
             zd1 editingState;
-            // The pages receive editingClassItem. A non-null ClassEditItem in it opens
+            // The pages receive editingClassItem. A non-null LessonDraft in it opens
             // classEditorDialog after the pager.
             oo0.b(1, 24576, 16364, null, null,
-                    i9.Y(-1654473639, new AdminPageContent(tabs, model, strings, editingState = editingClassItem),
+                    i9.Y(-1654473639, new StepContentLambda(tabs, model, strings, editingState = editingClassItem),
                             composer),
                     composer, pagerModifier, null, null, null, null, pagerState, null, false);
             composer.p(true);
-            ClassEditItem edited = (ClassEditItem) editingState.getValue();
+            LessonDraft edited = (LessonDraft) editingState.getValue();
             if (edited == null) {
                 composer.c0(595865385);
             } else {
@@ -758,7 +759,7 @@ public abstract class OquTimeScreens {
                 tj0 onSave = (tj0) rememberedSave;
                 // Locked items never get a delete handler, so the dialog receives a null onDelete
                 // for them.
-                if (edited.locked) {
+                if (edited.isNew) {
                     composer.c0(236038135);
                 } else {
                     composer.c0(236053016);
@@ -781,7 +782,7 @@ public abstract class OquTimeScreens {
         }
         gv1 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScheduleScreenLambda(model, strings, onBack, changed, 2);
+            restartScope.d = new ScheduleScreenLambda(model, strings, (NullaryFunction) onBack, changed, 2);
         }
     }
 
@@ -801,7 +802,7 @@ public abstract class OquTimeScreens {
             Object rememberedInit = composer.P();
             wo empty = xw.a;
             if (modelChanged || rememberedInit == empty) {
-                rememberedInit = new ModelActionLambda(model, 1);
+                rememberedInit = new OquTimeActions(model, 1);
                 composer.n0(rememberedInit);
             }
             // The day is always read through selectedDay.h(), so the lessons, the chip highlight
@@ -858,7 +859,7 @@ public abstract class OquTimeScreens {
             boolean standardChanged = composer.h(model);
             Object rememberedStandard = composer.P();
             if (standardChanged || rememberedStandard == empty) {
-                rememberedStandard = new ModelActionLambda(model, 2);
+                rememberedStandard = new OquTimeActions(model, 2);
                 composer.n0(rememberedStandard);
             }
             tabChip("\u041e\u0431\u044b\u0447\u043d\u044b\u0439", standard, null, (dj0) rememberedStandard, composer, 6);
@@ -866,7 +867,7 @@ public abstract class OquTimeScreens {
             boolean shortChanged = composer.h(model);
             Object rememberedShort = composer.P();
             if (shortChanged || rememberedShort == empty) {
-                rememberedShort = new ModelActionLambda(model, 3);
+                rememberedShort = new OquTimeActions(model, 3);
                 composer.n0(rememberedShort);
             }
             tabChip("\u0421\u043e\u043a\u0440\u0430\u0449\u0451\u043d\u043d\u044b\u0439", shortened, null,
@@ -875,7 +876,7 @@ public abstract class OquTimeScreens {
             boolean customChanged = composer.h(model);
             Object rememberedCustom = composer.P();
             if (customChanged || rememberedCustom == empty) {
-                rememberedCustom = new ModelActionLambda(model, 4);
+                rememberedCustom = new OquTimeActions(model, 4);
                 composer.n0(rememberedCustom);
             }
             tabChip("\u041e\u0441\u043e\u0431\u044b\u0439", custom, null, (dj0) rememberedCustom, composer, 6);
@@ -957,8 +958,8 @@ public abstract class OquTimeScreens {
                 mn0.M(composer, dayHash, tw.g);
                 mn0.W(composer, tw.h);
                 mn0.Z(composer, tw.d, dayNode);
-                List dayNames = strings.dayNames;
-                // Days beyond the end of strings.dayNames get an empty label instead of throwing.
+                List dayNames = strings.weekdayShort;
+                // Days beyond the end of strings.weekdayShort get an empty label instead of throwing.
                 // For example, with five names, day 5 gets no text.
                 String dayName = (String) (day >= 0 && day < dayNames.size() ? dayNames.get(day) : "");
                 gk2 dayStyle = gk2.a(bk1.n, 0L, 0L, ni0.m, null, null, 0L, 0L, null, 16777211);
@@ -1605,8 +1606,8 @@ public abstract class OquTimeScreens {
                 banState = userToBan;
                 editState = userToEdit;
             } else {
-                UserListContent content = new UserListContent(filteredUsers, model, total, classCount, bannedCount,
-                        confirmResetAll, query, filter, loadingAdminUsers, banState = userToBan, userToReset,
+                DeviceScreenContent content = new DeviceScreenContent(filteredUsers, model, total, classCount, bannedCount,
+                        confirmResetAll, query, filter, (State) loadingAdminUsers, banState = userToBan, userToReset,
                         editState = userToEdit, userToDelete);
                 composer.n0(content);
                 rememberedList = content;
@@ -1649,7 +1650,7 @@ public abstract class OquTimeScreens {
                 }
                 dj0 onDismiss = (dj0) rememberedDismiss;
                 no2.k(onDismiss, null, i9.Y(-883906682,
-                        new BanDialogContent(coroutineScope, onDismiss, shown, reason, banState, banCandidate, model),
+                        new BlockUserDialogContent(coroutineScope, (ZeroArgFunction) onDismiss, reason, shown, banState, banCandidate, model),
                         composer), composer, 384, 2);
                 composer.p(false);
             }
@@ -1708,8 +1709,8 @@ public abstract class OquTimeScreens {
                     composer.n0(rememberedDismiss);
                 }
                 dj0 onDismiss = (dj0) rememberedDismiss;
-                no2.k(onDismiss, null, i9.Y(713981999, new EditUserDialogContent(coroutineScope, onDismiss, shown,
-                        fullName, classCodeState, role, editState, shiftState, editCandidate, model), composer),
+                no2.k(onDismiss, null, i9.Y(713981999, new ProfileEditor(coroutineScope, (ZeroArgFunction) onDismiss, fullName,
+                        classCodeState, role, editState, shown, shiftState, editCandidate, model), composer),
                         composer, 384, 2);
                 composer.p(false);
             }
@@ -2103,10 +2104,10 @@ public abstract class OquTimeScreens {
     }
 
     /**
-     * Class edit dialog. Its title is strings.editPrefix, a space and item.label. The slots are
+     * Class edit dialog. Its title is strings.lessonNumLabel, a space and item.lessonNum. The slots are
      * the same as in editorHelper, and onDismiss is likewise never compared here.
      */
-    public static final void classEditorDialog(ClassEditItem item, UiStrings strings, dj0 onDismiss, tj0 onSave,
+    public static final void classEditorDialog(LessonDraft item, UiStrings strings, dj0 onDismiss, tj0 onSave,
             dj0 onDelete, yw rawComposer, int changed) {
         ex composer = (ex) rawComposer;
         composer.e0(1679918562);
@@ -2116,17 +2117,17 @@ public abstract class OquTimeScreens {
             Object rememberedFirst = composer.P();
             wo empty = xw.a;
             if (rememberedFirst == empty) {
-                rememberedFirst = xo0.E(item.firstValue);
+                rememberedFirst = xo0.E(item.name);
                 composer.n0(rememberedFirst);
             }
             zd1 firstValue = (zd1) rememberedFirst;
             Object rememberedSecond = composer.P();
             if (rememberedSecond == empty) {
-                rememberedSecond = xo0.E(item.secondValue);
+                rememberedSecond = xo0.E(item.room);
                 composer.n0(rememberedSecond);
             }
             zd1 secondValue = (zd1) rememberedSecond;
-            String title = strings.editPrefix + " " + item.label;
+            String title = strings.lessonNumLabel + " " + item.lessonNum;
             // Only firstValue has to fail ce2.k0; secondValue may hold anything.
             boolean canSave = !ce2.k0((String) firstValue.getValue());
             int saveChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2259,7 +2260,7 @@ public abstract class OquTimeScreens {
         }
         gv1 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScheduleScreenLambda(lesson, strings, onClick, changed, 3);
+            restartScope.d = new ScheduleScreenLambda(lesson, strings, (NullaryFunction) onClick, changed, 3);
         }
     }
 
@@ -2310,8 +2311,9 @@ public abstract class OquTimeScreens {
                 textColor = ((yj1) composer.j(nt.c)).d;
             }
             composer.p(false);
-            // 6 fills the label slot in nj2.b's flags whatever `changed` holds.
-            nj2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            // `dirty & 0xe` passes label's slot on to nj2.b, which compares the label unless the
+            // caller fills that slot.
+            nj2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
             composer.V();
@@ -2390,7 +2392,7 @@ public abstract class OquTimeScreens {
         }
         gv1 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TabChipRestartLambda(changed, onClick, restartModifier, label, selected);
+            restartScope.d = new BilimalLessonContent(changed, (NullaryFunction) onClick, restartModifier, label, selected);
         }
     }
 

@@ -115,7 +115,7 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             NodeHelpers.applyKeyHash(refreshHash, composer, setKeyHash, composer, applyReuse);
             ComposeFunctions.update(composer, setModifier, refreshNodeModifier);
             TextStyleFactory labelStyle = TextStyleDefaults.label;
-            FontWeights semiBold = FontWeights.semiBold;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold;
             TextStyleFactory refreshStyle = TextStyleFactory.copy(labelStyle, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777211);
             TextHelper.text("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, ComposeFunctions.accentColor(composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, refreshStyle, composer, 6, 0, 131066);
@@ -127,7 +127,7 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             UiModifier statsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The chips share the row width equally with an 8-unit gap, because each one gets
             // weight 1.
-            RowPolicy statsPolicy = RowLayouts.measurePolicy(new QueueProcessor(8.0F, true, new ComposeUriHandler(0, (byte) 0)), Alignments.top, composer, 6);
+            RowPolicy statsPolicy = RowLayouts.measurePolicy(new QueueProcessor(8.0F, true, new ComposeUriHandler(0, (byte) 0)), Alignments.TOP, composer, 6);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statsLocals = composer.currentLocalMap();
             UiModifier statsNodeModifier = LayoutSupport.materialize(composer, statsModifier);
@@ -141,12 +141,12 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             ComposeFunctions.update(composer, setLocals, statsLocals);
             NodeHelpers.applyKeyHash(statsHash, composer, setKeyHash, composer, applyReuse);
             ComposeFunctions.update(composer, setModifier, statsNodeModifier);
-            OquComponents.statChip("\u0412\u0441\u0435\u0433\u043e", String.valueOf(this.totalCount), ComposeFunctions.neutralColor(composer), ComposeFunctions.textColor(composer), LayoutWeight.of(1.0F), composer, 6);
+            OquTimeScreens.statBadge("\u0412\u0441\u0435\u0433\u043e", String.valueOf(this.totalCount), ComposeFunctions.neutralColor(composer), ComposeFunctions.textColor(composer), LayoutWeight.of(1.0F), composer, 6);
             String classCountText = String.valueOf(this.classCount);
             CompositionLocalKey themeColorsKey = LocalThemeColors.colors;
             // The class chip takes both of its colours from the theme colours local, not from the
             // ComposeFunctions helpers.
-            OquComponents.statChip("\u041a\u043b\u0430\u0441\u0441\u043e\u0432", classCountText, ((ThemeColors) composer.consume(themeColorsKey)).classAccent, ((ThemeColors) composer.consume(themeColorsKey)).classContainer, LayoutWeight.of(1.0F),
+            OquTimeScreens.statBadge("\u041a\u043b\u0430\u0441\u0441\u043e\u0432", classCountText, ((ThemeColors) composer.consume(themeColorsKey)).classAccent, ((ThemeColors) composer.consume(themeColorsKey)).classContainer, LayoutWeight.of(1.0F),
                     composer, 6);
             int banned = this.bannedCount;
             String bannedText = String.valueOf(banned);
@@ -173,7 +173,7 @@ public final class ParticipantsScreen implements ThreeArgFunction {
                 bannedContainer = ComposeFunctions.neutralContainerColor(composer);
             }
             composer.endGroup(false);
-            OquComponents.statChip("\u0412 \u0431\u0430\u043d\u0435", bannedText, bannedColor, bannedContainer, LayoutWeight.of(1.0F), composer, 6);
+            OquTimeScreens.statBadge("\u0412 \u0431\u0430\u043d\u0435", bannedText, bannedColor, bannedContainer, LayoutWeight.of(1.0F), composer, 6);
             LayoutEnds.endRowWithSpacer(composer, true, modifier, 12.0F, composer);
             UiModifier resetBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(999.0F)), ColorValues.color(4294898631L), rectangle);
             // This remembered value has no key, so it is built once and keeps the resetHwidState

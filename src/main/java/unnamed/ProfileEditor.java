@@ -86,7 +86,7 @@ public final class ProfileEditor implements Content3 {
         }
         // The field shows the current state value and writes edits back through the remembered
         // callback.
-        ItemRendererHelpers.textField("ФИО / Никнейм", tempName, (OneArgFunction) nameCallback, composer, 3462);
+        OquTimeScreens.labeledField("ФИО / Никнейм", tempName, (fj0) nameCallback, composer, 3462);
         SpacerHelper.spacer(composer, SizeModifiers2.height(modifier, 8.0f));
         MutableValueState tempClassState = this.$tempClass$delegate;
         String tempClass = (String) tempClassState.getValue();
@@ -95,13 +95,13 @@ public final class ProfileEditor implements Content3 {
             classCallback = new NameChangeAction(2, tempClassState);
             composerImpl.updateRememberedValue(classCallback);
         }
-        ItemRendererHelpers.textField("Класс (например, 8 Ә)", tempClass, (OneArgFunction) classCallback, composer, 3462);
+        OquTimeScreens.labeledField("Класс (например, 8 Ә)", tempClass, (fj0) classCallback, composer, 3462);
         SpacerHelper.spacer(composer, SizeModifiers2.height(modifier, 8.0f));
         UiHelpers.sectionLabel("Роль пользователя", null, composer, 6, 2);
         SpacerHelper.spacer(composer, SizeModifiers2.height(modifier, 6.0f));
         // Horizontal scroll keeps all three role chips reachable on narrow screens.
         UiModifier chipsScrollModifier = UtilityFunctions.horizontalScroll(modifier, UtilityFunctions.rememberScrollState(composer), false);
-        RowMeasurePolicy chipsPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new PaddingGroup(6.0f, true, new ChipSpec(0, (byte) 0)), Alignments.top, composer, 6);
+        RowMeasurePolicy chipsPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new PaddingGroup(6.0f, true, new ChipSpec(0, (byte) 0)), Alignments.TOP, composer, 6);
         int chipsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         LocalValueMap chipsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         UiModifier chipsModifier = ComposeUtils.materializeModifier(composer, chipsScrollModifier);
@@ -125,21 +125,21 @@ public final class ProfileEditor implements Content3 {
             userCallback = new RoleChangeAction(4, tempRoleState);
             composerImpl.updateRememberedValue(userCallback);
         }
-        ItemRendererHelpers.optionChip("Ученик (user)", isUser, (ZeroArgFunction) userCallback, composer, 0x186);
+        OquTimeScreens.chip("Ученик (user)", isUser, (ZeroArgFunction) userCallback, composer, 0x186);
         boolean isAdmin = ObjectEquality.areEqual((String) tempRoleState.getValue(), "admin");
         Object adminCallback = composerImpl.rememberedValue();
         if (adminCallback == empty) {
             adminCallback = new RoleChangeAction(5, tempRoleState);
             composerImpl.updateRememberedValue(adminCallback);
         }
-        ItemRendererHelpers.optionChip("Разработчик (admin)", isAdmin, (ZeroArgFunction) adminCallback, composer, 0x186);
+        OquTimeScreens.chip("Разработчик (admin)", isAdmin, (ZeroArgFunction) adminCallback, composer, 0x186);
         boolean isOwner = ObjectEquality.areEqual((String) tempRoleState.getValue(), "owner");
         Object ownerCallback = composerImpl.rememberedValue();
         if (ownerCallback == empty) {
             ownerCallback = new RoleChangeAction(6, tempRoleState);
             composerImpl.updateRememberedValue(ownerCallback);
         }
-        ItemRendererHelpers.optionChip("Разработчик (owner)", isOwner, (ZeroArgFunction) ownerCallback, composer, 0x186);
+        OquTimeScreens.chip("Разработчик (owner)", isOwner, (ZeroArgFunction) ownerCallback, composer, 0x186);
         // Closes the chips row node.
         composerImpl.end(true);
         SpacerHelper.spacer(composer, SizeModifiers2.height(modifier, 18.0f));

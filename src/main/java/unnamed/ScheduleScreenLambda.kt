@@ -11,7 +11,7 @@ class ScheduleScreenLambda private constructor(
     private val capturedFirst: Any?,
     private val capturedSecond: Any?,
     private val capturedThird: Any?
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, tj0 {
 
     /**
      * Here vm goes to the first slot, item to the second and editing to the third, matching the
@@ -43,6 +43,82 @@ class ScheduleScreenLambda private constructor(
         // stored. A mismatch throws ClassCastException here, not at construction. The branches of
         // screens that are not in the build yet wait in ScheduleScreenLambdaBranches.kt.
         when (caseIndex) {
+            0 -> OquTimeScreens.announcementCard(
+                capturedSecond as AnnouncementItem,
+                capturedFirst as NullaryFunction<Unit>,
+                capturedThird as NullaryFunction<Unit>,
+                p1 as yw,
+                ComposeFlags.updateChangedFlags(1)
+            )
+            1 -> {
+                val vm = capturedSecond as OquTimeViewModel
+                val draft = capturedFirst as LessonDraft
+                val editing = capturedThird as MutableStateHolder<Any?>
+                // editing is cleared only after saveLesson returns; if saveLesson throws, the
+                // holder keeps its draft.
+                vm.saveLesson(draft.dayIdx, draft.lessonNum, p1 as String, p2 as String)
+                editing.value = null
+            }
+            2 -> OquTimeScreens.adminPanelScreen(
+                capturedSecond as OquTimeViewModel,
+                capturedThird as UiStrings,
+                capturedFirst as NullaryFunction<Unit>,
+                p1 as yw,
+                ComposeFlags.updateChangedFlags(1)
+            )
+            3 -> OquTimeScreens.lessonRow(
+                capturedSecond as TodayLesson,
+                capturedThird as UiStrings,
+                capturedFirst as NullaryFunction<Unit>,
+                p1 as yw,
+                ComposeFlags.updateChangedFlags(1)
+            )
+            4 -> {
+                val s = capturedSecond as UiStrings
+                val progLead = capturedFirst as MutableStateHolder<Any?>
+                val roomLead = capturedThird as MutableStateHolder<Any?>
+                val composer = p1 as ComposeContextImpl
+                val changed = p2 as Int
+                // Bit 0 and the low two bits of changed decide whether this pass may be skipped.
+                // When it is skipped, skipToGroupEnd keeps the composer's groups balanced.
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val subjectLabel = s.subjectLabel
+                    val subjectValue = progLead.value as String?
+                    var onSubjectChange = composer.rememberedValue()
+                    // EMPTY marks a slot that was never filled, so the callback is built on first
+                    // composition and reused afterward. Slots are read by position, so the
+                    // rememberedValue calls must run in the same order on every pass.
+                    if (onSubjectChange === ComposerDefaults.EMPTY) {
+                        onSubjectChange = StateUpdateLambda(6, progLead)
+                        composer.updateRememberedValue(onSubjectChange)
+                    }
+                    OquTimeScreens.labeledField(
+                        subjectLabel, subjectValue, onSubjectChange as fj0, composer as yw, 3456
+                    )
+                    SpacerHelper.spacer(composer, SizeModifiers2.height(BaseModifier.INSTANCE, 8.0f))
+                    val roomValue = roomLead.value as String?
+                    var onRoomChange = composer.rememberedValue()
+                    // The room callback is also created only once, in the slot after the subject
+                    // callback.
+                    if (onRoomChange === ComposerDefaults.EMPTY) {
+                        onRoomChange = StateUpdateLambda(7, roomLead)
+                        composer.updateRememberedValue(onRoomChange)
+                    }
+                    OquTimeScreens.labeledField(
+                        "Кабинет", roomValue, onRoomChange as fj0, composer as yw, 3456
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            5 -> {
+                val vm = capturedFirst as OquTimeViewModel
+                val item = capturedSecond as AnnouncementItem
+                val editing = capturedThird as MutableStateHolder<Any?>
+                // As in case 1, the holder is reset to null only after updateAnnouncement returns.
+                vm.updateAnnouncement(item.announcementId, p1 as String, p2 as String)
+                editing.value = null
+            }
             7 -> {
                 val title = capturedSecond as String
                 val vm = capturedThird as OquTimeViewModel

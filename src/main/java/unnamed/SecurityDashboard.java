@@ -5,6 +5,7 @@ import androidx.compose.material.icons.outlined.CheckCircleKt;
 import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.material.icons.outlined.RefreshKt;
 import androidx.compose.material.icons.outlined.ShieldKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.ixnovik.OquTime.data.network.JailedIPItem;
 import com.ixnovik.OquTime.data.network.SecurityDashboardData;
@@ -40,14 +41,14 @@ public abstract class SecurityDashboard {
             // holds the sentinel kept in empty. Otherwise the stored object is reused. The stop,
             // refresh and clear actions below follow the same rule.
             if (modelChangedForStart || rememberedStart == empty) {
-                rememberedStart = new ViewModelAction(viewModel, 6);
+                rememberedStart = new OquTimeActions(viewModel, 6);
                 composer.n0(rememberedStart);
             }
             dj0 startPolling = (dj0) rememberedStart;
             boolean modelChangedForStop = composer.h(viewModel);
             Object rememberedStop = composer.P();
             if (modelChangedForStop || rememberedStop == empty) {
-                rememberedStop = new ViewModelAction(viewModel, 7);
+                rememberedStop = new OquTimeActions(viewModel, 7);
                 composer.n0(rememberedStop);
             }
             // The action built with 6 goes in as the first argument and the one built with 7 as
@@ -156,7 +157,7 @@ public abstract class SecurityDashboard {
             iq.g(iconBoxHash, composer, setKeyHash, composer, reuseHash);
             mn0.Z(composer, setModifier, iconBoxNode);
             Icons.Outlined outlined = Icons.Outlined.INSTANCE;
-            ir0 shield = ShieldKt.getShield(outlined);
+            ImageVector shield = ShieldKt.getShield(outlined);
             long shieldTint = mn0.u(composer);
             xq0.a(shield, null, v82.j(modifier, 26.0F), shieldTint, composer, 432, 0);
             er1.e(composer, true, modifier, 12.0F, composer);
@@ -211,7 +212,7 @@ public abstract class SecurityDashboard {
             boolean modelChangedForRefresh = composer.h(viewModel);
             Object rememberedRefresh = composer.P();
             if (modelChangedForRefresh || rememberedRefresh == empty) {
-                rememberedRefresh = new ViewModelAction(viewModel, 8);
+                rememberedRefresh = new OquTimeActions(viewModel, 8);
                 composer.n0(rememberedRefresh);
             }
             pb1 refreshModifier = pn0.n(refreshBackground, 0.0F, false, (dj0) rememberedRefresh, 7);
@@ -229,7 +230,7 @@ public abstract class SecurityDashboard {
             mn0.Z(composer, setLocals, refreshLocals);
             iq.g(refreshHash, composer, setKeyHash, composer, reuseHash);
             mn0.Z(composer, setModifier, refreshNode);
-            ir0 refresh = RefreshKt.getRefresh(outlined);
+            ImageVector refresh = RefreshKt.getRefresh(outlined);
             long refreshTint = mn0.L(composer);
             xq0.a(refresh, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", v82.j(modifier, 18.0F), refreshTint,
                     composer, 432, 0);
@@ -406,7 +407,7 @@ public abstract class SecurityDashboard {
                         if (itemChanged || rememberedUnban == empty) {
                             // The item is captured in the action, so each row's button is bound to
                             // its own entry.
-                            rememberedUnban = new ViewModelItemAction(viewModel, 1, item);
+                            rememberedUnban = new ActionLambda(viewModel, 1, item);
                             composer.n0(rememberedUnban);
                         }
                         JailedIpRow(item, (dj0) rememberedUnban, composer, 0);
@@ -524,7 +525,7 @@ public abstract class SecurityDashboard {
             boolean modelChangedForClear = composer.h(viewModel);
             Object rememberedClear = composer.P();
             if (modelChangedForClear || rememberedClear == empty) {
-                rememberedClear = new ViewModelAction(viewModel, 9);
+                rememberedClear = new OquTimeActions(viewModel, 9);
                 composer.n0(rememberedClear);
             }
             // The clear control is built with 9 and follows the same remember rule as the other
@@ -598,7 +599,7 @@ public abstract class SecurityDashboard {
             mn0.W(composer, reuseHash);
             je setModifier = tw.d;
             mn0.Z(composer, setModifier, rowNode);
-            ir0 lock = LockKt.getLock(Icons.Outlined.INSTANCE);
+            ImageVector lock = LockKt.getLock(Icons.Outlined.INSTANCE);
             long lockTint = i9.e(4294916912L);
             xq0.a(lock, null, v82.j(modifier, 20.0F), lockTint, composer, 3504, 0);
             wn0.i(composer, v82.n(modifier, 8.0F));
@@ -636,13 +637,13 @@ public abstract class SecurityDashboard {
             long buttonTextColor = lt.d;
             pb1 buttonBackground = i20.o(dy0.n(modifier, kz1.a(999.0F)), ((yj1) composer.j(colorsKey)).e, rectShape);
             // The click wrapper is rebuilt only when the 0x70 slot equals exactly 32 or the stored
-            // slot is still the sentinel. Any other value reuses the stored CallbackAction.
+            // slot is still the sentinel. Any other value reuses the stored ActionLambda.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.P();
             if (callbackChanged != 0 || rememberedClick == xw.a) {
                 // Wrapping onUnban in a remembered object keeps the same click instance across
                 // passes while onUnban is unchanged.
-                rememberedClick = new CallbackAction(onUnban, 13);
+                rememberedClick = new ActionLambda(onUnban, 13);
                 composer.n0(rememberedClick);
             }
             nj2.b("\u0420\u0430\u0437\u0431\u0430\u043d\u0438\u0442\u044c",
@@ -862,7 +863,7 @@ public abstract class SecurityDashboard {
             mn0.Z(composer, setLocals, iconBoxLocals);
             iq.g(iconBoxHash, composer, setKeyHash, composer, reuseHash);
             mn0.Z(composer, setModifier, iconBoxNode);
-            ir0 checkCircle = CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE);
+            ImageVector checkCircle = CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE);
             long checkTint = i9.e(4281648985L);
             xq0.a(checkCircle, null, v82.j(modifier, 18.0F), checkTint, composer, 3504, 0);
             composer.p(true);
@@ -907,7 +908,7 @@ public abstract class SecurityDashboard {
         if (restartScope != null) {
             // ItemRestart is shared with SuspiciousEventRow. The two differ only in the integer: 1
             // here, 0 there.
-            restartScope.d = new ItemRestart(changed, 1, item);
+            restartScope.d = new DispatchFunction(changed, 1, item);
         }
     }
 
@@ -989,7 +990,7 @@ public abstract class SecurityDashboard {
         }
         gv1 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRestart(changed, 0, item);
+            restartScope.d = new DispatchFunction(changed, 0, item);
         }
     }
 }

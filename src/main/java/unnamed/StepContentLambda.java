@@ -3,15 +3,15 @@ package unnamed;
 import com.ixnovik.OquTime.viewmodel.OquTimeViewModel;
 
 /**
- * Renders the wizard step at the given index. Each WizardStep ordinal maps to one screen.
+ * Renders the wizard step at the given index. Each AdminTab ordinal maps to one screen.
  */
 public final class StepContentLambda implements QuadArgInvoker {
     public final UiStrings navigation;
     public final MutableState onDone;
-    public final WizardStep[] steps;
+    public final AdminTab[] steps;
     public final OquTimeViewModel viewModel;
 
-    public StepContentLambda(final WizardStep[] steps, final OquTimeViewModel viewModel, final UiStrings navigation, final MutableState onDone) {
+    public StepContentLambda(final AdminTab[] steps, final OquTimeViewModel viewModel, final UiStrings navigation, final MutableState onDone) {
         this.steps = steps;
         this.viewModel = viewModel;
         this.navigation = navigation;
@@ -38,28 +38,28 @@ public final class StepContentLambda implements QuadArgInvoker {
                     p = new ValueChangeLambda(5, this.onDone);
                     composerImpl.updateRememberedValue(p);
                 }
-                OquTimeScreens.firstStep(this.viewModel, this.navigation, (ValueAction)p, (Composer)composerImpl, 384);
+                OquTimeScreens.scheduleEditor(this.viewModel, this.navigation, (fj0)p, (yw)composerImpl, 384);
                 composerImpl.endGroup(false);
                 break;
             }
             case 1: {
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 composerImpl2.startReplaceGroup(-811258365);
-                OquTimeScreens.secondStep(this.viewModel, this.navigation, (Composer)composerImpl2, 0);
+                OquTimeScreens.announcementsScreen(this.viewModel, this.navigation, (yw)composerImpl2, 0);
                 composerImpl2.endGroup(false);
                 break;
             }
             case 2: {
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer;
                 composerImpl3.startReplaceGroup(-811253858);
-                OquTimeScreens.thirdStep(this.viewModel, this.navigation, (Composer)composerImpl3, 0);
+                OquTimeScreens.usersScreen(this.viewModel, this.navigation, (yw)composerImpl3, 0);
                 composerImpl3.endGroup(false);
                 break;
             }
             case 3: {
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer;
                 composerImpl4.startReplaceGroup(-811249407);
-                SecurityDashboard.render(this.viewModel, this.navigation, (Composer)composerImpl4, 0);
+                SecurityDashboard.SecurityDashboardScreen(this.viewModel, this.navigation, (yw)composerImpl4, 0);
                 composerImpl4.endGroup(false);
                 break;
             }

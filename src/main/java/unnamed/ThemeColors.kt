@@ -127,6 +127,18 @@ open class ThemeColors(
     @JvmField val subtle = textMuted
     @JvmField val neutralColor = outline
     @JvmField val surfaceVariant = chip
+    /** An error's background (the admin panel's failed-save message, the banned-users badge). */
+    @JvmField val errorSurface = mix(lowGrade, surface, 0.85f)
+    /** The names the admin screens read: the accent, a hint, a text field's background, a title, the classes badge. */
+    @JvmField val fieldBackground = chip
+    @JvmField val onBackground = textPrimary
+    @JvmField val classAccent = accentSurface
+    @JvmField val classContainer = accent
+    /** The announcement card's colours (the admin list). */
+    @JvmField val titleText = textPrimary
+    @JvmField val bodyText = textSecondary
+    @JvmField val editBackground = accentSurface
+    @JvmField val editTint = accent
 
     fun copy(accent: Long): ThemeColors =
         yj1(isDark, background, surface, accent, onAccent, textPrimary, textSecondary, outline)
@@ -176,6 +188,11 @@ open class yj1(
     @JvmField val m = textMuted
     @JvmField val o = textSecondary
     @JvmField val x = accent
+    /** The admin panel's soft accent background and the accent on it (B, H), an error's background and text (s, y). */
+    @JvmField val B = accentSurface
+    @JvmField val H = accent
+    @JvmField val s = errorSurface
+    @JvmField val y = lowGrade
 }
 
 object LocalThemeColors {

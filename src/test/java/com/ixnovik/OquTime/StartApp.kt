@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -51,7 +52,8 @@ import java.time.LocalDateTime
  * shows, as a PNG and as text, to target/start/ (step-0.png, step-0.txt, ...).
  *
  * Steps (-Dstart.steps, separated by ";"): "click:<text>" clicks the text (or the icon so described),
- * "type:<text>=<value>" types into the field showing that text, "scroll:<text>" scrolls the list to
+ * "back" presses the back button, "get:<path>*<n>" sends the server n requests from outside the app, "type:<text>=<value>" types into the field showing that text ("<text>#<n>" names the n-th such node
+ * from 1, for a text that shows more than once; "type:#<n>=<value>" the open dialog's n-th field), "scroll:<text>" scrolls the list to
  * it ("scroll:top" scrolls the innermost list to its start), "swipe:left" and "swipe:right" swipe the
  * screen, "swipe:down=<text>" pulls the list showing the text down, "server:stop" and "server:start"
  * take the server away and back, "intent:<extra>=<value>" hands the running app an intent with that
@@ -93,10 +95,12 @@ class StartApp {
             val (kind, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (kind) {
                 // The text, or an icon's description where no text shows it.
-                "click" -> rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg))[0].performClick()
+                "click" -> nth(arg).let { (text, n) -> rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text))[n].performClick() }
                 "type" -> arg.split("=", limit = 2).let {
-                    val shows = hasText(it[0], substring = true)
-                    rule.onAllNodes(hasSetTextAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)[0].performTextReplacement(it[1])
+                    val (text, n) = nth(it[0])
+                    val shows = hasText(text, substring = true)
+                    val field = if (text.isEmpty()) hasSetTextAction() and hasAnyAncestor(isDialog()) else hasSetTextAction() and (shows or hasAnyDescendant(shows))
+                    rule.onAllNodes(field, useUnmergedTree = true)[n].performTextReplacement(it[1])
                 }
                 "scroll" -> if (arg == "top") rule.onAllNodes(hasScrollToIndexAction()).onLast().performScrollToIndex(0)
                     else rule.onAllNodesWithText(arg, substring = true)[0].performScrollTo()
@@ -108,6 +112,9 @@ class StartApp {
                     node.performTouchInput { if (dir == "left") swipeLeft() else if (dir == "right") swipeRight() else swipeDown(centerY, centerY + 1500f, 600) }
                 }
                 "post" -> arg.split("*").let { if (it.size == 1) aliyaWrites(arg) else (1..it[1].toInt()).forEach { n -> aliyaWrites("${it[0]} $n") } }
+                // "get:<path>*<n>": someone outside the app sends the server n requests (a probe the WAF blocks).
+                "get" -> arg.split("*").let { (path, n) -> repeat(n.toInt()) {
+                    OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path).build()).execute().close() } }
                 // The network: "server:stop" takes the server away (as a lost connection does), "server:start" brings it back.
                 "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port)
                 // A teacher puts a new mark (the value) in Аружан's (aruzhan.s) algebra.
@@ -115,6 +122,7 @@ class StartApp {
                 "intent" -> arg.split("=", limit = 2).let { (extra, value) ->
                     rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity, MainActivity::class.java).putExtra(extra, value)) }
                 }
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> {}
                 else -> error("unknown step $step")
             }
@@ -135,6 +143,10 @@ class StartApp {
     }
 
     private var aliya: JsonObject? = null
+
+    /** "<text>#<n>" names the n-th node (from 1) that shows the text; without "#<n>", the first. */
+    private fun nth(arg: String): Pair<String, Int> =
+        Regex("(.*)#(\\d+)").matchEntire(arg)?.let { it.groupValues[1] to it.groupValues[2].toInt() - 1 } ?: (arg to 0)
 
     /** Lets the app work (network answers arrive on other threads) while the clock runs on. */
     private fun settle(millis: Long) {

@@ -1,5 +1,8 @@
 package com.ixnovik.OquTime.viewmodel
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -156,7 +159,8 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
     // ---- admin ------------------------------------------------------------------------------
 
     val editingClass = StateRef.of(prefs.getViewClass() ?: prefs.getUser()?.classCode ?: "")
-    private var editingSchedule: WeeklyScheduleData? = null
+    /** A snapshot state, so that the schedule editor shows the class's lessons once they arrive. */
+    private var editingSchedule: WeeklyScheduleData? by mutableStateOf(null)
     val adminMessage = StateRef.of<String?>(null)
     val adminUsers = StateRef.of(emptyList<User>())
     val isLoadingAdminUsers = StateRef.of(false)
