@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return CollectionsKt.random(items, Random.Default);
     }
 
+    /** CollectionsKt.lastOrNull. */
+    public static <T> T lastOrNull(java.util.List<? extends T> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
     /** listOf(elements), the widget picker's spelling. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {

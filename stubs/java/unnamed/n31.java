@@ -1,10 +1,11 @@
 /* ADAPTER: minified alias of LazyListState (a wrapper of the real state, see p31): h() is
- * firstVisibleItemIndex, and i.b() isScrollInProgress (R8 left the read of its scrollable state). */
+ * firstVisibleItemIndex, and i.b() isScrollInProgress (R8 left the read of its scrollable state);
+ * as ListScrollState, layoutInfo() gives the visible items' indices. */
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class n31 {
+public final class n31 implements ListScrollState {
     public final LazyListState real;
     public final Scrolling i;
 
@@ -15,6 +16,15 @@ public final class n31 {
 
     public int h() {
         return real.getFirstVisibleItemIndex();
+    }
+
+    @Override
+    public ListLayout layoutInfo() {
+        java.util.List<VisibleItem> items = new java.util.ArrayList<>();
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : real.getLayoutInfo().getVisibleItemsInfo()) {
+            items.add(new VisibleItem(item.getIndex()));
+        }
+        return new ListLayout(items);
     }
 
     @Override

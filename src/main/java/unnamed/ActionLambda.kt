@@ -228,6 +228,7 @@ class ActionLambda(
             // On SDK 33 and later, the launcher is started. On earlier versions the state is set
             // to true directly, without launching.
             6 -> { val launcher = capturedFirst as PermissionLauncher; val state = capturedSecond as StateHolder<Boolean>; if (Build.VERSION.SDK_INT >= 33) { launcher.launch() } else { state.value = true }; Unit }
+            9 -> { val layoutInfo = capturedFirst as ListScrollState; val items = capturedSecond as List<*>; val lastVisible = CollectionUtils.lastOrNull(layoutInfo.layoutInfo().visibleItems) as VisibleItem?; val lastVisibleIndex = lastVisible?.index ?: 0; val totalItems = items.size; val result = !(totalItems <= 8 || lastVisibleIndex >= totalItems - 3); result }
             14 -> { val chosenDate = capturedFirst as LocalDate; val state = capturedSecond as StateHolder<LocalDate?>; state.value = chosenDate; Unit }
             // The e-diary: a sub-tab pill picks its tab; the calculator chip opens the SOR/SOCH calculator for its topic.
             15 -> { val cont = capturedFirst as Continuation; val tab = capturedSecond as BilimalTab; cont.invoke(tab); Unit }

@@ -14,7 +14,6 @@ internal fun actionLambdaBranch(actionIndex: Int, capturedFirst: Any?, capturedS
             // Returns true only when there are more than 8 items and the last visible index is
             // below totalItems - 3. For example, with 20 items, index 10 gives true and index 17
             // gives false. With no visible items the index counts as 0.
-            9 -> { val layoutInfo = capturedFirst as ListScrollState; val items = capturedSecond as List<*>; val lastVisible = CollectionUtils.lastOrNull(layoutInfo.layoutInfo().visibleItems) as VisibleItem?; val lastVisibleIndex = lastVisible?.index ?: 0; val totalItems = items.size; val result = !(totalItems <= 8 || lastVisibleIndex >= totalItems - 3); result }
             // An offset beyond 60 in either direction fires the callback. The offset is reset to 0
             // whether or not the callback fired.
             10 -> { val callback = capturedFirst as NullaryFunction<*>; val state = capturedSecond as DragOffsetState; val offset = state.offset(); if (Math.abs(offset) > 60.0f) { callback.invoke() }; state.updateOffset(0.0f); Unit }

@@ -282,15 +282,6 @@ class ar2(@JvmField val listState: n31, @JvmField val kazakh: Boolean, @JvmField
     }
 }
 
-/** Whether the scroll-down button shows (kind 9): the list is not at its end. */
-class r4(@JvmField val listState: n31, @JvmField val kind: Int, @JvmField val items: List<*>) : () -> Any {
-    override fun invoke(): Any {
-        val info = listState.real.layoutInfo
-        val last = info.visibleItemsInfo.lastOrNull()?.index ?: return false
-        return items.isNotEmpty() && last < info.totalItemsCount - 2
-    }
-}
-
 /** The floating date's content (kind 1). */
 class d3(@JvmField val topDate: State<*>, @JvmField val kind: Int) : Invoker {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {

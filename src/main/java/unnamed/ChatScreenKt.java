@@ -621,7 +621,7 @@ public abstract class ChatScreenKt {
                         contentPadding, false);
                 Object scrollDownObj = composer.P();
                 if (scrollDownObj == empty) {
-                    scrollDownObj = xo0.p(new r4(listState, 9, chatItems));
+                    scrollDownObj = xo0.p(new ActionLambda(listState, 9, chatItems));
                     composer.n0(scrollDownObj);
                 }
                 boolean showScrollDown = (Boolean) ((ld2) scrollDownObj).getValue();
