@@ -101,6 +101,12 @@ public final class DispatchFunction implements CalendarContentLambda {
 
                 return Unit.INSTANCE;
 
+            case 3:
+                Composer composer5 = (Composer) a;
+                ((Integer) b).getClass();
+                OnboardingComponents.StepIndicator((SetupStep) target, composer5, EntryUtils.slot(1));
+                return Unit.INSTANCE;
+
             case 8:
                 // The e-diary's loading card restarting itself; updateChangedFlags(1), which R8 left
                 // here, is 1.

@@ -5,20 +5,6 @@ package unnamed;
 final class DispatchFunctionBranches {
     static Object invoke(DispatchFunction self, Object a, Object b) {
         switch (kind) {
-            case 0:
-                // The Integer cast on b throws a NullPointerException when no flags are passed;
-                // its value is otherwise unused here and in the other composable kinds.
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                SecurityDashboard.SuspiciousEventRow((SuspiciousEventItem) target, composer, EntryUtils.slot(1));
-                return Unit.INSTANCE;
-
-            case 1:
-                Composer composer2 = (Composer) a;
-                ((Integer) b).getClass();
-                SecurityDashboard.ShieldItemRow((ShieldProtectionItem) target, composer2, EntryUtils.slot(1));
-                return Unit.INSTANCE;
-
             case 2:
                 RectF selRect = (RectF) a;
                 RectF candRect = (RectF) b;
@@ -33,12 +19,6 @@ final class DispatchFunctionBranches {
                     default:
                         return cand.overlaps(sel.bounds());
                 }
-
-            case 3:
-                Composer composer5 = (Composer) a;
-                ((Integer) b).getClass();
-                OnboardingComponents.StepIndicator((SetupStep) target, composer5, EntryUtils.slot(1));
-                return Unit.INSTANCE;
 
             case 4:
                 ((Integer) a).getClass();

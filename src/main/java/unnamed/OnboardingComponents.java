@@ -261,7 +261,7 @@ public abstract class OnboardingComponents {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenUpdate(changedFlags, 3, setupStep);
+            scopeUpdate.block = new DispatchFunction(changedFlags, 3, setupStep);
         }
     }
 
