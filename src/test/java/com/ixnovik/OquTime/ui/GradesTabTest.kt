@@ -330,7 +330,11 @@ class GradesTabTest {
     fun gradesSevenToElevenLeaveTheLowerGradesCombinedSubjectsOutOfTheCalendar() {
         connected()
         openSubTab("Календарь")
-        waitFor { shows(CalendarMonths.title(YearMonth.now(ScheduleEngine.ALMATY), false)) && !vm.isBilimalCalendarLoading.value }
+        waitFor { shows(CalendarMonths.title(YearMonth.now(ScheduleEngine.ALMATY), false)) }
+        // The month's plans load from the server (after the sync and when the calendar opens); the
+        // test's plans go in once both loads are over.
+        var quiet = 0
+        waitFor { quiet = if (vm.isBilimalCalendarLoading.value || vm.isBilimalSyncing.value) 0 else quiet + 1; quiet >= 10 }
         val plans = listOf(plan(1, today(), "Математика", "Сложение дробей"), plan(2, today(), "Естествознание", "Вода"),
             plan(3, today(), "Жаратылыстану", "Су"), plan(4, today(), "Алгебра", "Квадраттық теңдеулер"))
         rule.runOnUiThread { vm.bilimalCalendarPlans.value = plans }
