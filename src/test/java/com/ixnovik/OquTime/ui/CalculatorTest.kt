@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -96,6 +97,32 @@ class CalculatorTest {
         val diary = vm.loginBilimal("aruzhan.s", "Qwerty-2026")
         waitFor { diary.isCompleted && !vm.isBilimalSyncing.value && vm.bilimalMarks.value.isNotEmpty() }
         scenario.close()
+    }
+
+    /** The pupil's Grades tab with the e-diary's marks. */
+    private fun gradesTab() {
+        pupilWithDiary()
+        launch()
+        rule.onNodeWithText("Оценки").performClick()
+        waitFor { shows("Алгебра") }
+    }
+
+    @Test
+    fun theGradesTabsCalculatorSubTabOpensTheCalculator() {
+        gradesTab()
+        rule.onNodeWithText("Калькулятор").performScrollTo().performClick()
+        // no subject: the calculator starts empty, for the pupil's own numbers
+        waitFor { vm.showSorSochCalculator.value && shows("Текущий средний: 0.00 (0 оценок)") }
+        assertEquals(null, vm.activeRescueSubject.value)
+    }
+
+    @Test
+    fun aSubjectsCalculatorChipOpensTheCalculatorForThatSubject() {
+        gradesTab()
+        rule.onAllNodesWithText("Калькулятор минимальных баллов")[0].performScrollTo().performClick()
+        // the first card's chip: algebra, with its three ФО marks from the e-diary
+        waitFor { vm.showSorSochCalculator.value && shows("Текущий средний: 9.00 (3 оценок)") }
+        assertEquals("Алгебра", vm.activeRescueSubject.value)
     }
 
     @Test
