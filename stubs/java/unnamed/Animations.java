@@ -15,8 +15,7 @@ public final class Animations {
     /** k under another name (the vault card's row). */
     public static void fadeIn(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
                               androidx.compose.runtime.Composer composer2) {
-        composer.endGroup(isNode);
-        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+        endThenSpacer(composer, isNode, modifier, height, composer2);
     }
 
     /** k, named. */
@@ -75,22 +74,17 @@ public final class Animations {
     // The e-diary screens' spellings.
     public static void startAndSpace(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float height,
                                      androidx.compose.runtime.Composer composer2) {
-        composer.startReplaceGroup(key);
-        SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
+        startThenSpacer(composer, key, modifier, height, composer2);
     }
 
     /** The node update outlines: measure policy and locals (giving back the key hash), then key hash, check and modifier. */
     public static int setPolicyAndLocals(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2,
                                          Object locals, int hash) {
-        NodeOps.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-        NodeOps.set(composer2, NodeOps.SET_LOCALS, locals);
-        return hash;
+        return b5.f(composer, policy, composer2, locals, hash);
     }
 
     public static void finishNode(androidx.compose.runtime.Composer composer, int hash, androidx.compose.runtime.Composer composer2,
                                   androidx.compose.runtime.Composer composer3, androidx.compose.ui.Modifier modifier) {
-        NodeOps.setKeyHash(composer, hash, NodeOps.SET_KEY_HASH);
-        NodeOps.reconcile(composer2, NodeOps.INIT);
-        NodeOps.set(composer3, NodeOps.SET_MODIFIER, modifier);
+        b5.j(composer, hash, composer2, composer3, modifier);
     }
 }

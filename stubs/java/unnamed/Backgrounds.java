@@ -2,12 +2,9 @@
  * bits keep the full function's positions) under the widget picker's names. */
 package unnamed;
 
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class Backgrounds {
     private Backgrounds() {}
@@ -26,11 +23,8 @@ public final class Backgrounds {
         return ModifierHelpers.background(m, real);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void iconButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton((Function0) onClick, ModifierRef.real(modifier), enabled, (IconButtonColors) colors,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Shape) null, (Function2) content,
-                composer, changed, defaults);
+        UiComponents.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

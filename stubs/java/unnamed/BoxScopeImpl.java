@@ -1,12 +1,10 @@
 /* ADAPTER: BoxScopeInstance.align (the object is Kotlin-internal, public to javac) under the widget picker's name. */
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
 public final class BoxScopeImpl {
     private BoxScopeImpl() {}
 
     public static ModifierRef align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment) {
-        return ModifierRef.of(BoxScopeInstance.INSTANCE.align(ModifierRef.real(m), alignment));
+        return cn.a(m, alignment);
     }
 }

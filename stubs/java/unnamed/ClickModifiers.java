@@ -22,9 +22,4 @@ public final class ClickModifiers {
                                                int mask) {
         return PolyFitSolver.clickable(m, pressedScale, enabled, onClick, mask);
     }
-
-    public static ModifierRef pressable(androidx.compose.ui.Modifier m, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0<?> onClick,
-                                        int mask) {
-        return PolyFitSolver.clickable(m, pressedScale, enabled, onClick, mask);
-    }
 }

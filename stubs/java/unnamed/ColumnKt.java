@@ -6,10 +6,6 @@ public final class ColumnKt {
 
     public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        try {
-            return (ColumnMeasurePolicy) Retype.to(ColumnMeasurePolicy.class).invokeExact((Object) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed));
-        } catch (Throwable t) {
-            throw Retype.fail(t);
-        }
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
  * composable lambda created once (composableLambdaInstance), the decompiled block bridged. */
 package unnamed;
 
-public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaRef real;
 

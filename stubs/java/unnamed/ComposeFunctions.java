@@ -64,8 +64,7 @@ public final class ComposeFunctions {
     public static long y(androidx.compose.runtime.Composer composer) { return colors(composer).background; }
     /** Card surface. */
     public static long K(androidx.compose.runtime.Composer composer) { return colors(composer).surface; }
-    /** The admin screens' colours: an icon's box, a card, the text cursor, the stat badges' (background, text) pairs. */
-    public static long iconBoxColor(androidx.compose.runtime.Composer composer) { return colors(composer).accentSurface; }
+    /** The admin screens' colours: a card, the text cursor, the stat badges' (background, text) pairs. */
     public static long cursorColor(androidx.compose.runtime.Composer composer) { return colors(composer).accent; }
     public static long neutralColor(androidx.compose.runtime.Composer composer) { return colors(composer).chip; }
     public static long neutralContainerColor(androidx.compose.runtime.Composer composer) { return colors(composer).textPrimary; }

@@ -15,18 +15,4 @@ public class ComposerCore extends ComposerHandleImpl {
     public LocalsMap currentCompositionLocalMap() {
         return currentLocals();
     }
-
-    /** changed(Boolean). */
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    /** changed(Int), and compositeKeyHashCode under the widget picker's names. */
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public long getCompositeKeyHash() {
-        return getCompositeKeyHashCode();
-    }
 }

@@ -32,12 +32,6 @@ public class ComposerHandleImpl extends ComposerState {
         endGroup(isNode);
     }
 
-    /** The runtime's private {@code end(isNode)} under its own name. */
-    public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-
     /** currentCompositionLocalMap under other spellings. */
     public LocalsMap currentCompositionLocalScope() {
         return currentLocals();

@@ -23,10 +23,6 @@ public class ComposerState extends DefaultComposer {
         skipToGroupEnd();
     }
 
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     /** The admin users page's spellings: the locals, rememberedValue and updateRememberedValue. */
     public LocalsMap getLocals() {
         return LocalsMap.of(getCurrentCompositionLocalMap());

@@ -3,7 +3,6 @@
  * bits unchanged. The State comes back as the decompiled State alias. */
 package unnamed;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 
 public final class FloatAnimations {
@@ -13,7 +12,6 @@ public final class FloatAnimations {
     @SuppressWarnings("unchecked")
     public static State animateFloat(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
-        return StateRef.view(AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) spec, 0.01f, label, null, composer,
-                changed, defaults));
+        return AnimationHelpers.animateFloatAsState(target, (AnimationSpec<Float>) spec, label, composer, changed, defaults);
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import kotlin.jvm.functions.Function1;
 
 public final class FloatStateRef extends om1 implements FloatValueState, ObjectState, MutableStateHolder<Float> {
     private FloatStateRef(MutableFloatState real) {
@@ -18,11 +17,6 @@ public final class FloatStateRef extends om1 implements FloatValueState, ObjectS
 
     @Override public float getFloat() { return real.getFloatValue(); }
     @Override public float getFloatValue() { return real.getFloatValue(); }
-    @Override public float h() { return real.getFloatValue(); }
     @Override public void setFloat(float value) { real.setFloatValue(value); }
-    @Override public Float getValue() { return real.getFloatValue(); }
-    @Override public void setValue(Float value) { real.setFloatValue(value); }
-    @Override public Float component1() { return real.getFloatValue(); }
-    @Override public Function1<Float, kotlin.Unit> component2() { return real.component2(); }
     @Override public String toString() { return "FloatStateRef(" + real.getFloatValue() + ")"; }
 }

@@ -8,8 +8,7 @@ public final class InlineHelpers {
 
     public static void setKeyHashAndCheck(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
                                           androidx.compose.runtime.Composer composer2, NodeCheck init) {
-        NodeOps.setKeyHash(composer, hash, setter);
-        NodeOps.reconcile(composer2, init);
+        NodeHelpers.setKeyHashAndCheck(hash, composer, setter, composer2, init);
     }
 
     public static String concat(String a, String b, String c) {

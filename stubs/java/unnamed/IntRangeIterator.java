@@ -2,28 +2,17 @@
 package unnamed;
 
 public class IntRangeIterator implements java.util.Iterator<Integer> {
-    private final int step;
-    private final int finalElement;
-    private int next;
+    private final kotlin.collections.IntIterator real;
     public boolean hasNext;
 
     public IntRangeIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.real = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        this.hasNext = real.hasNext();
     }
 
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new java.util.NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
+        int value = real.nextInt();
+        hasNext = real.hasNext();
         return value;
     }
 

@@ -6,7 +6,6 @@ public final class LayoutEnds {
 
     public static void endRowWithSpacer(ComposerCore composer, boolean isNode, androidx.compose.ui.Modifier m, float height,
             androidx.compose.runtime.Composer composer2) {
-        composer.endGroup(isNode);
-        SpacerHelper.spacer(composer2, SizeModifiers2.height(m, height));
+        Animations.endNodeWithSpacer(composer, isNode, m, height, composer2);
     }
 }

@@ -11,15 +11,6 @@ public final class LazyItemsScope extends ScopeHolder {
         super(real);
     }
 
-    /** The content given to a lazy list, called with this wrapper instead of the real scope. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> content(Object content) {
-        return scope -> {
-            ((kotlin.jvm.functions.Function1) content).invoke(new LazyItemsScope(scope));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addItem(LazyItemsScope scope, Object key, Object content, int mask) {
         scope.real.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);

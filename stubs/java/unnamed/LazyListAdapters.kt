@@ -36,5 +36,4 @@ open class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float
 class ConditionalContentSpec(@JvmField val kind: Int, @JvmField val flag: Byte)
 
 /** Arrangement.spacedBy(space.dp); the alignment lambda (ConditionalContentSpec, SpacingAlignment, ArrangementAlignment) is not needed. */
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacingArrangement(space, rtlMirror, alignment)

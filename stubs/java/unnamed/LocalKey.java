@@ -1,5 +1,5 @@
 /* ADAPTER: alias of a CompositionLocal; values are real locals, retyped, read through the composer wrapper's consume. */
 package unnamed;
 
-public interface LocalKey extends CompositionLocalKey, ProviderKey, CompositionScopedValue {
+public interface LocalKey extends CompositionLocalKey, ProviderKey {
 }

@@ -19,8 +19,6 @@ object RowScopeWeights {
 object UpdaterHelpers {
     /** Sets the key hash and reconciles the node just started. */
     @JvmStatic fun applyKeyHashAndInit(keyHash: Int, composer: androidx.compose.runtime.Composer, setter: NodeSetter,
-                                       composer2: androidx.compose.runtime.Composer, init: NodeInitializer) {
-        ComposeFunctions.setKeyHash(composer, keyHash, setter)
-        ComposeFunctions.W(composer2, init)
-    }
+                                       composer2: androidx.compose.runtime.Composer, init: NodeInitializer) =
+        NodeUpdates.updateKeyHash(keyHash, composer, setter, composer2, init)
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -48,7 +47,7 @@ object ShapeFactory {
 }
 
 object dy0 {
-    @JvmStatic fun n(m: RealModifier, shape: Shape): ModifierRef = ModifierRef.of(ModifierRef.real(m).clip(shape))
+    @JvmStatic fun n(m: RealModifier, shape: Shape): ModifierRef = ClipModifiers.clip(m, shape)
 }
 
 /** The boxed Color value class (field a, the packed value), and Color's helpers: d is Color.White, c Color.copy(alpha). */

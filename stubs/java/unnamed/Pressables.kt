@@ -2,13 +2,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier as RealModifier
-import androidx.compose.ui.graphics.Shape
 
 object Pressables {
-    @JvmStatic fun clickableDefault(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
-        PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
-    @JvmStatic fun clickable(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
-        PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
     @JvmStatic fun pressable(m: RealModifier, pressedScale: Float, flag: Boolean, onClick: Function0<*>, mask: Int): ModifierRef =
         PolyFitSolver.fitWithin(m, pressedScale, flag, onClick, mask)
 }

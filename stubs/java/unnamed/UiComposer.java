@@ -76,11 +76,7 @@ public class UiComposer extends ComposerBridge {
         endGroup(isNode);
     }
 
-    /** changed(Long), changed(Boolean). */
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
+    /** changed(Boolean), changed(Int). */
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

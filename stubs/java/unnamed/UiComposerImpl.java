@@ -25,10 +25,8 @@ public class UiComposerImpl extends ex {
 
     public LocalsMap localMap() { return currentLocals(); }
 
-    /** changed(Boolean), changed(Int) and changed(Object) under their spellings. */
+    /** changed(Boolean) and changed(Object) under their spellings. */
     public boolean changedFlag(boolean value) { return changed(value); }
-
-    public boolean changedInt(int value) { return changed(value); }
 
     public boolean changedValue(Object value) { return changed(value); }
 }

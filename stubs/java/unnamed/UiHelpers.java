@@ -14,9 +14,4 @@ public final class UiHelpers {
     public static ModifierRef pressScale(androidx.compose.ui.Modifier m, float pressedScale, boolean flag, ZeroArgFunction onClick, int mask) {
         return PolyFitSolver.fitWithin(m, pressedScale, flag, (kotlin.jvm.functions.Function0) onClick, mask);
     }
-
-    public static ModifierRef pressScaleClickable(androidx.compose.ui.Modifier m, float pressedScale, boolean flag, ZeroArgFunction onClick,
-            int mask) {
-        return pressScale(m, pressedScale, flag, onClick, mask);
-    }
 }

@@ -3,21 +3,11 @@ package unnamed;
 
 public final class Updaters {
     public static final NodeFactory constructor = NodeSetters.b;
-    public static final NodeFactory Constructor = NodeSetters.b;
-    public static final NodeFactory factory = NodeSetters.b;
     public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-    public static final NodeSetter SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-    public static final NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = NodeOps.SET_LOCALS;
-    public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
-    public static final NodeSetter SetResolvedCompositionLocals = NodeOps.SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-    public static final NodeSetter SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
-    public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
     public static final NodeInitializer keyHashUpdate = NodeOps.INIT;
-    public static final NodeInitializer SetDensity = NodeOps.INIT;
     public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
-    public static final NodeSetter SetModifier = NodeOps.SET_MODIFIER;
 
     private Updaters() {}
 }

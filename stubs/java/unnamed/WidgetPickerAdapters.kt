@@ -10,19 +10,13 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
 
-private fun RealModifier.ref(): ModifierRef = ModifierRef.of(this)
-private fun real(m: RealModifier?): RealModifier = ModifierRef.real(m)
 
 /** The boxed Color and Dp values the picker's animated States hold. */
 typealias ColorValue = ColorUtils
@@ -62,7 +56,7 @@ object ObjectUtils {
 }
 
 object PaddingUtils {
-    @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = real(m).padding(all.dp).ref()
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float): ModifierRef = PaddingModifiers.padding(m, all)
     /** padding(all) and padding(horizontal, vertical) under the user editor's names. */
     @JvmStatic fun padding(m: RealModifier, all: Float): ModifierRef = paddingAll(m, all)
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): ModifierRef = paddingHorizontalVertical(m, horizontal, vertical)
@@ -72,7 +66,7 @@ object PaddingUtils {
         PolicyViolationDefaults.G(m, horizontal, vertical, mask)
     @JvmStatic fun paddingSidesDefault(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
         LayoutModifiers.padding(m, start, top, end, bottom, mask)
-    @JvmStatic fun windowInsetsPadding(m: RealModifier, insets: WindowInsets): ModifierRef = real(m).windowInsetsPadding(insets).ref()
+    @JvmStatic fun windowInsetsPadding(m: RealModifier, insets: WindowInsets): ModifierRef = LayoutModifiers.windowInsetsPadding(m, insets)
     @JvmStatic fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String,
                                    contentKey: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
         LayoutHelpers.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed)
@@ -121,8 +115,7 @@ object RowWeights {
 }
 
 object PointerModifiers {
-    @JvmStatic fun pointerInput(m: RealModifier, key: Any?, handler: PointerInputEventHandler): ModifierRef =
-        real(m).pointerInput(key, handler).ref()
+    @JvmStatic fun pointerInput(m: RealModifier, key: Any?, handler: PointerInputEventHandler): ModifierRef = of2.a(m, key, handler)
 }
 
 /** FontWeight.Bold and Medium under the picker's spelling (FontWeightValue is FontWeight). */

@@ -35,11 +35,4 @@ public final class b5 {
         NodeOps.reconcile(composer2, NodeOps.INIT);
         NodeOps.set(composer3, NodeOps.SET_MODIFIER, modifier);
     }
-
-    /** A replace group whose branch reads nothing: it opens and closes and gives Color(argb). */
-    public static long a(ex composer, int key, boolean isNode, long argb) {
-        composer.c0(key);
-        composer.p(isNode);
-        return ColorValues.color(argb);
-    }
 }

@@ -32,11 +32,6 @@ public final class no2 {
         return t instanceof yd0 ? ((yd0) t).real : (androidx.compose.animation.ExitTransition) t;
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick) with $default. */
-    public static ModifierRef A(int mask, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier m, Object role, boolean enabled) {
-        return ClickableModifiers.clickable(mask, onClick, m, role, enabled);
-    }
-
     public static int x(android.content.Context context) {
         return PermissionUtils.notificationPermissionState(context);
     }

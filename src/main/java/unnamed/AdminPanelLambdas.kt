@@ -30,7 +30,7 @@ class NameChangeAction(private val kind: Int, private val state: MutableStateHol
     override fun invoke(value: Any?): Any { state.value = value; return Unit }
 }
 
-/** A value handed on into a state: the ban reason's field (0), the lesson to edit (5). */
+/** A value handed on into a state: the ban reason's field and the e-diary's chosen mark (0), the lesson to edit (5). */
 class ValueChangeLambda(private val kind: Int, private val state: MutableStateHolder<Any?>) : ValueAction {
     override fun invoke(value: Any?): Any { state.value = value; return Unit }
 }
@@ -61,7 +61,7 @@ class ClearStateLambda(private val kind: Int, private val state: MutableStateHol
     override fun invoke(): Any { state.value = if (kind == 10) false else null; return Unit }
 }
 
-/** Sets a state: the reset-all question opens (8). */
+/** Sets a state: the reset-all question opens (8), the e-diary's grading-system sheet (0). */
 class ScreenAction(private val kind: Int, private val state: ValueHolder<Any?>) : NullaryFunction<Any> {
     override fun invoke(): Any { state.value = true; return Unit }
 }

@@ -15,12 +15,7 @@ public final class ClearFieldLambda implements NullaryFunction {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object invoke() {
-        state.setValue("");
-        if (message != null) {
-            onEdit.invoke();
-        }
-        return UnitValue.INSTANCE;
+        return new FieldChangeLambda(message, onEdit, state, index).invoke("");
     }
 }

@@ -109,17 +109,17 @@ object GradesContent {
             BilimalScreensKt.authScreen(state, strings, viewModel.getLastBilimalLogin(), onEdit, onLogin, composer, 0)
             return
         }
-        val openMark = remember(selectedMark) { MarkOpener(selectedMark) }
+        val openMark = remember(selectedMark) { ValueChangeLambda(0, selectedMark) }
         when (activeTab.value as BilimalTab) {
             BilimalTab.MARKS -> {
                 val onQuarter = remember(viewModel) { QuarterPicker(viewModel) }
-                val onHelp = remember(showReportDetails) { SheetOpener(showReportDetails) }
+                val onHelp = remember(showReportDetails) { ScreenAction(0, showReportDetails) }
                 BilimalScreenKt.renderReportCard(selectedQuarter.value as Int, marks, averages, reportCard.value as BilimalFullReportCard?, viewModel,
                     strings, onQuarter, openMark, onHelp, composer, 0)
             }
             BilimalTab.CALENDAR -> BilimalScreenKt.CalendarContent(marks, viewModel, strings, composer, 0)
             BilimalTab.REPORT_CARD -> {
-                val onRefresh = remember(viewModel) { ReportCardReload(viewModel) }
+                val onRefresh = remember(viewModel) { OquTimeActions(viewModel, 21) }
                 BilimalScreenKt.reportCardTab(reportCard.value as BilimalFullReportCard?, averages, marks, state,
                     viewModel.isBilimalReportCardLoading.value, syncing.value == true, subjectNames, gradeLevel ?: 0, strings, onRefresh, composer, 0)
             }
@@ -147,34 +147,10 @@ object GradesContent {
     }
 }
 
-/** A mark tapped in the marks or the feed: it becomes the chosen one, which opens its sheet. */
-class MarkOpener(private val selectedMark: MutableStateValue<Any?>) : ValueAction, fj0 {
-    override fun invoke(value: Any?): Any {
-        selectedMark.value = value
-        return Unit
-    }
-}
-
 /** The marks' quarter picker: the quarter's marks are shown (and fetched). */
 class QuarterPicker(private val viewModel: OquTimeViewModel) : ValueAction, fj0 {
     override fun invoke(value: Any?): Any {
         viewModel.selectBilimalQuarter(value as Int)
-        return Unit
-    }
-}
-
-/** Opens a sheet by setting its flag (the grading-system sheet from a subject card's help). */
-class SheetOpener(private val shown: MutableStateValue<Any?>) : NullaryFunction<Any> {
-    override fun invoke(): Any {
-        shown.value = true
-        return Unit
-    }
-}
-
-/** The report card's refresh button: the report card is fetched again. */
-class ReportCardReload(private val viewModel: OquTimeViewModel) : NullaryFunction<Any> {
-    override fun invoke(): Any {
-        viewModel.loadEduMarkReportCard()
         return Unit
     }
 }

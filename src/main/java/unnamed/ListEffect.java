@@ -9,7 +9,7 @@ import java.util.List;
  * The Grades tab's first load (a LaunchedEffect block, index 2, keyed on the e-diary state): once
  * connected with no marks yet and no sync running, the marks are synced. It does not suspend.
  */
-public final class ListEffect implements tj0, ComposableLambda2Pair {
+public final class ListEffect implements ComposableLambda2Pair {
     public final List marks;
     public final List averages;
     public final OquTimeViewModel viewModel;

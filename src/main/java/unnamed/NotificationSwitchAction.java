@@ -29,6 +29,17 @@ public final class NotificationSwitchAction implements NullaryFunction {
     public final Object viewModel;
     public final ValueHolder silentPrompt;
 
+    public NotificationSwitchAction(boolean enabled, Listener mode, DialogHost target,
+                                    Function2 settings, ValueHolder silentPrompt, ValueHolder viewModel) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.mode = mode;
+        this.target = target;
+        this.settings = settings;
+        this.silentPrompt = silentPrompt;
+        this.viewModel = viewModel;
+    }
+
     public NotificationSwitchAction(boolean enabled, String mode, Context context,
                                     SettingsLauncher settingsLauncher,
                                     OquTimeViewModel viewModel, ValueHolder silentPrompt) {
@@ -39,17 +50,6 @@ public final class NotificationSwitchAction implements NullaryFunction {
         this.settings = settingsLauncher;
         this.viewModel = viewModel;
         this.silentPrompt = silentPrompt;
-    }
-
-    public NotificationSwitchAction(boolean enabled, Listener mode, DialogHost target,
-                                    Function2 settings, ValueHolder silentPrompt, ValueHolder viewModel) {
-        this.variant = 0;
-        this.enabled = enabled;
-        this.mode = mode;
-        this.target = target;
-        this.settings = settings;
-        this.silentPrompt = silentPrompt;
-        this.viewModel = viewModel;
     }
 
     @Override
@@ -73,6 +73,7 @@ public final class NotificationSwitchAction implements NullaryFunction {
                     );
                 }
                 return UnitValue.INSTANCE;
+
             default:
                 String modeDef = (String) mode;
                 Context context = (Context) target;

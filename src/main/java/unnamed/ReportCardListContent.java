@@ -7,7 +7,7 @@ import java.util.List;
  * (quarters, annual, exam and final for middle school; placeholders while it loads), then the
  * Edu-Mark header line.
  */
-public final class ReportCardListContent implements Action1, ValueAction {
+public final class ReportCardListContent implements Action1 {
     public final MutableValue menuExpanded;
     public final boolean kazakh;
     public final int grade;

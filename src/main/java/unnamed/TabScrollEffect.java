@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollState;
  * The sub-tab row's scroll (a LaunchedEffect block, index 14, keyed on the shown sub-tab): the row
  * scrolls so that the shown sub-tab's pill comes into view (the pills spread over its scroll range).
  */
-public final class TabScrollEffect implements tj0, ComposableLambda2Pair {
+public final class TabScrollEffect implements ComposableLambda2Pair {
     public final Iterable tabs;
     public final ScrollPosition scrollState;
     public final BilimalTab activeTab;
