@@ -366,7 +366,7 @@ public final class AnnouncementComposable implements TripleArgInvoker {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1875076612);
-                                labelColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).textPrimary;
+                                labelColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).mutedText;
                                 composer.endGroup(false);
                             }
                             TextHelper.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

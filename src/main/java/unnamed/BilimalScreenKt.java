@@ -571,9 +571,9 @@ public abstract class BilimalScreenKt {
     }
 
     /*
-    * Holds the lesson plan card, which shows a grade badge, title and optional subtitle, a sor/soch
-    * tag, a mark cell, the theme and the homework.
-    */
+     * Holds the lesson plan card, which shows a grade badge, title and optional subtitle, a sor/soch
+     * tag, a mark cell, the theme and the homework.
+     */
 
     // Lesson plan card with theme and homework
     public static final void LessonPlanCard(int grade, String subject, BilimalLessonPlan plan, BilimalCurrentMark mark,
@@ -970,9 +970,9 @@ public abstract class BilimalScreenKt {
     }
 
     /*
-    * Composable screen pieces for the Bilimal section: a lesson calendar, marks grouped by day, and
-    * the sync header with refresh and close actions.
-    */
+     * Composable screen pieces for the Bilimal section: a lesson calendar, marks grouped by day, and
+     * the sync header with refresh and close actions.
+     */
 
     /**
      * Builds the calendar from the view model's lesson plans and the given marks list. Each
@@ -2212,9 +2212,9 @@ public abstract class BilimalScreenKt {
     }
 
     /*
-    * Report card tab for the school-records screen. It holds the subject name tables and the code
-    * that builds grade options and report lines from the card or from averages.
-    */
+     * Report card tab for the school-records screen. It holds the subject name tables and the code
+     * that builds grade options and report lines from the card or from averages.
+     */
 
     /**
      * Builds the report card tab. A year picker is built from the card, the years with marks and
@@ -3447,14 +3447,14 @@ public abstract class BilimalScreenKt {
     }
 
     /*
-    * Composables for the Bilimal screen: the full screen, and the horizontally scrolling row of tab
-    * pills.
-    */
+     * Composables for the Bilimal screen: the full screen, and the horizontally scrolling row of tab
+     * pills.
+     */
 
     /**
-      * Builds the screen: a header, the tab row and a pull-to-refresh area, plus up to two modal
-      * sheets for mark details and report details. A null onBack means no back handler is installed.
-      */
+     * Builds the screen: a header, the tab row and a pull-to-refresh area, plus up to two modal
+     * sheets for mark details and report details. A null onBack means no back handler is installed.
+     */
     public static final void BilimalScreen(OquTimeViewModel viewModel, UiStrings strings, ZeroArgFunction onBack, ComposerHandle $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1745696902);
@@ -3731,9 +3731,9 @@ public abstract class BilimalScreenKt {
     }
 
     /**
-      * Draws one pill per tab inside a horizontal scroll and keeps the active pill scrolled into
-      * view.
-      */
+     * Draws one pill per tab inside a horizontal scroll and keeps the active pill scrolled into
+     * view.
+     */
     public static final void BilimalTabRow(BilimalTab activeTab, ValueAction valueAction, UiStrings uiStrings, ComposerHandle $composer, int $changed) {
         VerticalAlignment end = Alignments.centerVertically;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -3868,7 +3868,7 @@ public abstract class BilimalScreenKt {
                 IconHelper.icon(icon, title, SizeModifiers2.size(companion, 16.0f), iconTint, $composer2, 384, 0);
                 SpacerHelper.spacer($composer2, SizeModifiers2.width(companion, 6.0f));
                 // The label style is the default label style with the font size overridden to 12.5 sp.
-                TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyleDefaults.LABEL, 0L, Units.sp(12.5d), null, null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyleDefaults.labelStyle, 0L, Units.sp(12.5d), null, null, null, 0L, 0L, null, 16777213);
                 TextHelper.text(title, null, ((ColorUtils) contentColor$delegate.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer2, 0, 27648, 106490);
                 $composer2.end(true);
             }
@@ -3887,8 +3887,8 @@ public abstract class BilimalScreenKt {
     }
 
     /*
-    * Composables for the Bilimal marks screen: the per-subject marks card and its loading skeleton.
-    */
+     * Composables for the Bilimal marks screen: the per-subject marks card and its loading skeleton.
+     */
 
     /**
      * Draws one subject card. The top row holds the title and the optional average, and the next
@@ -4217,7 +4217,7 @@ public abstract class BilimalScreenKt {
                 composer.p(true);
                 ym.a(i20.o(v82.b(v82.n(base, 1.0F), 1.0F), mn0.z(composer), rectangle), composer, 0);
                 pb1 attestColumn = ki1.I(wz1.a(1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = h6.t;
+                pl centerHorizontally = h6.t;
                 el1 centerArrangement = km.e;
                 fu attestColumnPolicy = du.a(centerArrangement, centerHorizontally, composer, 54);
                 int attestColumnKey = Long.hashCode(composer.T);
@@ -4633,7 +4633,7 @@ public abstract class BilimalScreenKt {
                 }
                 ComposeFunctions.set(impl, ComposeNodes.setMeasurePolicy(), markColumnPolicy);
                 ComposeFunctions.set(impl, ComposeNodes.setLocals(), localMap2);
-                ComposeFunctions.setKeyHash(impl, keyHash2, ComposeNodes.setKeyHash());
+                ComposeFunctions.setCompositeKeyHash(impl, keyHash2, ComposeNodes.setKeyHash());
                 ComposeFunctions.applyNode(impl, ComposeNodes.nodeCheck());
                 ComposeFunctions.set(impl, ComposeNodes.setModifier(), markColumnModifier);
                 TextStyleFactory largeStyle = TextStyleDefaults.large();
@@ -4759,7 +4759,7 @@ public abstract class BilimalScreenKt {
             }
             ComposeFunctions.set(impl, ComposeNodes.setMeasurePolicy(), titlePolicy);
             ComposeFunctions.set(impl, ComposeNodes.setLocals(), localMap5);
-            ComposeFunctions.setKeyHash(impl, keyHash5, ComposeNodes.setKeyHash());
+            ComposeFunctions.setCompositeKeyHash(impl, keyHash5, ComposeNodes.setKeyHash());
             ComposeFunctions.applyNode(impl, ComposeNodes.nodeCheck());
             ComposeFunctions.set(impl, ComposeNodes.setModifier(), titleModifier);
             TextStyleFactory titleStyle = TextStyleFactory.copy(TextStyleDefaults.medium(), 0L, TextUnits.sp(15), ColorValues.boldWeight(), null, null, 0L, 0L, null, 16777209);
@@ -5009,10 +5009,10 @@ public abstract class BilimalScreenKt {
     }
 
     /*
-    * Composables for the Bilimal marks screen. Each one follows the same restart-group protocol. It
-    * opens a group, skips its body when the dirty bits show unchanged inputs, and then registers an
-    * updater that calls it again with the same arguments.
-    */
+     * Composables for the Bilimal marks screen. Each one follows the same restart-group protocol. It
+     * opens a group, skips its body when the dirty bits show unchanged inputs, and then registers an
+     * updater that calls it again with the same arguments.
+     */
 
     /**
      * Draws one mark as a small rounded badge. It shows "Н" when the student is absent,

@@ -51,6 +51,18 @@ public final class DispatchFunction implements CalendarContentLambda {
                 SecurityDashboard.ShieldRow((ShieldProtectionItem) target, (yw) composer2, EntryUtils.slot(1));
                 return Unit.INSTANCE;
 
+            case 3:
+                Composer composer5 = (Composer) a;
+                ((Integer) b).getClass();
+                OnboardingComponents.StepIndicator((SetupStep) target, composer5, EntryUtils.slot(1));
+                return Unit.INSTANCE;
+
+            case 8:
+                Composer composer9 = (Composer) a;
+                ((Integer) b).getClass();
+                BilimalScreenKt.LoadingPlaceholder((GradientBrush) target, (yw) composer9, EntryUtils.slot(1));
+                return Unit.INSTANCE;
+
             case 23:
                 Composer composer23 = (Composer) a;
                 int flags = (Integer) b;
@@ -101,22 +113,9 @@ public final class DispatchFunction implements CalendarContentLambda {
 
                 return Unit.INSTANCE;
 
-            case 3:
-                Composer composer5 = (Composer) a;
-                ((Integer) b).getClass();
-                OnboardingComponents.StepIndicator((SetupStep) target, composer5, EntryUtils.slot(1));
-                return Unit.INSTANCE;
-
-            case 8:
-                // The e-diary's loading card restarting itself; updateChangedFlags(1), which R8 left
-                // here, is 1.
-                ((Integer) b).getClass();
-                BilimalScreenKt.LoadingPlaceholder((GradientBrush) target, (yw) a, 1);
-                return Unit.INSTANCE;
-
             // The other kinds wait in DispatchFunctionBranches.java until their screens come in.
             default:
-
+            case 24:
                 Composer composer24 = (Composer) a;
                 int flags24 = (Integer) b;
                 // Same skip rule as kind 23.

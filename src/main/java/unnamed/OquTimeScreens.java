@@ -757,7 +757,7 @@ public abstract class OquTimeScreens {
                     composer.n0(rememberedSave);
                 }
                 tj0 onSave = (tj0) rememberedSave;
-                // Locked items never get a delete handler, so the dialog receives a null onDelete
+                // New items never get a delete handler, so the dialog receives a null onDelete
                 // for them.
                 if (edited.isNew) {
                     composer.c0(236038135);

@@ -100,7 +100,7 @@ object WidgetHelpers {
 
     /** Modifier.clip(shape). */
     @JvmStatic
-    fun n(m: androidx.compose.ui.Modifier, shape: Shape): ModifierRef = ModifierRef.of(ModifierRef.real(m).clip(shape))
+    fun n(m: androidx.compose.ui.Modifier, shape: Shape): ModifierRef = ClipModifiers.clip(m, shape)
 
     @JvmStatic
     fun clip(m: androidx.compose.ui.Modifier, shape: Shape): ModifierRef = n(m, shape)
@@ -871,6 +871,4 @@ object WidgetHelpers {
             scope.updateScope = WidgetPreviewLambda(language, page, changed)
         }
     }
-
-    // Checks whether a root-relative position falls inside the node's placed bounds.
 }

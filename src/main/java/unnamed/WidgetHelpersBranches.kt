@@ -602,7 +602,7 @@ internal object WidgetHelpersBranches {
         }
     }
 
-
+    // Checks whether a root-relative position falls inside the node's placed bounds.
     @JvmStatic
     fun isPositionInside(node: SizedModifierNode, position: Long): Boolean {
         // Returns false when the node or its coordinator is not attached.
