@@ -981,8 +981,12 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
             val newest = enriched.filter { it.id !in old }.maxByOrNull { it.ts ?: 0 }
             if (old.isNotEmpty() && newest != null) {
                 val subject = newest.resolvedSubjectName ?: getSubjectName(newest.subjectId ?: 0)
-                val summary = unnamed.FeedbackMessages.buildSummary(subject, newest.markValue ?: "", null,
-                    averages.firstOrNull { it.subjectId == newest.subjectId }?.averageMark, isKk, newest.isSummative)
+                // the subject's formative marks before and after this sync, else the quarter averages
+                fun average(of: List<BilimalCurrentMark>) = of.filter { it.subjectId == newest.subjectId && !it.isAbsent && !it.isSummative }
+                    .mapNotNull { it.ball ?: it.markValue?.toDoubleOrNull() }.takeIf { it.isNotEmpty() }?.average()
+                val oldAvg = average(bilimalMarks.value) ?: bilimalAverages.value.firstOrNull { it.subjectId == newest.subjectId }?.averageMark
+                val newAvg = average(enriched) ?: averages.firstOrNull { it.subjectId == newest.subjectId }?.averageMark ?: oldAvg
+                val summary = unnamed.FeedbackMessages.buildSummary(subject, newest.markValue ?: "", oldAvg, newAvg, isKk, newest.isSummative)
                 gradeAlertEvent.value = GradeAlert(summary.title, summary.body, subject)
             }
             bilimalMarks.value = enriched

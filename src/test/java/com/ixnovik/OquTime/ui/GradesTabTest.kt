@@ -269,8 +269,10 @@ class GradesTabTest {
         server.addMark(3101, 10092, 105, "6")
         rule.onAllNodes(hasContentDescription("Обновить"))[0].performClick()
         waitFor { shows("6/10") }
-        // Биология's average with the new mark: (9 + 6) / 2
+        // Биология's average with the new mark: (9 + 6) / 2, and the banner tells the fall from 9.0
         assertTrue(shows("7.5"))
+        waitFor { shows("Новая оценка: Биология - 6") }
+        assertTrue(shows("Средний балл стал 7.5 (-1.5).", substring = true))
     }
 
     @Test
