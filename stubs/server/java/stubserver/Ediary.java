@@ -25,11 +25,13 @@ final class Ediary {
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<Integer, JsonObject> subjects = new LinkedHashMap<>();
     private final List<JsonObject> marks = new ArrayList<>();
-    private final LocalDate today = LocalDate.now(StubServer.ALMATY);
-    private final int schoolYear = today.getMonthValue() >= 9 ? today.getYear() : today.getYear() - 1;
+    private final LocalDate today;
+    private final int schoolYear;
     private int nextMark = 1001;
 
     Ediary(StubServer server) {
+        today = server.today;
+        schoolYear = today.getMonthValue() >= 9 ? today.getYear() : today.getYear() - 1;
         b = server.seed.getAsJsonObject("bilimal");
         pw = server.seed.getAsJsonObject("profiway");
         bells = server.seed.getAsJsonObject("bells");

@@ -25,6 +25,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -43,6 +44,8 @@ public final class StubServer {
     final JsonObject seed;
     final Backend backend;
     final Ediary ediary;
+    /** The e-diary's today (Asia/Almaty): its term, the marks' days and the assessments count from it. */
+    final LocalDate today;
 
     // security accounting: every request is inspected
     final long startedAt = System.currentTimeMillis();
@@ -54,7 +57,8 @@ public final class StubServer {
     final Deque<String> consoleLog = new ArrayDeque<>();
     private final List<Pattern> waf = new ArrayList<>();
 
-    private StubServer(int port) throws IOException {
+    private StubServer(int port, LocalDate today) throws IOException {
+        this.today = today;
         try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
@@ -68,7 +72,12 @@ public final class StubServer {
 
     /** Starts a server on 127.0.0.1; port 0 picks a free one. */
     public static StubServer start(int port) throws IOException {
-        return new StubServer(port);
+        return start(port, LocalDate.now(ALMATY));
+    }
+
+    /** A server whose e-diary stands on the given day, as the start's fixed time has it. */
+    public static StubServer start(int port, LocalDate today) throws IOException {
+        return new StubServer(port, today);
     }
 
     public int port() { return http.getAddress().getPort(); }

@@ -41,9 +41,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.io.File
+import java.time.LocalDate
 import java.time.LocalDateTime
 
 /**
@@ -66,12 +68,16 @@ import java.time.LocalDateTime
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowTomorrow::class])
 class StartApp {
-    private var server = StubServer.start(0).also { s ->
+    // -Dstart.time=2026-12-14T09:10: the app's clock (Asia/Almaty) stands at that time, and the e-diary's today at that day.
+    private val at = System.getProperty("start.time")?.let { LocalDateTime.parse(it).atZone(ScheduleEngine.ALMATY) }
+    private val today = at?.toLocalDate() ?: LocalDate.now(ScheduleEngine.ALMATY)
+
+    private var server = StubServer.start(0, today).also { s ->
         // -Dstart.server=mandatory-update: the school has made the current release mandatory.
         if (System.getProperty("start.server") == "mandatory-update") s.requireUpdate()
-        // -Dstart.time=2026-12-14T09:10: the app's clock (Asia/Almaty) stands at that time.
-        ShadowScheduleEngine.at = System.getProperty("start.time")?.let { LocalDateTime.parse(it).atZone(ScheduleEngine.ALMATY) }
+        ShadowScheduleEngine.at = at
         // Robolectric's clock, which the app's own package reads, stands at the wall time, as on a phone.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -116,7 +122,7 @@ class StartApp {
                 "get" -> arg.split("*").let { (path, n) -> repeat(n.toInt()) {
                     OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path).build()).execute().close() } }
                 // The network: "server:stop" takes the server away (as a lost connection does), "server:start" brings it back.
-                "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port)
+                "server" -> if (arg == "stop") server.stop() else server = StubServer.start(port, today)
                 // A teacher puts a new mark (the value) in Аружан's (aruzhan.s) algebra.
                 "mark" -> server.addMark(3101, 10041, 105, arg)
                 "intent" -> arg.split("=", limit = 2).let { (extra, value) ->
