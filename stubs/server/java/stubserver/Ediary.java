@@ -41,6 +41,8 @@ final class Ediary {
         for (JsonElement m : b.getAsJsonArray("marks")) {
             JsonObject s = m.getAsJsonObject();
             LocalDate date = markDay().minusDays(s.get("days_ago").getAsLong());
+            // a seeded mark stands on that subject's lesson: on that day or the last one before it
+            for (int back = 0; back < 7 && planOn(date, s.get("subject_id").getAsInt()) == null; back++) date = date.minusDays(1);
             addMark(pupil, s.get("subject_id").getAsInt(), date.isBefore(term[0]) ? term[0] : date, s.get("m_id").getAsInt(),
                     s.get("mark_value").getAsString(), s.has("so_ball") ? s.get("so_ball").getAsInt() : null);
         }
