@@ -132,11 +132,11 @@ class LocalChatDatabase(context: Context) : SQLiteOpenHelper(
 
         // A blank or null classCode with scope "class" falls to the scope-only branch, which
         // returns class messages of every class. Besides an exact match, rows whose class_code
-        // contains the trimmed code anywhere also match; " 7A " gives the pattern "%7A%", while
-        // the exact test uses the untrimmed value.
+        // equals the trimmed code also match; " 7A " also matches "7A", while the first test
+        // uses the untrimmed value.
         if (scope == "class" && !classCode.isNullOrBlank()) {
-            query = "$COL_SCOPE = ? AND ($COL_CLASS_CODE = ? OR $COL_CLASS_CODE LIKE ?)"
-            selectionArgs = arrayOf("class", classCode, "%${classCode.trim()}%")
+            query = "$COL_SCOPE = ? AND ($COL_CLASS_CODE = ? OR $COL_CLASS_CODE = ?)"
+            selectionArgs = arrayOf("class", classCode, classCode.trim())
         } else {
             query = "$COL_SCOPE = ?"
             selectionArgs = arrayOf(scope)
@@ -198,8 +198,8 @@ class LocalChatDatabase(context: Context) : SQLiteOpenHelper(
         if (scope == "class" && !classCode.isNullOrBlank()) {
             // beforeId is exclusive, so passing the oldest id already shown gives the next page
             // without repeating it.
-            query = "$COL_SCOPE = ? AND ($COL_CLASS_CODE = ? OR $COL_CLASS_CODE LIKE ?) AND $COL_MSG_ID < ?"
-            selectionArgs = arrayOf("class", classCode, "%${classCode.trim()}%", beforeId.toString())
+            query = "$COL_SCOPE = ? AND ($COL_CLASS_CODE = ? OR $COL_CLASS_CODE = ?) AND $COL_MSG_ID < ?"
+            selectionArgs = arrayOf("class", classCode, classCode.trim(), beforeId.toString())
         } else {
             query = "$COL_SCOPE = ? AND $COL_MSG_ID < ?"
             selectionArgs = arrayOf(scope, beforeId.toString())
