@@ -406,7 +406,7 @@ class OfflineVaultDatabase(context: Context) :
         }
 
     /**
-     * The stored quarter is not read back, and every rebuilt average carries quarter 1. On an
+     * The stored quarter is read back into every rebuilt average. On an
      * error, the lists collected up to that point are returned, so the result may be partial
      * rather than empty.
      */
@@ -416,7 +416,7 @@ class OfflineVaultDatabase(context: Context) :
             val averages = mutableListOf<BilimalSubjectAverage>()
             try {
                 readableDatabase.rawQuery(
-                    "SELECT subject_id, subject_name, average_score, marks_json FROM $TABLE_GRADES WHERE student_login = ?",
+                    "SELECT subject_id, subject_name, average_score, marks_json, quarter FROM $TABLE_GRADES WHERE student_login = ?",
                     arrayOf(studentLogin)
                 ).use { cursor ->
                     val markTypeToken = object : TypeToken<List<BilimalCurrentMark>>() {}.type
@@ -425,13 +425,14 @@ class OfflineVaultDatabase(context: Context) :
                         val subName = cursor.getString(1)
                         val avgScore = cursor.getDouble(2)
                         val marksJson = cursor.getString(3)
+                        val quarter = cursor.getInt(4)
 
                         averages.add(
                             BilimalSubjectAverage(
                                 subjectId = subId,
                                 subjectName = subName,
                                 averageMark = avgScore,
-                                quarter = 1,
+                                quarter = quarter,
                                 null
                             )
                         )
