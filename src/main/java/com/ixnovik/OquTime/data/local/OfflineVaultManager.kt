@@ -208,7 +208,7 @@ class OfflineVaultManager private constructor(private val context: Context) {
                 VaultModuleStatus(
                     "bells",
                     if (isKk) "\u049a\u043e\u04a3\u044b\u0440\u0430\u0443\u043b\u0430\u0440 \u043a\u0435\u0441\u0442\u0435\u0441\u0456 \u043c\u0435\u043d \u0430\u0443\u044b\u0441\u044b\u043c" else "\u0421\u0435\u0442\u043a\u0430 \u0437\u0432\u043e\u043d\u043a\u043e\u0432 \u0438 \u0441\u043c\u0435\u043d\u044b",
-                    bells != null || bellsCount > 0,
+                    bells != null && bellsCount > 0,
                     if (bells != null) {
                         // A fixed label is shown when no bell mode was saved.
                         val weekday = bells.bellMode ?: "\u0421\u0442\u0430\u043d\u0434\u0430\u0440\u0442\u043d\u044b\u0439"
