@@ -27,4 +27,6 @@ data class AnnouncementItem(
 
     @LocalizedText("created_at")
     val createdAt: String
-)
+) {
+    private constructor() : this(0, "", "", "", null, 1, "")
+}
