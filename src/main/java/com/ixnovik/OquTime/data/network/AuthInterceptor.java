@@ -69,10 +69,10 @@ public final class AuthInterceptor implements su0 {
                 // level.
                 if (code == null) code = json.optString("error");
 
-                String msg = (errorObj != null ? errorObj.optString("message") : null);
+                String msg = (errorObj != null ? errorObj.optString("message", null) : null);
                 if (msg == null) msg = json.optString("message");
 
-                String owner = (errorObj != null ? errorObj.optString("owner") : null);
+                String owner = (errorObj != null ? errorObj.optString("owner", null) : null);
                 if (owner == null) owner = json.optString("owner");
 
                 // Banned is checked first, so a code matching both rules is reported as banned.
