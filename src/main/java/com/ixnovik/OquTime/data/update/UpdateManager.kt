@@ -166,6 +166,7 @@ class UpdateManager(
                     val errStr = "Ошибка скачивания: HTTP ${response.code}"
                     Log.e(TAG, errStr)
                     _updateState.value = UpdateState.Error(meta, errStr, isForce)
+                    response.close()
                     return@withContext
                 }
 
@@ -282,8 +283,10 @@ class UpdateManager(
                             f.delete()
                         }
                     } else if (tmpFilePattern.matcher(name).matches()) {
-                        // Temporary download fragments are always deleted
-                        f.delete()
+                        // Temporary download fragments are deleted unless they belong to the version to keep
+                        if (keepVersionCode == null || name != "OquTime_v$keepVersionCode.apk.tmp") {
+                            f.delete()
+                        }
                     }
                 }
             }
