@@ -553,10 +553,10 @@ class AppHelper(@JvmField val mode: Int) : SocketAdapterFactory, EqualityPolicy,
                     // The lowercase key keeps one item per subject, and the first matching plan
                     // wins.
                     if (subjectsSeen.add(subject.lowercase())) {
-                        // isSoch is true from the flag or from a theme containing СОЧ or ТЖБ in
+                        // isSoch is true from the flag or from a theme with the word СОЧ or ТЖБ in
                         // any case.
                         val isSoch = plan.isSoch || plan.themeName?.let {
-                            it.contains("СОЧ", ignoreCase = true) || it.contains("ТЖБ", ignoreCase = true)
+                            Regex("(?<!\\p{L})(соч|тжб)(?!\\p{L})").containsMatchIn(it.lowercase())
                         } == true
                         resultList.add(
                             TomorrowAssessmentItem(
@@ -604,9 +604,9 @@ class AppHelper(@JvmField val mode: Int) : SocketAdapterFactory, EqualityPolicy,
             // Null or blank topics are never assessments.
             if (topic.isNullOrBlank()) return false
             val lower = topic.lowercase()
-            // Lowercasing makes the match case-insensitive. Short abbreviations match anywhere in
-            // the topic, as do the two full phrases.
-            return lower.contains("бжб") || lower.contains("тжб") || lower.contains("сор") || lower.contains("соч") || 
+            // Lowercasing makes the match case-insensitive. Short abbreviations match only as whole
+            // words, while the two full phrases match anywhere in the topic.
+            return Regex("(?<!\\p{L})(бжб|тжб|сор|соч)(?!\\p{L})").containsMatchIn(lower) ||
                    lower.contains("жиынтық бағалау") || lower.contains("суммативное оценивание")
         }
     }
