@@ -166,8 +166,10 @@ suspend fun BackgroundSyncCoroutine(worker: BackgroundSyncWorker): ListenableWor
                         }
 
                         // A failed request is treated as an empty list.
-                        val qMarks = currentBilimalRepo.getQuarterMarks(finalStartSec, finalEndSec, bSession.pupilId).getOrNull() ?: emptyList()
-                        val qAvgs = currentBilimalRepo.getQuarterAverage(quarterNum, bSession.pupilId).getOrNull() ?: emptyList()
+                        val qMarksResult = currentBilimalRepo.getQuarterMarks(finalStartSec, finalEndSec, bSession.pupilId).getOrNull()
+                        val qAvgsResult = currentBilimalRepo.getQuarterAverage(quarterNum, bSession.pupilId).getOrNull()
+                        val qMarks = qMarksResult ?: emptyList()
+                        val qAvgs = qAvgsResult ?: emptyList()
                         
                         // When both lists are empty, the caches are left as they were, so a failed
                         // fetch does not wipe the stored marks.
@@ -250,8 +252,12 @@ suspend fun BackgroundSyncCoroutine(worker: BackgroundSyncWorker): ListenableWor
                             }
                             // The caches are saved after the comparison, so the next run compares
                             // against this set of marks.
-                            prefs.saveBilimalMarksCache(enrichedMarks)
-                            prefs.saveBilimalAveragesCache(qAvgs)
+                            if (qMarksResult != null) {
+                                prefs.saveBilimalMarksCache(enrichedMarks)
+                            }
+                            if (qAvgsResult != null) {
+                                prefs.saveBilimalAveragesCache(qAvgs)
+                            }
                         }
                         
                         // 6. Sync Calendar Plans
