@@ -2456,7 +2456,7 @@ public abstract class BilimalScreenKt {
                         Map fallbackNames = kazakh ? BilimalScreenKt.GRADE_SUBJECT_NAMES : BilimalScreenKt.SUBJECT_ALIASES;
                         if (card != null) {
                             // rows of the selected year; rows without a year count for the current grade
-                            Iterable quarterSource = card.getQuarters();
+                            Iterable quarterSource = card.getQuarters() != null ? card.getQuarters() : emptyList;
                             ArrayList quarterRows = new ArrayList<>();
                             for (Object element : quarterSource) {
                                 BilimalQuarterMarkRow row = (BilimalQuarterMarkRow) element;
@@ -2466,7 +2466,7 @@ public abstract class BilimalScreenKt {
                                     quarterRows.add(element);
                                 }
                             }
-                            Iterable annualSource = card.getAnnual();
+                            Iterable annualSource = card.getAnnual() != null ? card.getAnnual() : emptyList;
                             ArrayList annualRows = new ArrayList<>();
                             for (Object element : annualSource) {
                                 BilimalQuarterMarkRow row = (BilimalQuarterMarkRow) element;
@@ -2474,7 +2474,7 @@ public abstract class BilimalScreenKt {
                                     annualRows.add(element);
                                 }
                             }
-                            Iterable examSource = card.getExam();
+                            Iterable examSource = card.getExam() != null ? card.getExam() : emptyList;
                             ArrayList examRows = new ArrayList<>();
                             for (Object element : examSource) {
                                 BilimalQuarterMarkRow row = (BilimalQuarterMarkRow) element;
@@ -2482,7 +2482,7 @@ public abstract class BilimalScreenKt {
                                     examRows.add(element);
                                 }
                             }
-                            Iterable finalSource = card.getFinal();
+                            Iterable finalSource = card.getFinal() != null ? card.getFinal() : emptyList;
                             ArrayList finalRows = new ArrayList<>();
                             for (Object element : finalSource) {
                                 BilimalQuarterMarkRow row = (BilimalQuarterMarkRow) element;
