@@ -18,7 +18,7 @@ class ChartDataBuilder(
     private val primaryColor: Long,
     private val softColor: Long,
 ) : Function1<DrawScope, Unit> {
-    override fun invoke(scope: DrawScope) = with(scope) {
+    override fun invoke(scope: DrawScope): Unit = with(scope) {
         if (points.isEmpty()) return
         val values = points.map { (it as Number).toFloat().coerceIn(0f, MAX_SCORE) }
         val stepX = if (values.size > 1) size.width / (values.size - 1) else 0f
