@@ -619,8 +619,9 @@ public abstract class ChatScreenKt {
                 }
                 mn0.c(24966, 488, null, null, itemSpacing, composer, null, (fj0) listContent, listState, fillMaxSize,
                         contentPadding, false);
+                boolean scrollDownChanged = composer.h(chatItems) | composer.f(listState);
                 Object scrollDownObj = composer.P();
-                if (scrollDownObj == empty) {
+                if (scrollDownChanged || scrollDownObj == empty) {
                     scrollDownObj = xo0.p(new ActionLambda(listState, 9, chatItems));
                     composer.n0(scrollDownObj);
                 }
@@ -1042,7 +1043,9 @@ public abstract class ChatScreenKt {
                 // Time is taken as the first five characters after the date part.
                 timeObj = ce2.d0(message.getCreatedAt(), " ", false)
                         ? ce2.v0(5, ce2.t0(message.getCreatedAt(), " "))
-                        : ce2.v0(5, message.getCreatedAt());
+                        : ce2.d0(message.getCreatedAt(), "T", false)
+                                ? ce2.v0(5, ce2.t0(message.getCreatedAt(), "T"))
+                                : ce2.v0(5, message.getCreatedAt());
                 composer.n0(timeObj);
             }
             String time = (String) timeObj;
