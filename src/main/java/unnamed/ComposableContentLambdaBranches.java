@@ -331,5 +331,6 @@ final class ComposableContentLambdaBranches {
                 return measureScope2.layout(placeable2.width - n21, placeable2.height, f, new OffsetPlacer(q2, 1, placeable2));
             }
         }
+        throw new IllegalArgumentException("Unknown variant: " + i);
     }
 }
