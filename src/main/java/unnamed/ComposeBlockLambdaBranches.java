@@ -13,8 +13,8 @@ final class ComposeBlockLambdaBranches {
     static Object invoke(ComposeBlockLambda self, Object a, Object b, Object c) {
         switch (self.caseId) {
             case 0: {
-                String text = (String) this.capturedA;
-                ReadableState input = (ValueHolder) this.capturedB;
+                String text = (String) self.capturedA;
+                ReadableState input = (ValueHolder) self.capturedB;
                 ComposableLambda2Pair content = (ComposableLambda2Pair) a;
                 ComposerHandle composer = (ComposerHandle) b;
                 int flags = ((Integer) c).intValue();
@@ -46,8 +46,8 @@ final class ComposeBlockLambdaBranches {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ValueAction onResult = (ValueAction) this.capturedA;
-                LayoutReceiver resultCallback = (LayoutReceiver) this.capturedB;
+                ValueAction onResult = (ValueAction) self.capturedA;
+                LayoutReceiver resultCallback = (LayoutReceiver) self.capturedB;
                 VerticalScope receiver = (VerticalScope) a;
                 ComposerHandle composer2 = (ComposerHandle) b;
                 int flags2 = ((Integer) c).intValue();
@@ -72,8 +72,8 @@ final class ComposeBlockLambdaBranches {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ReadableState visible = (ReadableState) this.capturedA;
-                UiStrings strings2 = (UiStrings) this.capturedB;
+                ReadableState visible = (ReadableState) self.capturedA;
+                UiStrings strings2 = (UiStrings) self.capturedB;
                 ModifierHolder modifier = (ModifierHolder) a;
                 ComposerHandle composer4 = (ComposerHandle) b;
                 int flags4 = ((Integer) c).intValue();
@@ -94,8 +94,8 @@ final class ComposeBlockLambdaBranches {
             }
             case 4: {
                 // Picks the snap target from the fling velocity and the current page offset
-                SnapPagerState pagerState = (SnapPagerState) this.capturedA;
-                Direction layoutDirection = (Direction) this.capturedB;
+                SnapPagerState pagerState = (SnapPagerState) self.capturedA;
+                Direction layoutDirection = (Direction) self.capturedB;
                 float velocity = ((Float) a).floatValue();
                 float lowerBound = ((Float) b).floatValue();
                 float upperBound = ((Float) c).floatValue();
@@ -162,8 +162,8 @@ final class ComposeBlockLambdaBranches {
                 return target;
             }
             case 5: {
-                NullaryFunction targetOffset = (NullaryFunction) this.capturedA;
-                ValueAction content2 = (ValueAction) this.capturedB;
+                NullaryFunction targetOffset = (NullaryFunction) self.capturedA;
+                ValueAction content2 = (ValueAction) self.capturedB;
                 UiModifier modifier2 = (UiModifier) a;
                 ComposerHandle composer5 = (ComposerHandle) b;
                 ComposerEngine composerImpl8 = (ComposerEngine) composer5;
@@ -207,8 +207,8 @@ final class ComposeBlockLambdaBranches {
                 return pb3;
             }
             case 6: {
-                Spannable text2 = (Spannable) this.capturedA;
-                FontSpanHelper fontSpanHelper = (FontSpanHelper) this.capturedB;
+                Spannable text2 = (Spannable) self.capturedA;
+                FontSpanHelper fontSpanHelper = (FontSpanHelper) self.capturedB;
                 SpanStyleState spanState = (SpanStyleState) a;
                 int start = ((Integer) b).intValue();
                 int end = ((Integer) c).intValue();
@@ -239,8 +239,8 @@ final class ComposeBlockLambdaBranches {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ValueAction swipeModifier = (ValueAction) this.capturedA;
-                ViewActionCallback onSwipe = (ViewActionCallback) this.capturedB;
+                ValueAction swipeModifier = (ValueAction) self.capturedA;
+                ViewActionCallback onSwipe = (ViewActionCallback) self.capturedB;
                 UiModifier modifier3 = (UiModifier) a;
                 ComposerHandle composer6 = (ComposerHandle) b;
                 ComposerEngine composerImpl9 = (ComposerEngine) composer6;
@@ -284,8 +284,8 @@ final class ComposeBlockLambdaBranches {
                 return pb4;
             }
             default: {
-                TodayLesson todayLesson = (TodayLesson) this.capturedA;
-                LessonStyles lessonStyles = (LessonStyles) this.capturedB;
+                TodayLesson todayLesson = (TodayLesson) self.capturedA;
+                LessonStyles lessonStyles = (LessonStyles) self.capturedB;
                 LayoutScope box = (LayoutScope) a;
                 ComposerHandle composer = (ComposerHandle) b;
                 ComposeFunctions.styledText(todayLesson.getStart(), null, lessonStyles.timeStyle, 1, composer, 3072, 2);
