@@ -246,7 +246,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
                 IconHelper.icon(starIcon, null, iconModifier, color,
                     composer, 3504, 0);
 
-                SpacerHelper.spacer(composer, SizeModifiers2.withHeight(companion, 4.0F));
+                SpacerHelper.spacer(composer, SizeModifiers2.width(companion, 4.0F));
 
                 // With two flagged lessons and Russian selected, this gives "2 СОР / СОЧ в этот
                 // день".
