@@ -4,7 +4,8 @@ package unnamed;
 // code that are not in the build yet.
 final class DispatchFunctionBranches {
     static Object invoke(DispatchFunction self, Object a, Object b) {
-        switch (kind) {
+        Object target = self.target;
+        switch (self.kind) {
             case 2:
                 RectF selRect = (RectF) a;
                 RectF candRect = (RectF) b;
@@ -186,12 +187,12 @@ final class DispatchFunctionBranches {
                 Object existingCancellation = null;
                 Set set = (Set) a;
                 Snapshot flow = (Snapshot) b;
-                Collector self = (Collector) target;
+                Collector collector = (Collector) target;
                 // Changes are gathered only while the state is at least Idle; earlier changes are
                 // dropped.
-                synchronized (self.lock) {
-                    if (((Flow) self.state.getValue()).compareTo(Flow.Idle) >= 0) {
-                        ObjectList varsSet = self.collected;
+                synchronized (collector.lock) {
+                    if (((Flow) collector.state.getValue()).compareTo(Flow.Idle) >= 0) {
+                        ObjectList varsSet = collector.collected;
                         if (set instanceof ObjectSetView) {
                             ObjectList vars = ((ObjectSetView) set).backing;
                             Object[] vals = vars.elements;
@@ -249,7 +250,7 @@ final class DispatchFunctionBranches {
                             }
 
                         }
-                        existingCancellation = self.cancellationMessage();
+                        existingCancellation = collector.cancellationMessage();
                     }
                 }
 
@@ -264,7 +265,7 @@ final class DispatchFunctionBranches {
             }
 
             case 15:
-                CoroutineContextElementHolder self = (CoroutineContextElementHolder) target;
+                CoroutineContextElementHolder elementHolder = (CoroutineContextElementHolder) target;
                 int count = (Integer) a;
                 ContextElement duplicate = (ContextElement) b;
 
@@ -272,7 +273,7 @@ final class DispatchFunctionBranches {
                 // the collector's element with the same key.
                 ContextKey targetKey = duplicate.getKey();
 
-                ContextElement existing = self.collectContext.get(targetKey);
+                ContextElement existing = elementHolder.collectContext.get(targetKey);
 
 
                 if (targetKey == Keys.JOB) {
@@ -330,10 +331,10 @@ final class DispatchFunctionBranches {
             case 17: {
                 ListEntry v1 = (ListEntry) a;
                 ValueHolder v2 = (ValueHolder) b;
-                ValueUpdater2 target = (ValueUpdater2) this.target;
+                ValueUpdater2 updater = (ValueUpdater2) target;
 
                 v1.commit();
-                target.value = v2.value;
+                updater.value = v2.value;
                 return Unit.INSTANCE;
             }
 
@@ -492,7 +493,7 @@ final class DispatchFunctionBranches {
 
                 PackedConstraints packed = (PackedConstraints) a;
                 LayoutDirection direction = (LayoutDirection) b;
-                HorizontalAligner target26 = (HorizontalAligner) this.target;
+                HorizontalAligner target26 = (HorizontalAligner) target;
 
                 // Width comes from the high 32 bits; the aligned x goes back into the high half
                 // with y 0. A width of 100 centred gives 50, packed as 50 << 32.
@@ -504,7 +505,7 @@ final class DispatchFunctionBranches {
 
                 PackedConstraints packedSize = (PackedConstraints) a;
                 LayoutDirection layoutDirection = (LayoutDirection) b;
-                VerticalAligner aligner = (VerticalAligner) this.target;
+                VerticalAligner aligner = (VerticalAligner) target;
 
                 // Height comes from the low 32 bits; the aligned y goes into the low half with x
                 // 0, and the mask keeps a negative offset from spreading into the high half.
