@@ -76,11 +76,15 @@ public final class HardwareIdProvider {
         try {
             // Any failure here yields null instead of an exception.
             MediaDrm drm = new MediaDrm(WIDEVINE_UUID);
-            byte[] id = drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                drm.release();
-            } else {
-                drm.release();
+            byte[] id;
+            try {
+                id = drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
+            } finally {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    drm.release();
+                } else {
+                    drm.release();
+                }
             }
             // An empty id counts as absent.
             if (id.length > 0) {
