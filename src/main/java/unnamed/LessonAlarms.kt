@@ -60,7 +60,13 @@ fun scheduleLessonAlarms(
             if (on && time.isAfter(now)) setAlarm(am, time.toInstant().toEpochMilli(), pi) else am.cancel(pi)
         }
         put(10_000 + base, true, at(16 * 60), "tomorrow_assessment_check")
-        for (lesson in ScheduleEngine.lessonsFor(schedule, null, bellMode, shift, day)) {
+        val lessons = ScheduleEngine.lessonsFor(schedule, null, bellMode, shift, day)
+        val nums = lessons.map { it.num }.toSet()
+        for (num in 0 until 10) {
+            if (num in nums) continue
+            for (k in 1..5) put(10_000 + base + num * 10 + k, false, now, "")
+        }
+        for (lesson in lessons) {
             val code = 10_000 + base + lesson.num * 10
             val name = lesson.localizedName(kk)
             val room = lesson.room?.let { if (kk) " · $it каб." else " · каб. $it" } ?: ""
