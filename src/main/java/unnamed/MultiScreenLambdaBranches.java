@@ -9,18 +9,18 @@ final class backsBranches {
             // change flags to the target instead.
             case 0:
                 ((Integer) obj2).intValue();
-                OquTimeScreens.announcementEditor((AnnouncementItem) this.primary, (UiStrings) this.secondary, (ZeroArgFunction) this.quaternary, (ComposableLambda2Pair) this.quinary, (ZeroArgFunction) this.tertiary, (ComposerHandle) obj, Strings.changedFlags(385));
+                OquTimeScreens.announcementEditor((AnnouncementItem) self.primary, (UiStrings) self.secondary, (ZeroArgFunction) self.quaternary, (ComposableLambda2Pair) self.quinary, (ZeroArgFunction) self.tertiary, (ComposerHandle) obj, Strings.changedFlags(385));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                OquTimeScreens.scheduleItemEditor((ScheduleEntry) this.primary, (UiStrings) this.secondary, (ZeroArgFunction) this.quaternary, (ComposableLambda2Pair) this.quinary, (ZeroArgFunction) this.tertiary, (ComposerHandle) obj, Strings.changedFlags(385));
+                OquTimeScreens.scheduleItemEditor((ScheduleEntry) self.primary, (UiStrings) self.secondary, (ZeroArgFunction) self.quaternary, (ComposableLambda2Pair) self.quinary, (ZeroArgFunction) self.tertiary, (ComposerHandle) obj, Strings.changedFlags(385));
                 return UnitValue.INSTANCE;
             default: {
-                Modifier2 modifier = (Modifier2) this.primary;
-                ValueHolder holder = (ValueHolder) this.secondary;
-                ComposableLambda content = (ComposableLambda) this.tertiary;
-                ContentSlot contentSlot = (ContentSlot) this.quinary;
-                ZeroArgFunction action = (ZeroArgFunction) this.quaternary;
+                Modifier2 modifier = (Modifier2) self.primary;
+                ValueHolder holder = (ValueHolder) self.secondary;
+                ComposableLambda content = (ComposableLambda) self.tertiary;
+                ContentSlot contentSlot = (ContentSlot) self.quinary;
+                ZeroArgFunction action = (ZeroArgFunction) self.quaternary;
                 int intValue = ((Integer) obj2).intValue();
                 boolean render = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) obj;
