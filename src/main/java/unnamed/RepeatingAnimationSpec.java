@@ -60,7 +60,7 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
         long duration = this.durationNanos;
         if (playTimeNanos + initialOffset > duration) {
             // Past the first iteration: restart from the velocity at the end of one iteration
-            return baseSpec.getValueFromNanos(duration - initialOffset, initialValue, targetValue, initialVelocity);
+            return baseSpec.getVelocityFromNanos(duration - initialOffset, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
