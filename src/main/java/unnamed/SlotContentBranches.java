@@ -21,5 +21,6 @@ final class servesBranches {
                 return sb.toString();
             }
         }
+        throw new IllegalStateException("Unexpected id: " + self.id);
     }
 }
