@@ -18,7 +18,6 @@ public final class StateContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.sink.emit(null, this);
-        return CoroutineSignals.COROUTINE_SUSPENDED;
+        return this.sink.emit(null, this);
     }
 }
