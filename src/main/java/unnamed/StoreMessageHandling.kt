@@ -30,6 +30,6 @@ suspend fun FlowCollector<Any?>.emitStoreData(store: StateStore) {
         store.messageQueue.offer(ReadMessage(current))
     }
     // Skips the stale non-data state that triggered the read, so collectors wait for its
-    // successor. Nothing is dropped when data already existed.
-    emitAll(store.stateFlow.dropWhile { current !is DataState && it === current }.map { unwrapState(it) })
+    // successor. Nothing is dropped when data already existed or the store is in its final state.
+    emitAll(store.stateFlow.dropWhile { current !is DataState && current !is FinalState && it === current }.map { unwrapState(it) })
 }
