@@ -98,7 +98,8 @@ public final class SwitchableFlingAdapter implements FloatTransform2 {
         switch (this.type) {
             case 0:
                 // Returns 0 when no item is visible.
-                ListItemInfo i = (ListItemInfo) CollectionUtils.first(((ListScrollSource) this.source).layoutInfo().visibleItems);
+                List visible = ((ListScrollSource) this.source).layoutInfo().visibleItems;
+                ListItemInfo i = visible.isEmpty() ? null : (ListItemInfo) visible.get(visible.size() - 1);
                 if (i != null) {
                     return i.index;
                 }
