@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -71,7 +72,9 @@ public abstract class ThemeAttrComposables {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (z || P == empty) {
                 // Resolves the theme attribute to a resource id, -1 when it is not set
-                P = context.obtainStyledAttributes(new int[]{matchResult}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{matchResult});
+                P = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 impl.n0(P);
             }
 
@@ -139,7 +142,7 @@ public abstract class ThemeAttrComposables {
         if (impl.S(flags & 1, (flags & 147) != 146)) {
             // The StateHolder is rebuilt only when layoutInput changed. A changed field alone does
             // not rebuild it.
-            boolean z = (flags & 112) == 32 || (flags & 64) != 0 && impl.f(layoutInput);
+            boolean z = (flags & 112) == 32 || (flags & 64) != 0 && impl.h(layoutInput);
             Object P = impl.P();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (z || P == empty) {
