@@ -77,11 +77,11 @@ public final class TrendingCardContent implements ComposableLambda2Pair {
             NodeHelpers.setKeyHashAndUpdate(hashCode1, composerImpl, setKeyHash, composerImpl, applyUpdate);
             ComposeFunctions.setNodeProperty(composerImpl, setModifier, materialized1);
             // A 32-unit circle with the primary color at 20% alpha behind an 18-unit icon.
-            // TOP_START places the icon in the box's top-left corner.
+            // CENTER places the icon in the middle of the circle.
             Modifier2 clipped = ClipModifiers.clip(SizeModifiers2.size(companion, 32.0F), ShapeFactory.CIRCLE);
             long primaryColor = this.$primaryColor;
             Modifier2 iconBackground = BorderModifiers.background(clipped, Colors.withAlpha(0.2F, primaryColor), ColorValues.DEFAULT_SHAPE);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutDefaults.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutDefaults.CENTER, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap2 = composerImpl.currentLocalMap();
             Modifier2 materialized2 = ComposeUtils.materialize(composerImpl, iconBackground);
