@@ -41,10 +41,11 @@ public abstract class UpdateComposablesKt {
             $composer2.endReplaceableGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modHolder = ClipHelpers.clip(ResultUtils.withInset(PaddingValues.symmetric(SizeModifiers.weight(companion, 1.0f), 16.0f, 6.0f), 8.0f, Dp.of(24.0f)), Dp.of(24.0f));
-            // The click action is created on the first composition only and is reused on every
-            // later pass.
+            // The click action is created on the first composition and rebuilt whenever onInstall
+            // changes.
+            boolean installChanged = $composer2.changedInstance(onInstall);
             Object value = $composer2.rememberedValue();
-            if (value == ComposerCompanion.Empty) {
+            if (installChanged || value == ComposerCompanion.Empty) {
                 value = new ActionLambda(onInstall, 3);
                 $composer2.updateRememberedValue(value);
             }
