@@ -976,7 +976,7 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
             prefs.saveSubjectNamesCache(names.associate { it.id to ((if (isKk) it.kz else it.ru) ?: it.name ?: "#${it.id}") })
             val namesNow = prefs.getSubjectNamesCache()
             val enriched = list.map { it.copy(resolvedSubjectName = namesNow[it.subjectId ?: 0] ?: it.lplan?.subjectName) }
-            val averages = bilimal.getQuarterAverage(quarter, session.pupilId).getOrNull().orEmpty()
+            val averages = bilimal.getQuarterAverage(quarter, session.pupilId).getOrNull() ?: bilimalAverages.value.filter { it.quarter == quarter }
             val old = bilimalMarks.value.map { it.id }.toSet()
             val newest = enriched.filter { it.id !in old }.maxByOrNull { it.ts ?: 0 }
             if (old.isNotEmpty() && newest != null) {
