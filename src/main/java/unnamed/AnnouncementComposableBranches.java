@@ -18,7 +18,7 @@ final class AnnouncementComposableBranches {
     }
 
     static Object invoke(AnnouncementComposable self, Object receiver, Object composerArg, Object changedFlags) {
-        switch (this.mode) {
+        switch (self.mode) {
             case 0: {
                 List days = (List) dataValue;
                 UiStrings strings = (UiStrings) extraValue;
@@ -28,7 +28,7 @@ final class AnnouncementComposableBranches {
                 LessonScope lessonScope = (LessonScope) receiver;
                 ComposerHandle composerHandle = (ComposerHandle) composerArg;
                 int changed = (Integer) changedFlags;
-                return DayWidget.renderLessonList(days, strings, styles, this.flag, lessonSlot, currentLessonIndex, lessonScope, composerHandle, changed);
+                return DayWidget.renderLessonList(days, strings, styles, self.flag, lessonSlot, currentLessonIndex, lessonScope, composerHandle, changed);
             }
             // case 1 (the e-diary's month calendar) is in AnnouncementComposable.java.
             case 2: {
@@ -134,7 +134,7 @@ final class AnnouncementComposableBranches {
                 composer.endGroup(true);
                 // The delete button exists only when flag is set. The else branch opens an empty
                 // group so that both paths are closed by the single endGroup at line 472.
-                if (flag) {
+                if (self.flag) {
                     composer.startReplaceableGroup(640224718);
                     SpacerHelper.spacer(composerHandle, SizeModifiers2.heightIn(companion, 6.0F));
                     UiModifier deleteBackground = BorderModifiers.background(WidgetHelpers.withShape(SizeModifiers2.size(companion, 30.0F), circle),
@@ -214,5 +214,6 @@ final class AnnouncementComposableBranches {
                 return unitValue;
             }
         }
+        throw new IllegalArgumentException("Unknown variant: " + self.mode);
     }
 }

@@ -26,7 +26,7 @@ final class BilimalLessonContentBranches {
                     // Only the force bit is passed. The stored changed value is the lesson number
                     // here, not flags.
                     int updatedFlags = EntryUtils.updateChangedFlags(1);
-                    BilimalScreenKt.LessonPlanCard(this.changed, this.text, bilimalLessonPlan, bilimalCurrentMark, this.flag, composer2, updatedFlags);
+                    BilimalScreenKt.LessonPlanCard(self.changed, self.text, bilimalLessonPlan, bilimalCurrentMark, self.flag, composer2, updatedFlags);
                     return unit;
                 }
         }

@@ -4,11 +4,12 @@ package unnamed;
 // not in the build yet.
 final class ComposeContentLambda2Branches {
     static Object invoke(ComposeContentLambda2 self, Object obj, Object obj2) {
-        switch (caseIndex) {
+        switch (self.caseIndex) {
             case 0:
-                OquTimeScreens.inspect((String) isKazakh, isInstanceOf, (ZeroArgFunction) state, (ComposerHandle) composer, EntryUtils.updateChangedFlags(391));
+                OquTimeScreens.inspect((String) self.isKazakh, isInstanceOf, (ZeroArgFunction) self.state, (ComposerHandle) composer, EntryUtils.updateChangedFlags(391));
                 return unitValue;
         }
+        throw new IllegalArgumentException("Unknown variant: " + self.caseIndex);
     }
 
     // Constructors of these branches.

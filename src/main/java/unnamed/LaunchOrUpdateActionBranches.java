@@ -4,13 +4,13 @@ package unnamed;
 // registration of a saveable value, library code that real Compose runs itself.
 final class LaunchOrUpdateActionBranches {
     static Object invoke(LaunchOrUpdateAction self) {
-        switch (this.kind) {
+        switch (self.kind) {
             default:
-                SavedValueHolder holder = (SavedValueHolder) this.receiver;
-                ValueSaver saver = (ValueSaver) this.first;
-                SaveRegistry registry = (SaveRegistry) this.second;
-                String key = (String) this.third;
-                Object[] inputs = (Object[]) this.data;
+                SavedValueHolder holder = (SavedValueHolder) self.receiver;
+                ValueSaver saver = (ValueSaver) self.first;
+                SaveRegistry registry = (SaveRegistry) self.second;
+                String key = (String) self.third;
+                Object[] inputs = (Object[]) self.data;
                 SaveRegistry previousRegistry = holder.registry;
                 // z records whether the registry or the key changed. Only such a change triggers
                 // re-registration.
@@ -26,7 +26,7 @@ final class LaunchOrUpdateActionBranches {
                 // saver, value and inputs are refreshed on every call, because none of them needs
                 // re-registration.
                 holder.saver = saver;
-                holder.value = this.fourth;
+                holder.value = self.fourth;
                 holder.inputs = inputs;
                 MapEntryDescriptor mapEntryDescriptor = holder.entry;
                 // A holder that has no entry yet is not registered here.

@@ -4,7 +4,7 @@ package unnamed;
 // that real Compose runs itself), kept out of the build (see README).
 final class ScoreListLambdaBranches {
     static Object invoke(ScoreListLambda self, Object obj, Object obj2, Object obj3) {
-        switch (variant) {
+        switch (self.variant) {
             case 0:
                 {
                     ComposeDelegate delegate = (ComposeDelegate) data;
@@ -28,5 +28,6 @@ final class ScoreListLambdaBranches {
                     return result;
                 }
         }
+        throw new IllegalArgumentException("Unknown variant: " + self.variant);
     }
 }

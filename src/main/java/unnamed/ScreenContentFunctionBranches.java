@@ -16,7 +16,7 @@ final class ScreenContentFunctionBranches {
     }
 
     static Object invoke(ScreenContentFunction self, Object input) {
-        switch (mode) {
+        switch (self.mode) {
             case 0:
                 {
                     PlacingScope layout = (PlacingScope) input;
@@ -33,11 +33,12 @@ final class ScreenContentFunctionBranches {
                         // construction.
                         int width = boxWidth.value;
                         int height = boxHeight.value;
-                        BoxPlacement.placeInBox(layout, placeable, (MeasurableChild) items.get(i), measureScope.getLayoutDirection(), width, height, policy.alignment);
+                        BoxPlacement.placeInBox(layout, placeable, (MeasurableChild) self.items.get(i), measureScope.getLayoutDirection(), width, height, policy.alignment);
                         i++;
                     }
                     return unitValue;
                 }
         }
+        throw new IllegalArgumentException("Unknown variant: " + self.mode);
     }
 }

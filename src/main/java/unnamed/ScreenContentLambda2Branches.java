@@ -31,34 +31,35 @@ final class ScreenContentLambda2Branches {
     }
 
     static Object invoke(ScreenContentLambda2 self, Object composer, Object changed) {
-        switch (branch) {
+        switch (self.branch) {
             case 0: {
-                pv content = (pv) primary;
-                dj0 onRetry = (dj0) fifth;
-                pb1 modifier = (pb1) secondary;
-                boolean hasInternet = useKazakh;
+                pv content = (pv) self.primary;
+                dj0 onRetry = (dj0) self.fifth;
+                pb1 modifier = (pb1) self.secondary;
+                boolean hasInternet = self.useKazakh;
                 yw composer2 = (yw) composer;
                 ((Integer) changed).getClass();
                 // This branch passes 7, while branches 1 and 2 pass 1; keep each constant with its
                 // own branch.
                 int changed3 = xo0.U(7);
-                ScreenContentKt.ScreenContent(content, onRetry, modifier, hasInternet, (z91) tertiary, (cl1) quaternary, composer2, changed3);
+                ScreenContentKt.ScreenContent(content, onRetry, modifier, hasInternet, (z91) self.tertiary, (cl1) self.quaternary, composer2, changed3);
                 return tp2.a;
             }
 
             case 1: {
-                ir0 icon = (ir0) primary;
-                String title = (String) secondary;
-                String description = (String) tertiary;
-                String buttonText = (String) quaternary;
-                dj0 onClick = (dj0) fifth;
+                ir0 icon = (ir0) self.primary;
+                String title = (String) self.secondary;
+                String description = (String) self.tertiary;
+                String buttonText = (String) self.quaternary;
+                dj0 onClick = (dj0) self.fifth;
                 yw composerHandle = (yw) composer;
                 ((Integer) changed).getClass();
                 int changed2 = xo0.U(1);
-                EmptyStateKt.EmptyState(icon, title, description, useKazakh, buttonText, onClick, composerHandle, changed2);
+                EmptyStateKt.EmptyState(icon, title, description, self.useKazakh, buttonText, onClick, composerHandle, changed2);
                 return tp2.a;
             }
 
         }
+        throw new IllegalArgumentException("Unknown variant: " + self.branch);
     }
 }

@@ -6,20 +6,20 @@ final class ScreenContentLambdaBranches {
     static Object invoke(ScreenContentLambda self, Object obj, Object obj2) {
         switch (self.kind) {
             case 5:
-                AnnouncementItem announcementItem = (AnnouncementItem) this.first;
-                ZeroArgFunction zeroArgFunction6 = (ZeroArgFunction) this.third;
-                ZeroArgFunction zeroArgFunction7 = (ZeroArgFunction) this.second;
+                AnnouncementItem announcementItem = (AnnouncementItem) self.first;
+                ZeroArgFunction zeroArgFunction6 = (ZeroArgFunction) self.third;
+                ZeroArgFunction zeroArgFunction7 = (ZeroArgFunction) self.second;
                 ((Integer) obj2).intValue();
                 int z3 = ComposeRuntimeUtils.U(1);
-                HomeComposables.renderAnnouncement(announcementItem, this.flag, zeroArgFunction6, zeroArgFunction7, (ComposerHandle) obj, z3);
+                HomeComposables.renderAnnouncement(announcementItem, self.flag, zeroArgFunction6, zeroArgFunction7, (ComposerHandle) obj, z3);
                 return UnitValue.a;
             default:
-                TodayLesson todayLesson = (TodayLesson) this.third;
-                String str12 = (String) this.first;
-                LessonStyles lessonStyles = (LessonStyles) this.second;
+                TodayLesson todayLesson = (TodayLesson) self.third;
+                String str12 = (String) self.first;
+                LessonStyles lessonStyles = (LessonStyles) self.second;
                 ((Integer) obj2).intValue();
                 int z7 = ComposeRuntimeUtils.U(1);
-                ComposeFunctions.a(todayLesson, this.flag, str12, lessonStyles, (ComposerHandle) obj, z7);
+                ComposeFunctions.a(todayLesson, self.flag, str12, lessonStyles, (ComposerHandle) obj, z7);
                 return UnitValue.a;
         }
     }

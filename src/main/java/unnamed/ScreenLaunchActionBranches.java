@@ -17,10 +17,10 @@ final class ScreenLaunchActionBranches {
     }
 
     static Object invoke(ScreenLaunchAction self, Object obj, Object obj2) {
-        switch (this.variant) {
+        switch (self.variant) {
             // Any variant other than 0 takes this branch.
             default:
-                ItemComposables.ItemEditor(this.sizeArg, (ItemsState) this.listOrBundle, this.flag, this.onAction, (fj0) this.secondArg, (NullaryFunction) this.thirdArg, (Composer) obj, ComposeRuntimeUtils.updateChangedFlags(385));
+                ItemComposables.ItemEditor(self.sizeArg, (ItemsState) self.listOrBundle, self.flag, self.onAction, (fj0) self.secondArg, (NullaryFunction) self.thirdArg, (Composer) obj, ComposeRuntimeUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
         }
     }
