@@ -100,6 +100,18 @@ class EntryPointsTest {
     }
 
     @Test
+    fun aLessonGoneFromTheScheduleLosesItsAlarms() {
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName))
+        idle()
+        fun physics() = alarms.filter { shadowOf(it.operation).savedIntent.getStringExtra("title")?.contains("Физика") == true }
+        assertEquals(1, physics().size)
+        prefs.saveScheduleCache(week.copy(schedule = week.schedule!!.mapValues { (_, day) -> day.copy(lessons = day.lessons.take(2)) }))
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName))
+        idle()
+        assertEquals(0, physics().size)
+    }
+
+    @Test
     fun eachAlarmTypeDoesItsJob() {
         val nm = shadowOf(context.getSystemService(NotificationManager::class.java))
         alarm("lesson") { putExtra("title", "5 минуттан кейін: Физика").putExtra("message", "09:50–10:35") }

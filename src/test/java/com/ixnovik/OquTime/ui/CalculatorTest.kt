@@ -1,5 +1,6 @@
 package com.ixnovik.OquTime.ui
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
@@ -128,15 +129,17 @@ class CalculatorTest {
     @Test
     fun theAssessmentNotificationOpensTheCalculatorForItsSubject() {
         pupilWithDiary()
-        // tomorrow's СОР in physics (in the cached e-diary calendar): the evening check posts a
-        // notification, and the pupil taps it
+        // tomorrow's СОР in physics (in the cached e-diary calendar) beside an essay lesson, which is
+        // no assessment: the evening check posts a notification of the СОР, and the pupil taps it
         PreferencesManager(context).saveBilimalCalendarPlansCache(listOf(BilimalLessonPlan(1, AppHelper.getTomorrowDate().toString(), null,
-            "БЖБ №2", subjectName = "Физика", lessonView = 21)))
+            "БЖБ №2", subjectName = "Физика", lessonView = 21), BilimalLessonPlan(2, AppHelper.getTomorrowDate().toString(), null,
+            "Сочинение-рассуждение", subjectName = "Русский язык")))
         context.sendBroadcast(Intent().setComponent(ComponentName(context, LessonAlarmReceiver::class.java))
             .putExtra("type", "tomorrow_assessment_check"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
             .single { it.channelId == "oqu_assessment_channel" }
+        assertEquals("Завтра СОР: Физика", notification.extras.getString(Notification.EXTRA_TITLE))
         launch(shadowOf(notification.contentIntent).savedIntent)
         waitFor { shows("Калькулятор минимальных баллов") }
         // physics in the e-diary: ФО 7 (one mark), СОР 16 of 20, no СОЧ yet

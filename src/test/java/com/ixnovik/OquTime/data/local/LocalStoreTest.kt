@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.ixnovik.OquTime.data.network.BellSlot
 import com.ixnovik.OquTime.data.network.BellsData
+import com.ixnovik.OquTime.data.network.ChatMessage
 import com.ixnovik.OquTime.data.network.DaySchedule
 import com.ixnovik.OquTime.data.network.LessonNetwork
 import com.ixnovik.OquTime.data.network.User
@@ -73,7 +74,7 @@ class LocalStoreTest {
         assertEquals(week, vault.getScheduleFast())
         val grades = vault.getBilimalGrades("pupil")
         assertEquals(listOf(9.0), grades.marks.map { it.ball })
-        assertEquals(8.5, grades.averages.single().averageMark!!, 0.0)
+        assertEquals(8.5 to 2, grades.averages.single().let { it.averageMark to it.quarter })
 
         val summary = vault.getVaultHealthSummary(false, "8A", null)
         assertEquals(listOf(true, true, true, false, true), summary.modules.map { it.isAvailable })
@@ -81,5 +82,15 @@ class LocalStoreTest {
         assertTrue(summary.isAllReady)
         assertEquals(4 to 5, summary.availableCount to summary.totalCount)
         assertFalse(vault.getVaultHealthSummary(true, null, null).modules[3].isAvailable)
+    }
+
+    @Test
+    fun storedChatMessagesOfAClassAreThatClasssAlone() = runBlocking {
+        com.ixnovik.OquTime.AppSingletons.reset()
+        val chat = LocalChatDatabase.getInstance(context)
+        chat.saveMessages(listOf(ChatMessage(1, "class", "1А", 7L, "Aru", "Сәлем, 1А", "2026-12-01 08:00:00"),
+            ChatMessage(2, "class", "11А", 8L, "Dana", "Сәлем, 11А", "2026-12-01 08:01:00")))
+        assertEquals(listOf("Сәлем, 1А"), chat.getRecentMessages("class", "1А").map { it.text })
+        assertEquals(listOf("Сәлем, 1А"), chat.getOlderMessages("class", "1А", 3).map { it.text })
     }
 }
