@@ -1,9 +1,9 @@
 package unnamed;
 
-// Branches of backs.invoke kept out of the build (see README): they belong to screens that are
+// Branches of MultiScreenLambda.invoke kept out of the build (see README): they belong to screens that are
 // not in the build yet.
-final class backsBranches {
-    static Object invoke(backs self, Object obj, Object obj2) {
+final class MultiScreenLambdaBranches {
+    static Object invoke(MultiScreenLambda self, Object obj, Object obj2) {
         switch (self.caseIndex) {
             // The delegating cases unbox the int argument but ignore its value. They pass fixed
             // change flags to the target instead.

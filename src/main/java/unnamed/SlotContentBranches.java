@@ -1,9 +1,9 @@
 package unnamed;
 
-// Branches of serves.invoke kept out of the build (see README): they belong to screens that are
+// Branches of SlotContent.invoke kept out of the build (see README): they belong to screens that are
 // not in the build yet.
-final class servesBranches {
-    static Object invoke(serves self, Object obj, Object obj2) {
+final class SlotContentBranches {
+    static Object invoke(SlotContent self, Object obj, Object obj2) {
         switch (self.id) {
             case 2: {
                 String str = (String) obj;
