@@ -17,9 +17,9 @@ public abstract class LegalScreensKt {
         // 8192|2|16|128|1024 = 9362. If the caller passes 0, the result is at most 1170, so the
         // body always runs.
         if (composerImpl.shouldExecute(iComposeFunctions4 & 1, (iComposeFunctions4 & 9363) != 9362)) {
-            // Every modifier below is built on top of this width limit, so the background and
+            // Every modifier below is built on top of this clip, so the background and
             // click area never exceed it.
-            Modifier2 clippedModifier = WidgetHelpers.widthLimit(materializedModifier, Dp.of(999.0f));
+            Modifier2 clippedModifier = WidgetHelpers.clip(materializedModifier, Dp.of(999.0f));
             // Selected items use the accent container, others the plain surface
             long backgroundColor;
             if (z) {
@@ -128,9 +128,9 @@ public abstract class LegalScreensKt {
         // 54 gives 54 & 19 = 18.
         if (composerImpl.shouldExecute(iComposeFunctions3 & 1, (iComposeFunctions3 & 19) != 18)) {
             Modifier companion = Modifier.Companion;
-            // The fill, padding and width limit are applied before the background, so the surface
+            // The fill, padding and clip are applied before the background, so the surface
             // color covers the card but not the 8 vertical padding outside it.
-            Modifier2 cardModifier = WidgetHelpers.widthLimit(PaddingValues.paddingWithDefaults(SizeModifiers2.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), Dp.of(22.0f));
+            Modifier2 cardModifier = WidgetHelpers.clip(PaddingValues.paddingWithDefaults(SizeModifiers2.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), Dp.of(22.0f));
             CompositionLocalKey themeLocal = LocalThemeColors.current;
             // The theme local is read again for each color, so each read reflects the current
             // composition local rather than a value cached by this function.

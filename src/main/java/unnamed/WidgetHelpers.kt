@@ -108,9 +108,6 @@ object WidgetHelpers {
     @JvmStatic
     fun withShape(m: androidx.compose.ui.Modifier, shape: Shape): ModifierRef = n(m, shape)
 
-    @JvmStatic
-    fun widthLimit(m: androidx.compose.ui.Modifier, shape: Shape): ModifierRef = n(m, shape)
-
     /** The legal sheet's drag handle: none, the sheet has its own close button (R8 kept the empty lambda here). */
     @JvmField
     val defaultConfig: @androidx.compose.runtime.Composable () -> Unit = {}
