@@ -27,9 +27,9 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
     /** Other names (MessageActionsBar): the constructor, SetResolvedCompositionLocals, SetCompositeKeyHash and ApplyOnDeactivatedNodeAssertion. */
     public static final NodeFactory nodeFactory = b;
-    public static final SetterFn setDensity = Aliases.setterFn(NodeOps.SET_LOCALS);
-    public static final SetterFn setLayoutDirection = Aliases.setterFn(NodeOps.SET_KEY_HASH);
-    public static final NodeUpdater setViewConfiguration = Aliases.nodeUpdater(NodeOps.INIT);
+    public static final SetterFn setResolvedCompositionLocals = Aliases.setterFn(NodeOps.SET_LOCALS);
+    public static final SetterFn setCompositeKeyHash = Aliases.setterFn(NodeOps.SET_KEY_HASH);
+    public static final NodeUpdater applyOnDeactivatedNodeAssertion = Aliases.nodeUpdater(NodeOps.INIT);
     public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
@@ -44,7 +44,7 @@ public final class NodeSetters {
 
     public static final NodeFactory CONSTRUCTOR = b;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeOps.SET_KEY_HASH;
-    public static final NodeInitializer SET_VIEW_CONFIGURATION = NodeOps.INIT;
+    public static final NodeInitializer APPLY_ON_DEACTIVATED_NODE_ASSERTION = NodeOps.INIT;
     public static final NodeInitializer applyHash = NodeOps.INIT;
     public static final NodeSetter setCompositeHash = NodeOps.SET_KEY_HASH;
     public static final NodeUpdate update = Aliases.nodeUpdate(NodeOps.INIT);

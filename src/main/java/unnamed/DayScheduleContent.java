@@ -143,8 +143,8 @@ public final class DayScheduleContent implements TripleArgInvoker {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeFunctions.setInt(composer, num, setCompositeKeyHash);
 
-            NodeInitializer setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
-            ComposeFunctions.setUpdate(composer, setViewConfiguration);
+            NodeInitializer deactivatedNodeCheck = NodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+            ComposeFunctions.setUpdate(composer, deactivatedNodeCheck);
 
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeFunctions.set(composer, setModifier, result);
@@ -165,7 +165,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
             ComposeFunctions.set(composer, setMeasurePolicy, dateBoxMeasure);
             ComposeFunctions.set(composer, setLocals, locals3);
 
-            MessageFormatter.updateNode(key3, composer, setCompositeKeyHash, composer, setViewConfiguration);
+            MessageFormatter.updateNode(key3, composer, setCompositeKeyHash, composer, deactivatedNodeCheck);
             ComposeFunctions.set(composer, setModifier, dateModifier);
 
             ColumnMeasure columnMeasure2 = LayoutFactory.create(topArrangement, horizontalAlignment, composer, 0);
@@ -182,7 +182,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
             ComposeFunctions.set(composer, setMeasurePolicy, columnMeasure2);
             ComposeFunctions.set(composer, setLocals, locals4);
 
-            MessageFormatter.updateNode(key4, composer, setCompositeKeyHash, composer, setViewConfiguration);
+            MessageFormatter.updateNode(key4, composer, setCompositeKeyHash, composer, deactivatedNodeCheck);
 
             ComposeFunctions.set(composer, setModifier, wrappedElement);
 
@@ -236,7 +236,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
                 ComposeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, centerBoxMeasure);
                 ComposeFunctions.set(composer, NodeSetters.SET_LOCALS, locals5);
                 ComposeFunctions.setInt(composer, Integer.valueOf(key5), NodeSetters.SET_COMPOSITE_KEY_HASH);
-                ComposeFunctions.setUpdate(composer, NodeSetters.SET_VIEW_CONFIGURATION);
+                ComposeFunctions.setUpdate(composer, NodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                 ComposeFunctions.set(composer, NodeSetters.SET_MODIFIER, starModifier);
 
                 androidx.compose.ui.graphics.vector.ImageVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
@@ -296,7 +296,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
                 ComposeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, boxMeasure);
                 ComposeFunctions.set(composer, NodeSetters.SET_LOCALS, locals6);
                 ComposeFunctions.setInt(composer, Integer.valueOf(key6), NodeSetters.SET_COMPOSITE_KEY_HASH);
-                ComposeFunctions.setUpdate(composer, NodeSetters.SET_VIEW_CONFIGURATION);
+                ComposeFunctions.setUpdate(composer, NodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                 ComposeFunctions.set(composer, NodeSetters.SET_MODIFIER, emptyBoxMod);
 
                 ProgressIndicatorHelper.showProgress(SizeModifiers2.sizeOf(companion, 28.0F), ((ThemeColors) composer.consume(LocalThemeColors.THEME_COLORS)).primary,
@@ -325,7 +325,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
                 ComposeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, verticalArrangement);
                 ComposeFunctions.set(composer, NodeSetters.SET_LOCALS, locals7);
                 ComposeFunctions.setInt(composer, Integer.valueOf(key7), NodeSetters.SET_COMPOSITE_KEY_HASH);
-                ComposeFunctions.setUpdate(composer, NodeSetters.SET_VIEW_CONFIGURATION);
+                ComposeFunctions.setUpdate(composer, NodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                 ComposeFunctions.set(composer, NodeSetters.SET_MODIFIER, columnMod);
 
                 composer.startReplaceGroup(-738219795);

@@ -77,15 +77,15 @@ public final class MessageActionsBar implements TripleArgInvoker {
         SetterFn setterFn = NodeSetters.setMeasurePolicy;
         ComposeFunctions.set(composerHandle, setterFn, rowPolicy);
 
-        SetterFn density = NodeSetters.setDensity;
-        ComposeFunctions.set(composerHandle, density, localMap);
+        SetterFn setLocals = NodeSetters.setResolvedCompositionLocals;
+        ComposeFunctions.set(composerHandle, setLocals, localMap);
 
         Integer num = keyHash;
-        SetterFn layoutDirection = NodeSetters.setLayoutDirection;
-        ComposeFunctions.setInt(composerHandle, num, layoutDirection);
+        SetterFn setKeyHash = NodeSetters.setCompositeKeyHash;
+        ComposeFunctions.setInt(composerHandle, num, setKeyHash);
 
-        NodeUpdater viewConfiguration = NodeSetters.setViewConfiguration;
-        ComposeFunctions.init(composerHandle, viewConfiguration);
+        NodeUpdater deactivatedNodeCheck = NodeSetters.applyOnDeactivatedNodeAssertion;
+        ComposeFunctions.init(composerHandle, deactivatedNodeCheck);
 
         SetterFn modifier_ = NodeSetters.setModifier;
 
@@ -137,9 +137,9 @@ public final class MessageActionsBar implements TripleArgInvoker {
             composerImpl.useNode();
         }
         ComposeFunctions.set(composerHandle, setterFn, replyRowPolicy);
-        ComposeFunctions.set(composerHandle, density, replyLocalMap);
-        ComposeFunctions.setInt(composerHandle, replyKeyHash, layoutDirection);
-        ComposeFunctions.init(composerHandle, viewConfiguration);
+        ComposeFunctions.set(composerHandle, setLocals, replyLocalMap);
+        ComposeFunctions.setInt(composerHandle, replyKeyHash, setKeyHash);
+        ComposeFunctions.init(composerHandle, deactivatedNodeCheck);
         ComposeFunctions.set(composerHandle, modifier_, replyMaterialized);
 
         ImageVector replyIcon = ReplyKt.getReply(Icons.AutoMirrored.Filled.INSTANCE);
@@ -234,9 +234,9 @@ public final class MessageActionsBar implements TripleArgInvoker {
                 composerImpl.useNode();
             }
             ComposeFunctions.set(composerHandle, setterFn, editRowPolicy);
-            ComposeFunctions.set(composerHandle, density, editLocalMap);
-            ComposeFunctions.setInt(composerHandle, editKeyHash, layoutDirection);
-            ComposeFunctions.init(composerHandle, viewConfiguration);
+            ComposeFunctions.set(composerHandle, setLocals, editLocalMap);
+            ComposeFunctions.setInt(composerHandle, editKeyHash, setKeyHash);
+            ComposeFunctions.init(composerHandle, deactivatedNodeCheck);
             ComposeFunctions.set(composerHandle, modifier_, editMaterialized);
             ImageVector editIcon = EditKt.getEdit(Icons.INSTANCE.getDefault());
             long editIconColor;
@@ -318,9 +318,9 @@ public final class MessageActionsBar implements TripleArgInvoker {
                 composerImpl.useNode();
             }
             ComposeFunctions.set(composerHandle, setterFn, deleteRowPolicy);
-            ComposeFunctions.set(composerHandle, density, deleteLocalMap);
-            ComposeFunctions.setInt(composerHandle, deleteKeyHash, layoutDirection);
-            ComposeFunctions.init(composerHandle, viewConfiguration);
+            ComposeFunctions.set(composerHandle, setLocals, deleteLocalMap);
+            ComposeFunctions.setInt(composerHandle, deleteKeyHash, setKeyHash);
+            ComposeFunctions.init(composerHandle, deactivatedNodeCheck);
             ComposeFunctions.set(composerHandle, modifier_, deleteMaterialized);
             ImageVector deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
             long deleteColor = ColorUtils.white;

@@ -56,8 +56,8 @@ public final class VaultHealthContent implements ComposableLambda2Pair {
                     // Setter order is measure policy, scope, compound key, initializer, then
                     // modifier. The row below repeats the same order.
                     SetterHelpers.set(composerHandle, measurePolicySetter, columnPolicy);
-                    ValueSetter densitySetter = NodeFunctions.setDensity;
-                    SetterHelpers.set(composerHandle, densitySetter, currentScope);
+                    ValueSetter localsSetter = NodeFunctions.setResolvedCompositionLocals;
+                    SetterHelpers.set(composerHandle, localsSetter, currentScope);
                     Integer boxedHash = Integer.valueOf(hashCode);
                     ValueSetter compoundKeySetter = NodeFunctions.setCompoundKey;
                     SetterHelpers.setBoxed(composerHandle, boxedHash, compoundKeySetter);
@@ -78,7 +78,7 @@ public final class VaultHealthContent implements ComposableLambda2Pair {
                         composerHandle.useNode();
                     }
                     SetterHelpers.set(composerHandle, measurePolicySetter, rowPolicy);
-                    SetterHelpers.set(composerHandle, densitySetter, rowScope);
+                    SetterHelpers.set(composerHandle, localsSetter, rowScope);
                     MessageFormatter.setCompoundKeyHash(rowHash, composerHandle, compoundKeySetter, composerHandle, nodeInitializer);
                     SetterHelpers.set(composerHandle, modifierSetter, rowModifier);
                     // An 8 dp indicator dot clipped to the indicator shape.

@@ -94,8 +94,8 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
             }
             NodeSetter setMeasurePolicy = ComposeNodeParts.setMeasurePolicy;
             ComposeFunctions.setValue(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setDensity = ComposeNodeParts.setDensity;
-            ComposeFunctions.setValue(composer, setDensity, columnLocals);
+            NodeSetter setLocals = ComposeNodeParts.setResolvedCompositionLocals;
+            ComposeFunctions.setValue(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
             NodeSetter setCompositeKeyHash = ComposeNodeParts.setCompositeKeyHash;
             ComposeFunctions.setKeyHash(composer, columnHashValue, setCompositeKeyHash);
@@ -118,7 +118,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
                 composer.useNode();
             }
             ComposeFunctions.setValue(composer, setMeasurePolicy, rowPolicy);
-            ComposeFunctions.setValue(composer, setDensity, rowLocals);
+            ComposeFunctions.setValue(composer, setLocals, rowLocals);
             // Combines the separate key-hash and apply-check steps used for the column.
             NodeHelpers.setKeyHashAndCheck(rowHash, composer, setCompositeKeyHash, composer, applyNode);
             ComposeFunctions.setValue(composer, setModifier, rowModifier);
@@ -143,7 +143,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
                 composer.useNode();
             }
             ComposeFunctions.setValue(composer, setMeasurePolicy, boxPolicy);
-            ComposeFunctions.setValue(composer, setDensity, boxLocals);
+            ComposeFunctions.setValue(composer, setLocals, boxLocals);
             NodeHelpers.setKeyHashAndCheck(boxHash, composer, setCompositeKeyHash, composer, applyNode);
             ComposeFunctions.setValue(composer, setModifier, boxModifier);
             ImageVector shieldIcon = ShieldKt.getShield(Icons.Outlined.INSTANCE);
@@ -167,7 +167,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
                 composer.useNode();
             }
             ComposeFunctions.setValue(composer, setMeasurePolicy, textColumnPolicy);
-            ComposeFunctions.setValue(composer, setDensity, textColumnLocals);
+            ComposeFunctions.setValue(composer, setLocals, textColumnLocals);
             NodeHelpers.setKeyHashAndCheck(textColumnHash, composer, setCompositeKeyHash, composer, applyNode);
             ComposeFunctions.setValue(composer, setModifier, textColumnModifier);
             boolean isKazakh = this.isKazakh;

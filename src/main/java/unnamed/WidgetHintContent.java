@@ -71,7 +71,7 @@ public final class WidgetHintContent implements ComposableLambda2Pair {
                         composer3.useNode();
                     }
                     ComposeFunctions.setValue(composer3, ComposeNodeParts.setMeasurePolicy, policy);
-                    ComposeFunctions.setValue(composer3, ComposeNodeParts.setDensity, locals);
+                    ComposeFunctions.setValue(composer3, ComposeNodeParts.setResolvedCompositionLocals, locals);
                     ComposeFunctions.setKeyHash(composer3, hash, ComposeNodeParts.setCompositeKeyHash);
                     ComposeFunctions.applyCheck(composer3, ComposeNodeParts.applyNode);
                     ComposeFunctions.setValue(composer3, ComposeNodeParts.setModifier, materialized2);
