@@ -11,10 +11,6 @@ public class ComposerState extends DefaultComposer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public boolean shouldSkip(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     public boolean shouldRender(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -66,11 +66,11 @@ public final class ScoreSummaryContent implements CalendarContentLambda {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits of changed are compared with 2, and bit 0 alone is passed as the force
-        // flag. When shouldSkip returns true the body is emitted; otherwise skipToGroupEnd keeps
+        // flag. When shouldExecute returns true the body is emitted; otherwise skipToGroupEnd keeps
         // the previous output.
         boolean changedBits = (changed & 3) != 2;
         int forceBit = changed & 1;
-        if (composer.shouldSkip(forceBit, changedBits)) {
+        if (composer.shouldExecute(forceBit, changedBits)) {
             Modifiers modifier = Modifiers.EMPTY;
             Modifier padded = PaddingValues.padding(modifier, 16.0F);
             ColumnArrangement columnTop = ComposeUtils.columnTop;
