@@ -6,11 +6,6 @@ public class DefaultComposer extends ActiveComposer {
         super(real);
     }
 
-    /** startReusableNode, as the vault card's spelling has it (no key). */
-    public void startReplaceGroup() {
-        startReusableNode();
-    }
-
     /** currentCompositionLocalMap under another spelling. */
     public LocalsMap currentScope() {
         return currentLocals();

@@ -46,7 +46,7 @@ public final class VaultHealthContent implements ComposableLambda2Pair {
                     NodeFactory nodeFactory = NodeFunctions.ctor;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only refreshed through the setters below.
-                    composerHandle.startReplaceGroup();
+                    composerHandle.startReusableNode();
                     if (composerHandle.inserting) {
                         composerHandle.createNode(nodeFactory);
                     } else {
@@ -71,7 +71,7 @@ public final class VaultHealthContent implements ComposableLambda2Pair {
                     int rowHash = Long.hashCode(composerHandle.compoundKey);
                     CompositionScope rowScope = composerHandle.currentScope();
                     Modifier rowModifier = ComposeUtils.materialize(composerHandle, baseModifier);
-                    composerHandle.startReplaceGroup();
+                    composerHandle.startReusableNode();
                     if (composerHandle.inserting) {
                         composerHandle.createNode(nodeFactory);
                     } else {
