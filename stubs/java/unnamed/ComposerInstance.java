@@ -4,7 +4,7 @@ package unnamed;
  * ADAPTER. Another named alias of the runtime's ComposerImpl, in the one chain of composer wrapper
  * classes (ComposerBridge <- ComposerHandleImpl <- ComposerCore <- ComposerInstance <-
  * ComposeContextImpl <- ex <- ComposerImpl), with spellings the chat files use: setSkipping(isNode)
- * is the runtime's private end(isNode) and currentDensity() the current composition local map.
+ * is the runtime's private end(isNode).
  */
 public class ComposerInstance extends ComposerCore {
     protected ComposerInstance(androidx.compose.runtime.Composer real) {
@@ -13,9 +13,5 @@ public class ComposerInstance extends ComposerCore {
 
     public void setSkipping(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public LocalsMap currentDensity() {
-        return currentLocals();
     }
 }

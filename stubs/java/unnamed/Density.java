@@ -1,4 +1,4 @@
-/* ADAPTER: alias of CompositionLocalMap (ComposerInstance.currentDensity); the value is the runtime's map, retyped. */
+/* ADAPTER: alias of CompositionLocalMap (ComposerCore.currentCompositionLocalMap); the value is the runtime's map, retyped. */
 package unnamed;
 
 public interface Density extends androidx.compose.runtime.CompositionLocalMap {

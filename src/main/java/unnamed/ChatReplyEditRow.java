@@ -46,7 +46,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                     Alignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowHelpers.rememberRow(ComposeUtils.rowStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    Density density = composerImpl.currentDensity();
+                    Density locals = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifierMaterialize = ComposeUtils.materialize(composerImpl, modifierPadding);
                     NodeOwner.companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
@@ -59,7 +59,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                     NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                     ComposeFunctions.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                     NodeSetter setLocals = ComposeNodes.setLocals;
-                    ComposeFunctions.set(composerImpl, setLocals, density);
+                    ComposeFunctions.set(composerImpl, setLocals, locals);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeNodes.setKeyHash;
                     ComposeFunctions.setInt(composerImpl, keyHash, setKeyHash);
@@ -75,7 +75,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelpers.rememberColumn(ComposeUtils.columnTop, Alignments.start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    Density density2 = composerImpl.currentDensity();
+                    Density locals2 = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifierMaterialize2 = ComposeUtils.materialize(composerImpl, weight);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -84,7 +84,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                         composerImpl.useNode();
                     }
                     ComposeFunctions.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-                    ComposeFunctions.set(composerImpl, setLocals, density2);
+                    ComposeFunctions.set(composerImpl, setLocals, locals2);
                     NodeUpdates.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
                     ComposeFunctions.set(composerImpl, setModifier, modifierMaterialize2);
                     String label = ObjectEquality.areEqual(viewModel.getCurrentLang().getValue(), "")
@@ -132,7 +132,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                     Alignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowHelpers.rememberRow(ComposeUtils.rowStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    Density density = composerImpl.currentDensity();
+                    Density locals = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifierMaterialize = ComposeUtils.materialize(composerImpl, modifierPadding);
                     NodeOwner.companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
@@ -145,7 +145,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                     NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                     ComposeFunctions.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                     NodeSetter setLocals = ComposeNodes.setLocals;
-                    ComposeFunctions.set(composerImpl, setLocals, density);
+                    ComposeFunctions.set(composerImpl, setLocals, locals);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeNodes.setKeyHash;
                     ComposeFunctions.setInt(composerImpl, keyHash, setKeyHash);
@@ -158,7 +158,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnHelpers.rememberColumn(ComposeUtils.columnTop, Alignments.start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    Density density2 = composerImpl.currentDensity();
+                    Density locals2 = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifierMaterialize2 = ComposeUtils.materialize(composerImpl, weight);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -167,7 +167,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                         composerImpl.useNode();
                     }
                     ComposeFunctions.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-                    ComposeFunctions.set(composerImpl, setLocals, density2);
+                    ComposeFunctions.set(composerImpl, setLocals, locals2);
                     NodeUpdates.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
                     ComposeFunctions.set(composerImpl, setModifier, modifierMaterialize2);
                     String label = TextJoin.join("В ответ ", chatMessage.getAuthorName());
