@@ -37,7 +37,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composerHandle;
                 if (chatMessage == null) {
                     composerImpl.startReplaceableGroup(-205231795);
-                    composerImpl.setSkipping(false);
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-205231794);
                     Modifier2 clippedModifier = WidgetHelpers.withShape(PaddingValues.symmetric(SizeModifiers2.fillMaxWidth(companion, 1.0f), 16.0f, 2.0f), RoundedShape.roundedCorners(16.0f, 16.0f, 8.0f, 8.0f));
@@ -106,8 +106,8 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     IconHelper.icon(close, "Cancel edit", PolyFitSolver.clickable(closeSize, 0.85f, false, (NullaryFunction) remembered, 6), outline, composerImpl, 48, 0);
-                    composerImpl.setSkipping(true);
-                    composerImpl.setSkipping(false);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
                 }
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                 if (chatMessage == null) {
                     ComposerImpl composerImpl = (ComposerImpl) composerHandle;
                     composerImpl.startReplaceableGroup(455828838);
-                    composerImpl.setSkipping(false);
+                    composerImpl.endGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerHandle;
                     composerImpl.startReplaceableGroup(455828839);
@@ -187,8 +187,8 @@ public final class ChatReplyEditRow implements TripleArgInvoker {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     IconHelper.icon(close, "Cancel reply", PolyFitSolver.clickable(closeSize, 0.85f, false, (NullaryFunction) remembered, 6), outline, composerImpl, 48, 0);
-                    composerImpl.setSkipping(true);
-                    composerImpl.setSkipping(false);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class ModifierContentLambda implements TripleArgInvoker {
             modifier2C = new IndicationLayer(ref, provider);
         }
         Modifier2 result = modifier2C.then(new ClickableModifier(ref, null, false, this.enabled, null, this.shape, this.onClick));
-        composerImpl.setSkipping(false);
+        composerImpl.endGroup(false);
         return result;
     }
 }
