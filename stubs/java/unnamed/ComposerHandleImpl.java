@@ -20,10 +20,6 @@ public class ComposerHandleImpl extends ComposerState {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public boolean changed(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     /**
      * The runtime's private {@code end(isNode)}, which endReplaceableGroup/endReplaceGroup call with
      * false and endNode with true. R8 inlined the public wrapper and left the private call.

@@ -70,7 +70,7 @@ public final class DispatchFunction implements CalendarContentLambda {
                 boolean cond = (flags & 3) == 2 ? false : true;
                 ComposerImpl composerImpl99 = (ComposerImpl) composer23;
 
-                if (composerImpl99.changed(flags & 1, cond)) {
+                if (composerImpl99.shouldExecute(flags & 1, cond)) {
                     AppVersionDto targetVersion = (AppVersionDto) target;
                     // Used when no version is given or it has no name.
                     String versionName = "1.2.0";
@@ -122,7 +122,7 @@ public final class DispatchFunction implements CalendarContentLambda {
                 boolean cond24 = (flags24 & 3) == 2 ? false : true;
                 ComposerImpl local = (ComposerImpl) composer24;
 
-                if (local.changed(flags24 & 1, cond24)) {
+                if (local.shouldExecute(flags24 & 1, cond24)) {
                     UpdateState.Error error = (UpdateState.Error) target;
                     String text = error.getMessage();
                     long scaled4 = TextUnits.sp(13);
