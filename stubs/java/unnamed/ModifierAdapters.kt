@@ -156,8 +156,6 @@ object BorderModifiers {
     @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): ModifierRef = ModifierHelpers.border(m, width, color, shape)
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): ModifierRef =
         real(m).background(Color(color.toULong()), shape).ref()
-    /** (modifier, color, shape): background-bw27NRU again. */
-    @JvmStatic fun border(m: RealModifier, color: Long, shape: Shape): ModifierRef = background(m, color, shape)
     /** R8 merged a ComposableSingletons lambda of the app here: the chat list's loader item. */
     @JvmField val loaderItem: Any = olderMessagesLoader
     /** background(color) with the default RectangleShape, arguments in R8's outline order. */

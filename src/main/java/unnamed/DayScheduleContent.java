@@ -112,9 +112,9 @@ public final class DayScheduleContent implements TripleArgInvoker {
             UiModifier fillMaxWidth$default = SizeModifiers2.fillWidth(companion, 1.0F);
             UiModifier shape2 = WidgetHelpers.withShape(fillMaxWidth$default, RoundedShapes.of(22.0F));
             CompositionKey themeColors = LocalThemeColors.THEME_COLORS;
-            UiModifier cardStroke = BorderModifiers.border(shape2, ((ThemeColors) composer.consume(themeColors)).surface, ColorValues.DEFAULT_SHAPE);
+            UiModifier cardBackground = BorderModifiers.background(shape2, ((ThemeColors) composer.consume(themeColors)).surface, ColorValues.DEFAULT_SHAPE);
 
-            UiModifier inset = SizeModifiers.inset(cardStroke, 1.0F, ((ThemeColors) composer.consume(themeColors)).outline, RoundedShapes.of(22.0F));
+            UiModifier inset = SizeModifiers.inset(cardBackground, 1.0F, ((ThemeColors) composer.consume(themeColors)).outline, RoundedShapes.of(22.0F));
             UiModifier padding = PaddingModifiers.padding(inset, 16.0F);
 
             VerticalArrangement topArrangement = ComposeUtils.TOP;

@@ -94,7 +94,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
         final boolean shouldBeActive = this.isHighlighted;
         long effectiveColor;
         // Each color choice sits in its own group, with a distinct key per branch, so the two
-        // branches are tracked apart when isHighlighted changes. Borders use highlightColor when
+        // branches are tracked apart when isHighlighted changes. Backgrounds use highlightColor when
         // highlighted and defaultColor otherwise. Icons and labels use accentColor when
         // highlighted and highlightColor otherwise.
         if (shouldBeActive) {
@@ -105,8 +105,8 @@ public final class MessageActionsBar implements TripleArgInvoker {
             effectiveColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.currentColors)).defaultColor;
         }
         composerImpl.endGroup(false);
-        BorderShape borderShape = ColorValues.defaultShape;
-        UiModifier border = BorderModifiers.border(replyShape, effectiveColor, borderShape);
+        BorderShape backgroundShape = ColorValues.defaultShape;
+        UiModifier background = BorderModifiers.background(replyShape, effectiveColor, backgroundShape);
         ValueHolder valueHolder = this.sharedState;
         // The | operator, unlike ||, runs both changed checks on every pass. The click action is
         // rebuilt only when sharedState or onReply changed, or when nothing has been remembered
@@ -119,7 +119,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
             rememberedValue = new ClickAction(this.onReply, valueHolder, 1);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        UiModifier modifierClickable = PolyFitSolver.clickable(border, 0.94f, false, (ZeroArgFunction) rememberedValue, 6);
+        UiModifier modifierClickable = PolyFitSolver.clickable(background, 0.94f, false, (ZeroArgFunction) rememberedValue, 6);
         float btnLeftPad = 7.5f;
         float btnRightPad = 6.0f;
         UiModifier modifierPadding = PaddingModifiers.padding(modifierClickable, btnRightPad, btnLeftPad);
@@ -206,7 +206,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
                 buttonColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.currentColors)).defaultColor;
             }
             composerImpl.endGroup(false);
-            UiModifier modifierBorder2 = BorderModifiers.border(editShape, buttonColor, borderShape);
+            UiModifier modifierBackground2 = BorderModifiers.background(editShape, buttonColor, backgroundShape);
             // Despite the name, this is true when sharedState or onEdit changed. Both checks
             // always run.
             boolean shouldBeActive2 = composerImpl.changed(valueHolder) | composerImpl.changed(this.onEdit);
@@ -220,7 +220,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
                 rememberedValue2 = clickAction;
             }
             ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue2;
-            UiModifier modifierClickable2 = PolyFitSolver.clickable(modifierBorder2, 0.94f, false, zeroArgFunction, 6);
+            UiModifier modifierClickable2 = PolyFitSolver.clickable(modifierBackground2, 0.94f, false, zeroArgFunction, 6);
             UiModifier modifierPadding2 = PaddingModifiers.padding(modifierClickable2, btnRightPad, btnLeftPad);
             VerticalAlignment alignment = AlignmentValues.topVertically;
             RowLayoutPolicy editRowPolicy = LayoutHelper.rowPolicy(ComposeUtils.horizontalArrangement, alignment, composerHandle, 54);
@@ -290,12 +290,12 @@ public final class MessageActionsBar implements TripleArgInvoker {
 
             composerImpl.endGroup(false);
         }
-        // Unlike reply and edit, delete ignores isHighlighted. Its border uses a fixed ARGB value
+        // Unlike reply and edit, delete ignores isHighlighted. Its background uses a fixed ARGB value
         // and its icon and text are white.
         if (this.showDelete) {
             composerImpl.startReplaceableGroup(1666034027);
             UiModifier deleteShape = WidgetHelpers.clip(WeightScope.weight(1.0f), CornerShapes.of(999.0f));
-            UiModifier modifierBorder = BorderModifiers.border(deleteShape, ColorValues.fromArgb(4292617766L), borderShape);
+            UiModifier modifierBackground = BorderModifiers.background(deleteShape, ColorValues.fromArgb(4292617766L), backgroundShape);
             // Despite the name, this is true when sharedState or onDelete changed. As with reply,
             // the action is rebuilt only then or when nothing has been remembered yet.
             boolean buttonHovered = composerImpl.changed(valueHolder) | composerImpl.changed(this.onDelete);
@@ -305,7 +305,7 @@ public final class MessageActionsBar implements TripleArgInvoker {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) rememberedValue3;
-            UiModifier modifierClickable3 = PolyFitSolver.clickable(modifierBorder, 0.94f, false, zeroArgFunction2, 6);
+            UiModifier modifierClickable3 = PolyFitSolver.clickable(modifierBackground, 0.94f, false, zeroArgFunction2, 6);
             UiModifier modifierPadding3 = PaddingModifiers.padding(modifierClickable3, btnRightPad, btnLeftPad);
             RowLayoutPolicy deleteRowPolicy = LayoutHelper.rowPolicy(ComposeUtils.horizontalArrangement, AlignmentValues.topVertically, composerHandle, 54);
             int deleteKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
