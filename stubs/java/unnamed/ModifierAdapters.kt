@@ -139,11 +139,10 @@ object SizeModifiers2 {
         ).ref()
 }
 
-/** R8-merged; withInset = Modifier.shadow(elevation.dp, shape) (cf. its other use, roundedClip(m, 16f, shape)). */
+/** R8-merged; shadow = Modifier.shadow(elevation.dp, shape). */
 object ResultUtils {
-    @JvmStatic fun withInset(m: RealModifier, elevation: Float, shape: Shape): ModifierRef =
+    @JvmStatic fun shadow(m: RealModifier, elevation: Float, shape: Shape): ModifierRef =
         real(m).shadow(elevation.dp, shape).ref()
-    @JvmStatic fun roundedClip(m: RealModifier, elevation: Float, shape: Shape): ModifierRef = withInset(m, elevation, shape)
 }
 
 /** BackgroundKt.background-bw27NRU. */

@@ -1,4 +1,4 @@
-/* ADAPTER: an R8-merged class: J is Modifier.shadow(elevation, shape) (see ResultUtils.withInset), b
+/* ADAPTER: an R8-merged class: J is Modifier.shadow(elevation, shape) (see ResultUtils.shadow), b
  * HorizontalPager (see k30.kt). */
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class oo0 {
     private oo0() {}
 
     public static ModifierRef J(androidx.compose.ui.Modifier m, float elevation, androidx.compose.ui.graphics.Shape shape) {
-        return ResultUtils.withInset(m, elevation, shape);
+        return ResultUtils.shadow(m, elevation, shape);
     }
 
     /**

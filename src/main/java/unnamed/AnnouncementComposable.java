@@ -401,8 +401,8 @@ public final class AnnouncementComposable implements TripleArgInvoker {
                 ZeroArgFunction onRetry = (ZeroArgFunction) stateValue;
                 ComposerHandle composerHandle = (ComposerHandle) composerArg;
                 // The dialog takes 92% of the available width and wraps its height. The same
-                // 32-unit rounding is used for the clip and for the surface shape.
-                UiModifier dialogModifier = ResultUtils.roundedClip(SizeModifiers2.wrapContentSize(SizeModifiers2.fillMaxWidth(companion, 0.92F)), 16.0F, ShapeFactory.rounded(32.0F));
+                // 32-unit rounding is used for the shadow and for the surface shape.
+                UiModifier dialogModifier = ResultUtils.shadow(SizeModifiers2.wrapContentSize(SizeModifiers2.fillMaxWidth(companion, 0.92F)), 16.0F, ShapeFactory.rounded(32.0F));
                 RoundedShape dialogShape = ShapeFactory.rounded(32.0F);
                 CompositionLocalKey themeKey = LocalThemeColors.current;
                 ActiveComposer composer = (ActiveComposer) composerHandle;

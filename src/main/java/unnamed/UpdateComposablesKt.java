@@ -40,7 +40,7 @@ public abstract class UpdateComposablesKt {
             }
             $composer2.endReplaceableGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modHolder = ClipHelpers.clip(ResultUtils.withInset(PaddingValues.symmetric(SizeModifiers.weight(companion, 1.0f), 16.0f, 6.0f), 8.0f, Dp.of(24.0f)), Dp.of(24.0f));
+            Modifier modHolder = ClipHelpers.clip(ResultUtils.shadow(PaddingValues.symmetric(SizeModifiers.weight(companion, 1.0f), 16.0f, 6.0f), 8.0f, Dp.of(24.0f)), Dp.of(24.0f));
             // The click action is created on the first composition and rebuilt whenever onInstall
             // changes.
             boolean installChanged = $composer2.changedInstance(onInstall);
