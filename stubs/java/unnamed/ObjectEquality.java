@@ -15,11 +15,6 @@ public final class ObjectEquality {
         return MinifiedUpdateSheetKt.borderStroke(width, color);
     }
 
-    /** BorderStroke(width, color) under another R8 name. */
-    public static androidx.compose.foundation.BorderStroke withAlpha(float width, long color) {
-        return borderStroke(width, color);
-    }
-
     /** App helpers R8 put here: the battery-optimisation exemption request (SettingsAction) and the app's settings page. */
     public static void openExemptionSettings(android.content.Context context) {
         new SettingsAction(context, 0).invoke();

@@ -236,7 +236,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
                     0L,
                     0.0F,
                     0.0F,
-                    ObjectEquality.withAlpha(1.0F, isOnline ? ColorValues.ofLong(4281150765L) :
+                    ObjectEquality.borderStroke(1.0F, isOnline ? ColorValues.ofLong(4281150765L) :
                             ColorValues.ofLong(4293257195L)),
                     ColorValues.composableLambda(-1712088418, new VaultHealthContent(isKazakh, summary), composer),
                     composer,
@@ -317,7 +317,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
                         0L,
                         0.0F,
                         0.0F,
-                        ObjectEquality.withAlpha(
+                        ObjectEquality.borderStroke(
                                 1.0F,
                                 status.isAvailable() ? ColorValues.ofLong(isOnline ? 4280171051L : 4291951333L)
                                         : (isOnline ? ColorValues.ofLong(4281545523L) : ColorValues.ofLong(4293257195L))
