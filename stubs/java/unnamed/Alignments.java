@@ -21,10 +21,8 @@ public final class Alignments {
     public static final HorizontalAlignment start = Aliases.horizontalAlignment(Alignment.Companion.getStart());
     public static final BoxAlignment centerStart = Aliases.boxAlignment(Alignment.Companion.getCenterStart());
     public static final androidx.compose.ui.Alignment.Horizontal s = Alignment.Companion.getStart();
-    /** The permissions card's column alignment: centred, as its centred texts are (R8's name says nothing). */
-    public static final AlignmentOption end = Aliases.alignmentOption(Alignment.Companion.getCenterHorizontally());
-    /** Alignment.Center (the boxes of the permissions dialog). */
-    public static final BoxAlignment top = Aliases.boxAlignment(Alignment.Companion.getCenter());
+    /** The permissions card's column alignment: centred, as its centred texts are. */
+    public static final AlignmentOption CenterHorizontally = Aliases.alignmentOption(Alignment.Companion.getCenterHorizontally());
     /** The calculator's names: p Top, q CenterVertically (rows), Start (columns), box alignments. */
     public static final VerticalAlignment p = TOP;
     public static final VerticalAlignment q = CENTER_VERTICALLY;
@@ -39,8 +37,6 @@ public final class Alignments {
 
     /** Centred on whichever axis the layout aligns (a Column's children horizontally, a Row's vertically). */
     public static final CenterAlignment verticalCenter = CenterAlignment.INSTANCE;
-    /** The vault card's row: its dot and text centred vertically. */
-    public static final VerticalAlignment spaceBetween = CENTER_VERTICALLY;
     /** The e-diary screens' names. */
     public static final HorizontalAlignment centerHorizontally = Aliases.horizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment topAlign = TOP;

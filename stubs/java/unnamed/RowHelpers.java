@@ -27,7 +27,7 @@ public final class RowHelpers {
         }
     }
 
-    /** The same with a 2D alignment (Alignments.top, which is Center): its vertical part, CenterVertically. */
+    /** The same with a 2D alignment (Alignments.center): its vertical part, CenterVertically. */
     public static RowLayoutPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, BoxAlignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, changed);

@@ -109,7 +109,7 @@ public final class ContentLambda implements ComposableLambda2Pair {
                         // The box fills the screen with the theme background, using symmetric
                         // padding of 24 and 32.
                         UiModifier padded = PaddingModifiers.paddingSymmetric(BorderModifiers.background(fillMaxSize, ((ThemeColors) composer.consume(colorsKey)).background, ColorValues.rectangleShape), 24.0F, 32.0F);
-                        LayoutPolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.top, false);
+                        LayoutPolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeHandle localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, padded);
@@ -154,8 +154,8 @@ public final class ContentLambda implements ComposableLambda2Pair {
                     if (composer.shouldExecute(skipBit, shouldRun)) {
                         // The whole column is padded by 24 and clickable with a ripple.
                         UiModifier columnModifier = Interactions.clickable(PaddingModifiers.padding(modifier, 24.0F), Interactions.rememberRipple(composer), true);
-                        AlignmentOption end = Alignments.end;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUtils.topArrangement, end, composer, 48);
+                        AlignmentOption centerHorizontally = Alignments.CenterHorizontally;
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUtils.topArrangement, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeHandle localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -183,8 +183,8 @@ public final class ContentLambda implements ComposableLambda2Pair {
                         long iconBackground = ComposeFunctions.iconBackgroundColor(composer);
                         ShapeSpec rectangle = ColorValues.rectangleShape;
                         UiModifier iconBox = BorderModifiers.background(iconClip, iconBackground, rectangle);
-                        BoxAlignment top = Alignments.top;
-                        LayoutPolicy iconPolicy = LayoutHelper.boxMeasurePolicy(top, false);
+                        BoxAlignment center = Alignments.center;
+                        LayoutPolicy iconPolicy = LayoutHelper.boxMeasurePolicy(center, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeHandle iconLocalMap = composer.currentCompositionLocalMap();
                         UiModifier iconMaterialized = ComposeUtils.materializeModifier(composer, iconBox);
@@ -307,7 +307,7 @@ public final class ContentLambda implements ComposableLambda2Pair {
                         }
                         // The button scales to 0.96 while pressed.
                         UiModifier confirmButton = Toolbar.scaleOnPress(buttonBackground, 0.96F, false, (ZeroArgFunction) confirmAction, 6);
-                        LayoutPolicy confirmPolicy = LayoutHelper.boxMeasurePolicy(top, false);
+                        LayoutPolicy confirmPolicy = LayoutHelper.boxMeasurePolicy(center, false);
                         int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeHandle confirmLocalMap = composer.currentCompositionLocalMap();
                         UiModifier confirmMaterialized = ComposeUtils.materializeModifier(composer, confirmButton);
@@ -340,7 +340,7 @@ public final class ContentLambda implements ComposableLambda2Pair {
                         }
                         // The later button scales to 0.95 while pressed.
                         UiModifier laterButton = PaddingModifiers.paddingWithDefaults(Toolbar.scaleOnPress(laterShape, 0.95F, false, (ZeroArgFunction) dismissAction, 6), 0.0F, 10.0F, 1);
-                        LayoutPolicy laterPolicy = LayoutHelper.boxMeasurePolicy(top, false);
+                        LayoutPolicy laterPolicy = LayoutHelper.boxMeasurePolicy(center, false);
                         int laterKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeHandle laterLocalMap = composer.currentCompositionLocalMap();
                         UiModifier laterMaterialized = ComposeUtils.materializeModifier(composer, laterButton);

@@ -126,7 +126,7 @@ public final class LegalInfoContent implements TripleArgInvoker {
                         composer.endGroup(true);
                         SpacerHelper.spacer(composer, SizeModifiers.height(element, 14.0F));
                         ModifierChain tabsModifier = SizeModifiers.fillMaxWidth(element, 1.0F);
-                        RowLayoutPolicy measurePolicy4 = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0, (byte) 0)), Alignments.top, composer, 6);
+                        RowLayoutPolicy measurePolicy4 = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0, (byte) 0)), Alignments.center, composer, 6);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap4 = composer.currentLocalMap();
                         ModifierChain modifierX4 = ComposeUtils.materialize(composer, tabsModifier);

@@ -67,7 +67,7 @@ public final class VaultHealthContent implements ComposableLambda2Pair {
                     SetterHelpers.set(composerHandle, modifierSetter, materialize);
                     // The row sits inside the column and is built with the same node steps, using
                     // its own key, scope and modifier.
-                    RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(ComposeUtils.startArrangement, Alignments.spaceBetween, composerHandle, 48);
+                    RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(ComposeUtils.startArrangement, Alignments.centerVertically, composerHandle, 48);
                     int rowHash = Long.hashCode(composerHandle.compoundKey);
                     CompositionScope rowScope = composerHandle.currentScope();
                     Modifier rowModifier = ComposeUtils.materialize(composerHandle, baseModifier);
