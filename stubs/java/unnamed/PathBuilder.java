@@ -1,6 +1,6 @@
 /* ADAPTER: androidx.compose.ui.graphics.vector.PathBuilder as R8 left its one-value line helpers:
- * stepX/stepY are horizontalLineToRelative/verticalLineToRelative, curveX/curveY
- * horizontalLineTo/verticalLineTo. The int argument is dropped (the real builder takes none). */
+ * stepX/stepY are horizontalLineToRelative/verticalLineToRelative, and horizontalLineTo/verticalLineTo
+ * keep their names. The int argument is dropped (the real builder takes none). */
 package unnamed;
 
 public final class PathBuilder {
@@ -14,6 +14,6 @@ public final class PathBuilder {
     public void close() { real.close(); }
     public void stepX(float dx) { real.horizontalLineToRelative(dx); }
     public void stepY(float dy) { real.verticalLineToRelative(dy); }
-    public void curveX(float x) { real.horizontalLineTo(x); }
-    public void curveY(float y) { real.verticalLineTo(y); }
+    public void horizontalLineTo(float x) { real.horizontalLineTo(x); }
+    public void verticalLineTo(float y) { real.verticalLineTo(y); }
 }

@@ -16,7 +16,7 @@ public abstract class PathShapes {
         p.stepX(x);
         p.stepY(y);
         p.stepX(dx);
-        p.curveX(dy);
+        p.horizontalLineTo(dy);
     }
 
     /**
@@ -25,9 +25,9 @@ public abstract class PathShapes {
      */
     public static void addLinePair(PathBuilder p, float x, float y, float dx, float dy) {
         p.stepX(x);
-        p.curveX(y);
+        p.horizontalLineTo(y);
         p.stepX(dx);
-        p.curveX(dy);
+        p.horizontalLineTo(dy);
         p.close();
     }
 
@@ -58,7 +58,7 @@ public abstract class PathShapes {
         // first segment.
         PathBuilder p = new PathBuilder(23);
         p.moveTo(x, y);
-        p.curveX(dx);
+        p.horizontalLineTo(dx);
         return p;
     }
 
@@ -72,8 +72,8 @@ public abstract class PathShapes {
     public static PathBuilder createCubicPath(float x, float y, float dx, float dy, float dz) {
         PathBuilder p = new PathBuilder(23);
         p.moveTo(x, y);
-        p.curveY(dx);
-        p.curveX(dy);
+        p.verticalLineTo(dx);
+        p.horizontalLineTo(dy);
         p.stepX(dz);
         return p;
     }
@@ -96,16 +96,16 @@ public abstract class PathShapes {
     }
 
     public static void drawCornerPath(PathBuilder p, float x, float y, float dx) {
-        p.curveX(x);
-        p.curveY(y);
-        p.curveX(dx);
+        p.horizontalLineTo(x);
+        p.verticalLineTo(y);
+        p.horizontalLineTo(dx);
     }
 
     public static void drawHalfPath(PathBuilder p, float x, float y, float dx, float dy) {
         p.stepY(x);
         p.stepX(y);
-        p.curveX(dx);
-        p.curveY(dy);
+        p.horizontalLineTo(dx);
+        p.verticalLineTo(dy);
     }
 
     public static PathBuilder createArcPath(float x, float y, float dx) {
@@ -118,7 +118,7 @@ public abstract class PathShapes {
     public static PathBuilder createQuadCurvePath(float x, float y, float dx, float dy, float dz) {
         PathBuilder p = new PathBuilder(23);
         p.moveTo(x, y);
-        p.curveY(dx);
+        p.verticalLineTo(dx);
         p.lineTo(dy, dz);
         return p;
     }
@@ -130,20 +130,20 @@ public abstract class PathShapes {
     public static void closeLoopPath(PathBuilder p, float x, float y, float dx) {
         p.close();
         p.moveTo(x, y);
-        p.curveX(dx);
+        p.horizontalLineTo(dx);
     }
 
     public static void quadTwoPoints(PathBuilder p, float x, float y, float dx, float dy) {
         p.lineTo(x, y);
         p.stepX(dx);
-        p.curveX(dy);
+        p.horizontalLineTo(dy);
     }
 
     public static void addDoubleStep(PathBuilder p, float x, float y, float dx, float dy) {
-        p.curveX(x);
-        p.curveY(y);
-        p.curveX(dx);
-        p.curveY(dy);
+        p.horizontalLineTo(x);
+        p.verticalLineTo(y);
+        p.horizontalLineTo(dx);
+        p.verticalLineTo(dy);
     }
 
     public static void addCurveAlternation(PathBuilder p, float x, float y, float dx, float dy) {
@@ -154,16 +154,16 @@ public abstract class PathShapes {
     }
 
     public static void addCurveStep(PathBuilder p, float x, float y, float dx, float dy) {
-        p.curveX(x);
-        p.curveY(y);
+        p.horizontalLineTo(x);
+        p.verticalLineTo(y);
         p.stepY(dx);
         p.stepX(dy);
     }
 
     public static void addLineCurveStep(PathBuilder p, float x, float y, float dx, float dy) {
-        p.curveX(x);
-        p.curveY(y);
-        p.curveX(dx);
+        p.horizontalLineTo(x);
+        p.verticalLineTo(y);
+        p.horizontalLineTo(dx);
         p.stepX(dy);
     }
 
@@ -180,8 +180,8 @@ public abstract class PathShapes {
     public static void addBendThenLine(PathBuilder p, float x, float y, float dx, float dy) {
         p.close();
         p.moveTo(x, y);
-        p.curveX(dx);
-        p.curveY(dy);
+        p.horizontalLineTo(dx);
+        p.verticalLineTo(dy);
     }
 
     public static void addTwoArcs(PathBuilder p, float x, float y, float dx, float dy) {
@@ -193,29 +193,29 @@ public abstract class PathShapes {
 
     public static void addMixedLines(PathBuilder p, float x, float y, float dx, float dy) {
         p.stepX(x);
-        p.curveX(y);
-        p.curveY(dx);
-        p.curveX(dy);
+        p.horizontalLineTo(y);
+        p.verticalLineTo(dx);
+        p.horizontalLineTo(dy);
     }
 
     public static void addSimpleArc(PathBuilder p, float x, float y, float dx) {
         p.stepY(x);
         p.stepX(y);
-        p.curveX(dx);
+        p.horizontalLineTo(dx);
     }
 
     public static void addAlternatingCurves(PathBuilder p, float x, float y, float dx, float dy) {
-        p.curveX(x);
+        p.horizontalLineTo(x);
         p.stepX(y);
-        p.curveX(dx);
+        p.horizontalLineTo(dx);
         p.stepX(dy);
     }
 
     public static void addAlternatingTail(PathBuilder p, float x, float y, float dx, float dy) {
-        p.curveX(x);
+        p.horizontalLineTo(x);
         p.stepX(y);
-        p.curveX(dx);
-        p.curveY(dy);
+        p.horizontalLineTo(dx);
+        p.verticalLineTo(dy);
     }
 
     /**
@@ -226,18 +226,18 @@ public abstract class PathShapes {
         p.stepY(x);
         p.close();
         p.moveTo(y, dx);
-        p.curveY(dy);
+        p.verticalLineTo(dy);
     }
 
     public static void addPairedArcs(PathBuilder p, float x, float y, float dx, float dy) {
         p.stepY(x);
-        p.curveY(y);
+        p.verticalLineTo(y);
         p.stepY(dx);
-        p.curveY(dy);
+        p.verticalLineTo(dy);
     }
 
     public static void addAlternatingArcs(PathBuilder p, float x, float y, float dx, float dy) {
-        p.curveX(x);
+        p.horizontalLineTo(x);
         p.stepX(y);
         p.stepY(dx);
         p.stepX(dy);
