@@ -77,7 +77,7 @@ object ModifierHelpers {
         real(m).clickable(interactionSource = source, indication = indication, enabled = if (mask and 4 != 0) true else enabled,
             onClickLabel = if (mask and 8 != 0) null else label) { onClick.invoke() }.ref()
     /** imePadding(): the content stays above the keyboard. */
-    @JvmStatic fun safePadding(m: RealModifier): ModifierRef = real(m).imePadding().ref()
+    @JvmStatic fun imePadding(m: RealModifier): ModifierRef = real(m).imePadding().ref()
     @JvmStatic fun scale(m: RealModifier, scaleX: Float, scaleY: Float): ModifierRef = real(m).scale(scaleX, scaleY).ref()
     @JvmStatic fun verticalScroll(m: RealModifier, state: ScrollState, enabled: Boolean): ModifierRef = real(m).verticalScroll(state, enabled).ref()
     @JvmStatic fun horizontalScroll(m: RealModifier, state: ScrollState, reverse: Boolean): ModifierRef =

@@ -325,7 +325,7 @@ public abstract class OnboardingComponents {
             // Background is drawn before the insets padding so the color fills behind the system
             // bars. The scroll comes after the insets, and the 24 and 20 dp padding after the
             // scroll, so that padding scrolls with the content.
-            Modifier screenModifier = LayoutModifiers.symmetricPadding(ScrollHelpers.verticalScroll(NodeTraversal.safePadding(LayoutModifiers.windowInsetsPadding(backgroundModifier, WindowInsetsProvider.current(composerImpl).safeDrawing)), ScrollHelpers.rememberScrollState(composerImpl), true), 24.0F, 20.0F);
+            Modifier screenModifier = LayoutModifiers.symmetricPadding(ScrollHelpers.verticalScroll(NodeTraversal.imePadding(LayoutModifiers.windowInsetsPadding(backgroundModifier, WindowInsetsProvider.current(composerImpl).safeDrawing)), ScrollHelpers.rememberScrollState(composerImpl), true), 24.0F, 20.0F);
             ColumnPolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(ComposeUtils.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
