@@ -12,12 +12,6 @@ public final class Animations {
         SpacerHelper.spacer(composer2, SizeModifiers2.f(modifier, height));
     }
 
-    /** k under another name (the vault card's row). */
-    public static void fadeIn(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
-                              androidx.compose.runtime.Composer composer2) {
-        endThenSpacer(composer, isNode, modifier, height, composer2);
-    }
-
     /** k, named. */
     public static void endNodeWithSpacer(ComposerHandleImpl composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
                                          androidx.compose.runtime.Composer composer2) {

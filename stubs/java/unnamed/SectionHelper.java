@@ -4,8 +4,8 @@ package unnamed;
 public final class SectionHelper {
     private SectionHelper() {}
 
-    public static void animateSection(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
+    public static void endThenSpacer(UiComposer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height,
                                       androidx.compose.runtime.Composer composer2) {
-        Animations.fadeIn(composer, isNode, modifier, height, composer2);
+        Animations.endThenSpacer(composer, isNode, modifier, height, composer2);
     }
 }

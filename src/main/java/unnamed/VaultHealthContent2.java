@@ -226,7 +226,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
             // Header action button, wired to onAction.
             BorderModifiers.clickableButton(this.onAction, null, false, null, null, ButtonContent.defaultContent,
                     composer, 1572864, 62);
-            SectionHelper.animateSection(composer, true, modifier, 10.0F, composer);
+            SectionHelper.endThenSpacer(composer, true, modifier, 10.0F, composer);
             // The summary surface's content is built from isKazakh and the summary captured here,
             // under a fixed composable key.
             SurfaceHelper.surface(
@@ -332,7 +332,7 @@ public final class VaultHealthContent2 implements TripleArgInvoker {
                         56
                 );
             }
-            SectionHelper.animateSection(composer, false, modifier, 20.0F, composer);
+            SectionHelper.endThenSpacer(composer, false, modifier, 20.0F, composer);
             boolean isLoading = this.isLoading;
             // The refresh control is disabled while loading, so a refresh cannot be started again
             // while one is running.
