@@ -53,8 +53,8 @@ object Dp {
     @JvmStatic fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmField val CIRCLE: Shape = CircleShape
-    /** The legal sheet's top-rounded shape (28 dp), under the name R8 left. */
-    @JvmStatic fun unspecified(): Shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)
+    /** The legal sheet's top-rounded shape (28 dp). */
+    @JvmStatic fun sheetShape(): Shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)
 }
 
 /** PaddingKt under another name: E all sides, F horizontal and vertical, G the same with $default (bit 0: horizontal defaulted). */

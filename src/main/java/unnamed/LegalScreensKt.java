@@ -201,7 +201,7 @@ public abstract class LegalScreensKt {
             long containerColor = ((ThemeColors) composerVarStartRestartGroup.consume(LocalThemeColors.current)).accent;
             // The content lambda receives the remembered state, not legalDocument. What it shows
             // therefore follows the state, not this call's argument.
-            CardKt.Card(function, null, cardState, 0.0f, false, Dp.unspecified(), containerColor, 0L, 0L, WidgetHelpers.defaultConfig, null, null, ColorValues.composableLambda(1502763576, new LegalInfoContent(isKazakh, function, mutableState), composerVarStartRestartGroup), composerVarStartRestartGroup, 6, 3078, 7066);
+            CardKt.Card(function, null, cardState, 0.0f, false, Dp.sheetShape(), containerColor, 0L, 0L, WidgetHelpers.defaultConfig, null, null, ColorValues.composableLambda(1502763576, new LegalInfoContent(isKazakh, function, mutableState), composerVarStartRestartGroup), composerVarStartRestartGroup, 6, 3078, 7066);
         } else {
             composerVarStartRestartGroup.skipToGroupEnd();
         }
