@@ -39,13 +39,9 @@ public final class SizeModifiers {
         return SizeModifiers2.width(modifier, width);
     }
 
-    /** size(dp) and border under the e-diary screens' names. */
+    /** size(dp) under the e-diary screens' name. */
     public static ModifierRef squareSize(androidx.compose.ui.Modifier modifier, float size) {
         return size(modifier, size);
-    }
-
-    public static ModifierRef inset(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return border(modifier, width, color, shape);
     }
 
     /** FlowRow, R8-merged here (see FlowRows). */

@@ -114,8 +114,8 @@ public final class DayScheduleContent implements TripleArgInvoker {
             CompositionKey themeColors = LocalThemeColors.THEME_COLORS;
             UiModifier cardBackground = BorderModifiers.background(shape2, ((ThemeColors) composer.consume(themeColors)).surface, ColorValues.DEFAULT_SHAPE);
 
-            UiModifier inset = SizeModifiers.inset(cardBackground, 1.0F, ((ThemeColors) composer.consume(themeColors)).outline, RoundedShapes.of(22.0F));
-            UiModifier padding = PaddingModifiers.padding(inset, 16.0F);
+            UiModifier border = SizeModifiers.border(cardBackground, 1.0F, ((ThemeColors) composer.consume(themeColors)).outline, RoundedShapes.of(22.0F));
+            UiModifier padding = PaddingModifiers.padding(border, 16.0F);
 
             VerticalArrangement topArrangement = ComposeUtils.TOP;
             ColumnMeasure columnMeasure = LayoutFactory.create(topArrangement, horizontalAlignment, composer, 0);
