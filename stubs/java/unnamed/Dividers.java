@@ -1,11 +1,11 @@
-/* ADAPTER: foundation's Box(modifier) (a box with no content) under an R8 name; with a thickness and
- * a colour, material3's HorizontalDivider (see HorizontalDividers). */
+/* ADAPTER: foundation's Box(modifier) (a box with no content) as box; divider, with a thickness and
+ * a colour, is material3's HorizontalDivider (see HorizontalDividers). */
 package unnamed;
 
 public final class Dividers {
     private Dividers() {}
 
-    public static void divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(ModifierRef.real(modifier), composer, changed);
     }
 

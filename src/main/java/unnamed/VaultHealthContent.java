@@ -86,7 +86,7 @@ public final class VaultHealthContent implements ComposableLambda2Pair {
                     // green when every section is stored, amber otherwise
                     long color = ColorValues.color(vaultHealthSummary.isAllReady() ? 4279286145L : 4294286859L);
                     Modifier dot = BorderModifiers.background(sized, color, ColorValues.defaultShape);
-                    Dividers.divider(dot, composerHandle, 0);
+                    Dividers.box(dot, composerHandle, 0);
                     SpacerHelper.spacer(composerHandle, SizeModifiers.width(baseModifier, 8.0f));
                     // The counts are joined directly into the label. For example, 3 available of 5
                     // gives "3 / 5 " followed by the Kazakh suffix.
