@@ -16,7 +16,7 @@ public final class ComposeRuntimeUtils {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    public static InfiniteTransition rememberTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
         return StateUtils.rememberInfiniteTransition(label, composer, changed);
     }
 

@@ -65,11 +65,6 @@ public final class ComposeUtils {
         return AnimationSpecs2.infiniteRepeatable(spec, mode);
     }
 
-    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> repeatable(
-            androidx.compose.animation.core.DurationBasedAnimationSpec<Float> spec, androidx.compose.animation.core.RepeatMode mode, int mask) {
-        return infiniteRepeatable(spec, mode, mask);
-    }
-
     /** LaunchedEffect(key, block): the block runs as a coroutine while key stays the same. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {

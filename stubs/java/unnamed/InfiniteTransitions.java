@@ -4,7 +4,7 @@ package unnamed;
 public final class InfiniteTransitions {
     private InfiniteTransitions() {}
 
-    public static androidx.compose.animation.core.InfiniteTransition rememberTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
         return StateUtils.rememberInfiniteTransition(label, composer, changed);
     }
 

@@ -94,7 +94,7 @@ public abstract class GradeScreenKt {
 
     public static final GradientBrush createShimmerBrush(UiComposer composer) {
         // The value sweeps from 0 to 1400 over 1200 ms, then restarts from 0.
-        AnimatedFloat animatedFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("shimmer", composer, 0), 0.0f, 1400.0f,
+        AnimatedFloat animatedFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("shimmer", composer, 0), 0.0f, 1400.0f,
                 AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 2, Easings.defaultEasing), AnimationRepeatMode.Restart, 4),
                 "shimmerTranslate", composer, 29112, 0);
         List colors;

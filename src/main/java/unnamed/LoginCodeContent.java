@@ -57,10 +57,10 @@ public final class LoginCodeContent implements Function2 {
                // is loading, so an empty code stays disabled.
                boolean enabled = this.code.length() >= 4 && !this.loading;
                float pulseFactor = 0.97f;
-               // Pulses the scale between 1.0 and 0.97 with a 600 ms tween, reversing for four
-               // repeats. It is built on every pass, even when not loading, so the composer's call
+               // Pulses the scale between 1.0 and 0.97 with a 600 ms tween, reversing without
+               // end. It is built on every pass, even when not loading, so the composer's call
                // sequence stays the same.
-               TransitionAnimation pulse = ComposeRuntimeUtils.animateFloat(ComposeRuntimeUtils.rememberTransition("pulse", composerImpl, 0), 1.0f, pulseFactor, ComposeUtils.repeatable(ComposeUtils.tween(600, 2, Easings.DEFAULT), RepeatMode.Reverse, 4), "pulse_scale", composerImpl, 29112, 0);
+               TransitionAnimation pulse = ComposeRuntimeUtils.animateFloat(ComposeRuntimeUtils.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0f, pulseFactor, ComposeUtils.infiniteRepeatable(ComposeUtils.tween(600, 2, Easings.DEFAULT), RepeatMode.Reverse, 4), "pulse_scale", composerImpl, 29112, 0);
                String label;
                // Loading shows an ellipsis; any language other than "ru" gets the Kazakh label.
                if (this.loading) {
