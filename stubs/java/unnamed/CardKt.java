@@ -5,7 +5,7 @@ package unnamed;
 public final class CardKt {
     private CardKt() {}
 
-    public static CardState rememberCardState(androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static CardState rememberSheetState(androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
             return (CardState) Retype.to(CardState.class).invokeExact((Object) SheetHelpers.rememberSheetState(composer, changed, defaults));
         } catch (Throwable t) {
@@ -13,7 +13,7 @@ public final class CardKt {
         }
     }
 
-    public static void Card(ZeroArgFunction onDismiss, androidx.compose.ui.Modifier modifier, CardState state, float maxWidth, boolean gesturesEnabled,
+    public static void modalBottomSheet(ZeroArgFunction onDismiss, androidx.compose.ui.Modifier modifier, CardState state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
             Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         try {

@@ -193,15 +193,15 @@ public abstract class LegalScreensKt {
                 composerVarStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            // The card state is remembered here, so it survives recomposition of this screen and
-            // is shared with the Card call below.
-            CardState cardState = CardKt.rememberCardState(composerVarStartRestartGroup, 6, 2);
+            // The sheet state is remembered here, so it survives recomposition of this screen and
+            // is shared with the modalBottomSheet call below.
+            CardState sheetState = CardKt.rememberSheetState(composerVarStartRestartGroup, 6, 2);
             // "kk" selects the Kazakh texts
             boolean isKazakh = str.equals("kk");
             long containerColor = ((ThemeColors) composerVarStartRestartGroup.consume(LocalThemeColors.current)).accent;
             // The content lambda receives the remembered state, not legalDocument. What it shows
             // therefore follows the state, not this call's argument.
-            CardKt.Card(function, null, cardState, 0.0f, false, Dp.sheetShape(), containerColor, 0L, 0L, WidgetHelpers.defaultConfig, null, null, ColorValues.composableLambda(1502763576, new LegalInfoContent(isKazakh, function, mutableState), composerVarStartRestartGroup), composerVarStartRestartGroup, 6, 3078, 7066);
+            CardKt.modalBottomSheet(function, null, sheetState, 0.0f, false, Dp.sheetShape(), containerColor, 0L, 0L, WidgetHelpers.defaultConfig, null, null, ColorValues.composableLambda(1502763576, new LegalInfoContent(isKazakh, function, mutableState), composerVarStartRestartGroup), composerVarStartRestartGroup, 6, 3078, 7066);
         } else {
             composerVarStartRestartGroup.skipToGroupEnd();
         }
