@@ -88,7 +88,7 @@ public final class DispatchFunction implements CalendarContentLambda {
                     TextUtil fontWeight = TextUtil.DEFAULT_WEIGHT;
                     long textColor = ((ThemeColors) composerImpl99.consume(LocalThemeColors.current)).textColor;
 
-                    TextHelper.drawText(versionName,
+                    TextHelper.Text(versionName,
                             PaddingValues.paddingSymmetric(Modifier.Companion, 10.0F, 3.0F),
                             textColor,
                             sizeOrNull,
@@ -128,7 +128,7 @@ public final class DispatchFunction implements CalendarContentLambda {
                     long scaled4 = TextUnits.sp(13);
                     long color = ColorValues.of(4291176488L);
 
-                    TextHelper.drawText(text,
+                    TextHelper.Text(text,
                             PaddingValues.paddingAll(Modifier.Companion, 12.0F),
                             color,
                             scaled4,
