@@ -1,5 +1,5 @@
 /* ADAPTER: androidx.compose.ui.platform.AndroidClipboardManager, whose android ClipboardManager field
- * the decompiled paste action reads; UiLocals.NAVIGATOR provides it as LocalClipboardManager does. */
+ * the decompiled paste action reads; UiLocals.CLIPBOARD_MANAGER provides it as LocalClipboardManager does. */
 package unnamed
 
 import android.content.ClipboardManager
@@ -14,5 +14,5 @@ class AndroidClipboardAccess(context: Context) : Navigator {
 
 object UiLocals {
     @JvmField
-    val NAVIGATOR: ProvidableCompositionLocal<Navigator> = compositionLocalWithComputedDefaultOf { AndroidClipboardAccess(LocalContext.currentValue) }
+    val CLIPBOARD_MANAGER: ProvidableCompositionLocal<Navigator> = compositionLocalWithComputedDefaultOf { AndroidClipboardAccess(LocalContext.currentValue) }
 }

@@ -1,5 +1,5 @@
 /* ADAPTER: alias of androidx.compose.ui.platform.SoftwareKeyboardController (the type the login screen
- * reads it as, from Locals.haptics); the value is a WeakCallbackHolder. */
+ * reads it as, from Locals.keyboardController); the value is a WeakCallbackHolder. */
 package unnamed;
 
 public interface LocalHaptics extends Listener {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
 object Locals {
     @JvmField val focus = compositionLocalWithComputedDefaultOf { DialogHostImpl(LocalFocusManager.currentValue) }
-    @JvmField val haptics = compositionLocalWithComputedDefaultOf<WeakCallbackHolder?> {
+    @JvmField val keyboardController = compositionLocalWithComputedDefaultOf<WeakCallbackHolder?> {
         LocalSoftwareKeyboardController.currentValue?.let { WeakCallbackHolder(it) }
     }
 }

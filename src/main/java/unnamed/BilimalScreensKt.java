@@ -80,7 +80,7 @@ public abstract class BilimalScreensKt {
             ValueHolder passwordVisibleState = (ValueHolder) RememberHelper.remember(new Object[0], (NullaryFunction) visibleInit, composerImpl, 48);
 
             FocusHandle focus = (FocusHandle) composerImpl.consume(Locals.focus);
-            LocalHaptics haptics = (LocalHaptics) composerImpl.consume(Locals.haptics);
+            LocalHaptics keyboardController = (LocalHaptics) composerImpl.consume(Locals.keyboardController);
 
             // Only Loading disables the clear button and switches the button content. Only Error
             // carries a message, so every other state leaves message null and the error text
@@ -90,14 +90,14 @@ public abstract class BilimalScreensKt {
             String message = error != null ? error.getMessage() : null;
 
             // 57344 masks the onBack slot (8192 + 16384 + 32768). The click handler captures the
-            // loading flag, haptics, focus, both field holders and onBack, so a change in any of
+            // loading flag, keyboard controller, focus, both field holders and onBack, so a change in any of
             // them must produce a new instance. Otherwise a stale handler would keep running with
             // old values.
             boolean loginClickDirty = composerImpl.changedFlag(isLoading) | composerImpl.changed(idState) | composerImpl.changed(passwordState)
-                    | composerImpl.changed(haptics) | composerImpl.changedInstance(focus) | (flags & 57344) == 16384;
+                    | composerImpl.changed(keyboardController) | composerImpl.changedInstance(focus) | (flags & 57344) == 16384;
             Object loginClickValue = composerImpl.rememberedValue();
             if (loginClickDirty || loginClickValue == obj) {
-                loginClickValue = new NotificationSwitchAction(isLoading, haptics, focus, onBack, idState, passwordState);
+                loginClickValue = new NotificationSwitchAction(isLoading, keyboardController, focus, onBack, idState, passwordState);
                 composerImpl.updateRememberedValue(loginClickValue);
             }
             NullaryFunction onLoginClick = (NullaryFunction) loginClickValue;

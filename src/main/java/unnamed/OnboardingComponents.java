@@ -307,7 +307,7 @@ public abstract class OnboardingComponents {
                 composerImpl.updateRememberedValue(remembered2);
             }
             MutableState showLangDialog = (MutableState) remembered2;
-            Navigator navigator = (Navigator) composerImpl.consume(UiLocals.NAVIGATOR);
+            Navigator clipboardManager = (Navigator) composerImpl.consume(UiLocals.CLIPBOARD_MANAGER);
             User user = (User) currentUser.getValue();
             // Compares the State object itself, not the user inside it. The effect body is rebuilt
             // only when a different state instance arrives.
@@ -357,7 +357,7 @@ public abstract class OnboardingComponents {
             // given the states themselves, so it reads current values inside each step.
             LayoutModifiers.animatedContent(currentStep, null, (OneArgFunction) remembered4, null, "onboarding_step", null,
                     ComposeStatics.rememberComposableLambda(-1720856916,
-                            new OquTimeStateLambda(model, navigator, currentLang, step, fullName, inviteCode, authError, loading, langChangeRequested,
+                            new OquTimeStateLambda(model, clipboardManager, currentLang, step, fullName, inviteCode, authError, loading, langChangeRequested,
                                     showLangDialog, currentUser), composerImpl), composerImpl, 1597824);
             // Closes the scrolling column before the dialog, so the dialog is not part of the
             // scrolling layout.
