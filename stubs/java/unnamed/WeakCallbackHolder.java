@@ -1,5 +1,5 @@
 /* ADAPTER: the keyboard controller (androidx.compose.ui.platform.SoftwareKeyboardController) under the
- * name the login click casts it to; flushPending() is hide(). The first commit's
+ * name the login click casts it to. The first commit's
  * unnamed/WeakCallbackHolder.java, another library class under this name, stays out (see README). */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class WeakCallbackHolder implements LocalHaptics {
         this.real = real;
     }
 
-    public void flushPending() {
+    public void hide() {
         real.hide();
     }
 

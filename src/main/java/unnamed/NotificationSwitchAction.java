@@ -56,17 +56,17 @@ public final class NotificationSwitchAction implements NullaryFunction {
     public Object invoke() {
         switch (variant) {
             case 0:
-                Listener listener = (Listener) mode;
-                DialogHost dialogHost = (DialogHost) target;
+                Listener keyboardController = (Listener) mode;
+                DialogHost focusManager = (DialogHost) target;
                 Function2 updateDialogState = (Function2) settings;
                 ValueReader secondValue = (ValueHolder) viewModel;
                 // Proceeds only when enabled is false and both held strings are non-blank; the
                 // values are trimmed before being passed on.
                 if (!enabled && !Strings.isBlank((String) silentPrompt.getValue()) && !Strings.isBlank((String) secondValue.getValue())) {
-                    if (listener != null) {
-                        ((WeakCallbackHolder) listener).flushPending();
+                    if (keyboardController != null) {
+                        ((WeakCallbackHolder) keyboardController).hide();
                     }
-                    ((DialogHostImpl) dialogHost).showOverlay(8, false, true);
+                    ((DialogHostImpl) focusManager).clearFocus(8, false, true);
                     updateDialogState.invoke(
                             Strings.trim((String) silentPrompt.getValue()).toString(),
                             Strings.trim((String) secondValue.getValue()).toString()
