@@ -1,5 +1,5 @@
 /* ADAPTER: a ManagedActivityResultLauncher for ActivityResultContracts.RequestPermission, under the name
- * the switch action casts it to; openSettings() asks for the notification permission. */
+ * the switch action casts it to. */
 package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -11,7 +11,7 @@ public class SettingsLauncher {
         this.real = real;
     }
 
-    public void openSettings() {
+    public void requestNotificationPermission() {
         real.launch("android.permission.POST_NOTIFICATIONS");
     }
 }

@@ -77,7 +77,7 @@ public final class NotificationSwitchAction implements NullaryFunction {
             default:
                 String modeDef = (String) mode;
                 Context context = (Context) target;
-                SettingsLauncher publisher = (SettingsLauncher) settings;
+                SettingsLauncher permissionLauncher = (SettingsLauncher) settings;
                 OquTimeViewModel quizRepository = (OquTimeViewModel) viewModel;
                 boolean newState = !enabled;
                 // Turning silent mode on needs notification policy access. Without it, only the
@@ -92,10 +92,10 @@ public final class NotificationSwitchAction implements NullaryFunction {
                         return UnitValue.INSTANCE;
                     }
                 }
-                // On API 33 and above, a nonzero policy state opens settings, and the switch is
-                // still set afterwards.
-                if (!enabled && Build.VERSION.SDK_INT >= 33 && NodeTraversal.getPolicyState(context) != 0) {
-                    publisher.openSettings();
+                // On API 33 and above, a missing notification permission is requested, and the
+                // switch is still set afterwards.
+                if (!enabled && Build.VERSION.SDK_INT >= 33 && NodeTraversal.notificationPermissionState(context) != 0) {
+                    permissionLauncher.requestNotificationPermission();
                 }
                 // Stores the inverse of the current enabled value for this mode.
                 quizRepository.setSwitch(modeDef, newState);
