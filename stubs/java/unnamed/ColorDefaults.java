@@ -13,7 +13,7 @@ public interface ColorDefaults {
     /** FontWeight.SemiBold, the legal sections' titles. */
     FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
     /** FontWeight.Normal, typed as the files declare it. */
-    ColorDefaults disabled = Aliases.colorDefaults(FontWeight.Companion.getNormal());
+    ColorDefaults normal = Aliases.colorDefaults(FontWeight.Companion.getNormal());
     /** FontWeight.Medium. */
     ColorDefaults m = Aliases.colorDefaults(FontWeight.Companion.getMedium());
     /** FontWeight.SemiBold, Bold and Medium under the calculator's names. */
@@ -22,6 +22,6 @@ public interface ColorDefaults {
     ColorDefaults medium = m;
 
     // The e-diary screens' spellings.
-    /** FontWeight.Bold under the report count's name. */
-    ColorDefaults countColor = Aliases.colorDefaults(FontWeight.Companion.getBold());
+    /** FontWeight.Bold. */
+    ColorDefaults bold = Aliases.colorDefaults(FontWeight.Companion.getBold());
 }

@@ -251,7 +251,7 @@ public final class DayScheduleContent implements TripleArgInvoker {
                 // With two flagged lessons and Russian selected, this gives "2 СОР / СОЧ в этот
                 // день".
                 String sorLabel = sorCount + " " + (kazakh ? "БЖБ / ТЖБ белгіленген" : "СОР / СОЧ в этот день");
-                TextStyleFactory sorSpec = TextStyleFactory.create(TextStyleDefaults.countStyle, 0L, 0L, ColorDefaults.countColor, null, null, 0L, 0L, null, 16777211);
+                TextStyleFactory sorSpec = TextStyleFactory.create(TextStyleDefaults.countStyle, 0L, 0L, ColorDefaults.bold, null, null, 0L, 0L, null, 16777211);
                 long sorColor = ColorValues.of(4292901471L);
 
                 TextHelper.text(sorLabel, null, sorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sorSpec, composer, 0x180, 0, 131066);

@@ -76,10 +76,10 @@ public final class WidgetHintContent implements ComposableLambda2Pair {
                     ComposeFunctions.applyCheck(composer3, ComposeNodeParts.applyNode);
                     ComposeFunctions.setValue(composer3, ComposeNodeParts.setModifier, materialized2);
                     TextStyleFactory baseStyle = TextStyleDefaults.labelSmall;
-                    ColorDefaults disabled = ColorDefaults.disabled;
-                    // The label style is built from labelSmall at 11.5 sp with the disabled color
-                    // default.
-                    TextStyleFactory style = TextStyleFactory.create(baseStyle, 0L, TextUnits.sp(11.5), disabled, null, null, 0L, 0L, null, 16777209);
+                    ColorDefaults fontWeight = ColorDefaults.normal;
+                    // The label style is built from labelSmall at 11.5 sp with the normal font
+                    // weight.
+                    TextStyleFactory style = TextStyleFactory.create(baseStyle, 0L, TextUnits.sp(11.5), fontWeight, null, null, 0L, 0L, null, 16777209);
                     long color;
                     // With isKazakh the text color is transparent, so the label still takes its
                     // space but is not visible.
