@@ -45,7 +45,6 @@ public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = b;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeOps.SET_KEY_HASH;
     public static final NodeInitializer APPLY_ON_DEACTIVATED_NODE_ASSERTION = NodeOps.INIT;
-    public static final NodeInitializer applyHash = NodeOps.INIT;
     public static final NodeSetter setCompositeHash = NodeOps.SET_KEY_HASH;
     public static final NodeUpdate update = Aliases.nodeUpdate(NodeOps.INIT);
 

@@ -8,7 +8,7 @@ public final class UiComposeFunctions {
     public static final NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
     public static final NodeSetter modifierSetter = NodeOps.SET_MODIFIER;
     /** ApplyOnDeactivatedNodeAssertion, run after the key hash is set. */
-    public static final NodeInitializer keyHashCallback = NodeOps.INIT;
+    public static final NodeInitializer applyOnDeactivatedNodeAssertion = NodeOps.INIT;
 
     private UiComposeFunctions() {
     }

@@ -1403,8 +1403,8 @@ public abstract class BilimalScreenKt {
             Integer headerHashBoxed = headerHash;
             je setCompositeHash = tw.g;
             mn0.M(composerImpl, headerHashBoxed, setCompositeHash);
-            n8 applyHash = tw.h;
-            mn0.W(composerImpl, applyHash);
+            n8 applyOnDeactivatedNodeAssertion = tw.h;
+            mn0.W(composerImpl, applyOnDeactivatedNodeAssertion);
             je setModifier = tw.d;
             mn0.Z(composerImpl, setModifier, headerMaterialized);
             pb1 titleColumnModifier = ki1.I(wz1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -1420,7 +1420,7 @@ public abstract class BilimalScreenKt {
             }
             mn0.Z(composerImpl, setMeasurePolicy, columnPolicy);
             mn0.Z(composerImpl, setLocals, columnLocals);
-            iq.g(columnHash, composerImpl, setCompositeHash, composerImpl, applyHash);
+            iq.g(columnHash, composerImpl, setCompositeHash, composerImpl, applyOnDeactivatedNodeAssertion);
             mn0.Z(composerImpl, setModifier, columnMaterialized);
             pb1 titleRowModifier = v82.d(companion, 1.0F);
             uz1 titleRowPolicy = tz1.a(km.b, centerVertically, composerImpl, 48);
@@ -1435,7 +1435,7 @@ public abstract class BilimalScreenKt {
             }
             mn0.Z(composerImpl, setMeasurePolicy, titleRowPolicy);
             mn0.Z(composerImpl, setLocals, titleRowLocals);
-            iq.g(titleRowHash, composerImpl, setCompositeHash, composerImpl, applyHash);
+            iq.g(titleRowHash, composerImpl, setCompositeHash, composerImpl, applyOnDeactivatedNodeAssertion);
             mn0.Z(composerImpl, setModifier, titleRowMaterialized);
             gk2 titleStyle = gk2.a(bk1.e, 0L, yn0.U(20), null, null, null, 0L, 0L, null, 16777213);
             long titleColor = mn0.L(composerImpl);
@@ -1473,7 +1473,7 @@ public abstract class BilimalScreenKt {
             }
             mn0.Z(composerImpl, setMeasurePolicy, actionsPolicy);
             mn0.Z(composerImpl, setLocals, actionsLocals);
-            iq.g(actionsHash, composerImpl, setCompositeHash, composerImpl, applyHash);
+            iq.g(actionsHash, composerImpl, setCompositeHash, composerImpl, applyOnDeactivatedNodeAssertion);
             mn0.Z(composerImpl, setModifier, actionsMaterialized);
             pb1 refreshButtonSize = v82.j(modifier, 40.0F);
             androidx.compose.ui.graphics.Shape buttonShape = kz1.a;
@@ -1507,7 +1507,7 @@ public abstract class BilimalScreenKt {
             }
             mn0.Z(composerImpl, setMeasurePolicy, refreshBoxPolicy);
             mn0.Z(composerImpl, setLocals, refreshBoxLocals);
-            iq.g(refreshBoxHash, composerImpl, setCompositeHash, composerImpl, applyHash);
+            iq.g(refreshBoxHash, composerImpl, setCompositeHash, composerImpl, applyOnDeactivatedNodeAssertion);
             mn0.Z(composerImpl, setModifier, refreshBoxMaterialized);
             Icons.Outlined outlined = Icons.Outlined.INSTANCE;
             ImageVector refresh = RefreshKt.getRefresh(outlined);
@@ -1557,7 +1557,7 @@ public abstract class BilimalScreenKt {
                 }
                 mn0.Z(composerImpl, setMeasurePolicy, closeBoxPolicy);
                 mn0.Z(composerImpl, setLocals, closeBoxLocals);
-                iq.g(closeBoxHash, composerImpl, setCompositeHash, composerImpl, applyHash);
+                iq.g(closeBoxHash, composerImpl, setCompositeHash, composerImpl, applyOnDeactivatedNodeAssertion);
                 mn0.Z(composerImpl, setModifier, closeBoxMaterialized);
                 ImageVector close = CloseKt.getClose(outlined);
                 long closeTint = mn0.L(composerImpl);
@@ -3665,7 +3665,7 @@ public abstract class BilimalScreenKt {
             ComposeFunctions.set($composer2, Updaters.setMeasurePolicy, columnPolicy);
             ComposeFunctions.set($composer2, Updaters.setLocalMap, localA);
             ComposeFunctions.setHash($composer2, hashD, Updaters.setCompositeKeyHash);
-            ComposeFunctions.applyUpdate($composer2, Updaters.keyHashUpdate);
+            ComposeFunctions.applyUpdate($composer2, Updaters.applyOnDeactivatedNodeAssertion);
             ComposeFunctions.set($composer2, Updaters.setModifier, modifierComposed);
             // The bits for strings (0x70) move to SyncHeader's fourth slot with <<6, giving 0x1C00. The
             // bits for onBack (0x380) move to its sixth slot with <<9, giving 0x70000. Reordering either
@@ -3790,7 +3790,7 @@ public abstract class BilimalScreenKt {
             ComposeFunctions.set($composer2, Updaters.setMeasurePolicy, rowMeasurePolicyMeasureRow);
             ComposeFunctions.set($composer2, Updaters.setLocalMap, localD);
             ComposeFunctions.setHash($composer2, hashE, Updaters.setCompositeKeyHash);
-            ComposeFunctions.applyUpdate($composer2, Updaters.keyHashUpdate);
+            ComposeFunctions.applyUpdate($composer2, Updaters.applyOnDeactivatedNodeAssertion);
             ComposeFunctions.set($composer2, Updaters.setModifier, modifierComposed);
             $composer2.startReplaceGroup(-408241203);
             for (TripleValue tab : (Iterable<TripleValue>) tabs) {
@@ -3862,7 +3862,7 @@ public abstract class BilimalScreenKt {
                 ComposeFunctions.set($composer2, Updaters.setMeasurePolicy, rowMeasurePolicyMeasureRow2);
                 ComposeFunctions.set($composer2, Updaters.setLocalMap, localD2);
                 ComposeFunctions.setHash($composer2, hashE2, Updaters.setCompositeKeyHash);
-                ComposeFunctions.applyUpdate($composer2, Updaters.keyHashUpdate);
+                ComposeFunctions.applyUpdate($composer2, Updaters.applyOnDeactivatedNodeAssertion);
                 ComposeFunctions.set($composer2, Updaters.setModifier, modifierComposed2);
                 long iconTint = ((ColorUtils) contentColor$delegate.getValue()).value;
                 IconHelper.icon(icon, title, SizeModifiers2.size(companion, 16.0f), iconTint, $composer2, 384, 0);

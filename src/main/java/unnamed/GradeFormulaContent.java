@@ -91,7 +91,7 @@ public final class GradeFormulaContent implements ComposableLambda2Pair {
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.policySetter, columnPolicy);
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.localsSetter, columnLocals);
                     ComposeFunctions.setKeyHash(composerImpl, Integer.valueOf(columnKeyHash), UiComposeFunctions.keyHashSetter);
-                    ComposeFunctions.runCallback(composerImpl, UiComposeFunctions.keyHashCallback);
+                    ComposeFunctions.runCallback(composerImpl, UiComposeFunctions.applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.modifierSetter, columnModifier);
                     pb1 fillWidthModifier = SizeModifiers2.fillWidth(modifier, 1.0f);
                     // SpaceBetween keeps the icon and title group at the start and pushes the
@@ -108,7 +108,7 @@ public final class GradeFormulaContent implements ComposableLambda2Pair {
                     }
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.policySetter, headerPolicy);
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.localsSetter, headerLocals);
-                    NodeHelpers.setKeyHashAndRun(headerKeyHash, composerImpl, UiComposeFunctions.keyHashSetter, composerImpl, UiComposeFunctions.keyHashCallback);
+                    NodeHelpers.setKeyHashAndRun(headerKeyHash, composerImpl, UiComposeFunctions.keyHashSetter, composerImpl, UiComposeFunctions.applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.modifierSetter, headerModifier);
                     uz1 titlePolicy = RowPolicies.create(ComposeUtils.rowStart, Alignments.centerVertically, composerImpl, 0x30);
                     int titleKeyHash = Long.hashCode(composerImpl.T);
@@ -122,7 +122,7 @@ public final class GradeFormulaContent implements ComposableLambda2Pair {
                     }
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.policySetter, titlePolicy);
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.localsSetter, titleLocals);
-                    NodeHelpers.setKeyHashAndRun(titleKeyHash, composerImpl, UiComposeFunctions.keyHashSetter, composerImpl, UiComposeFunctions.keyHashCallback);
+                    NodeHelpers.setKeyHashAndRun(titleKeyHash, composerImpl, UiComposeFunctions.keyHashSetter, composerImpl, UiComposeFunctions.applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.set(composerImpl, UiComposeFunctions.modifierSetter, titleModifier);
                     IconHelper.icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, SizeModifiers2.size(modifier, 16.0f), ((ThemeColors) composerImpl.j(LocalThemeColors.colors)).secondaryText, composerImpl, 432, 0);
                     SpacerHelper.spacer(composerImpl, SizeModifiers2.width(modifier, 8.0f));

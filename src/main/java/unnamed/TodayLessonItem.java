@@ -84,8 +84,8 @@ public final class TodayLessonItem implements QuaternaryFunction {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeFunctions.setCompositeHash(composerImpl, keyHash, setKeyHash);
-            NodeInitializer applyHash = NodeSetters.applyHash;
-            ComposeFunctions.applyUpdate(composerImpl, applyHash);
+            NodeInitializer applyOnDeactivatedNodeAssertion = NodeSetters.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+            ComposeFunctions.applyUpdate(composerImpl, applyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeFunctions.set(composerImpl, setModifier, materialized);
             UiModifier circle = PaddingModifiers.clip(SizeModifiers2.size(companion, 36.0f), CornerShapes.circle);
@@ -103,7 +103,7 @@ public final class TodayLessonItem implements QuaternaryFunction {
             }
             ComposeFunctions.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeFunctions.set(composerImpl, setLocals, locals2);
-            NodeHelpers.setKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyHash);
+            NodeHelpers.setKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
             ComposeFunctions.set(composerImpl, setModifier, materialized2);
             String number = String.valueOf(todayLesson.getNum());
             TextStyleFactory textStyle = TextStyleFactory.copy(TextStyleDefaults.numberStyle, 0L, TextUnits.sp(14), null, null, null, 0L, 0L, null, 16777213);
@@ -125,7 +125,7 @@ public final class TodayLessonItem implements QuaternaryFunction {
             }
             ComposeFunctions.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeFunctions.set(composerImpl, setLocals, locals3);
-            NodeHelpers.setKeyHashAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, applyHash);
+            NodeHelpers.setKeyHashAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
             ComposeFunctions.set(composerImpl, setModifier, materialized3);
             TextStyleFactory textStyle2 = TextStyleFactory.copy(TextStyleDefaults.titleStyle, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213);
             TextHelper.text(title, null, ComposeFunctions.primaryTextColor(composerImpl), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, 0, 24960, 110586);
