@@ -25,7 +25,7 @@ public final class ComposeUpdater {
         NodeOps.setKeyHash(composer, keyHash, setter);
     }
 
-    public static void applyAttach(androidx.compose.runtime.Composer composer, NodeInitializer init) {
+    public static void reconcile(androidx.compose.runtime.Composer composer, NodeInitializer init) {
         NodeOps.reconcile(composer, init);
     }
 }

@@ -11,7 +11,7 @@ public final class NodeFactories {
     public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
     /** The companion object itself (the files call getClass() on it). */
     public static final NodeFactories INSTANCE = new NodeFactories();
-    public static final NodeAction ON_ATTACH = Aliases.nodeAction(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final NodeAction APPLY_ON_DEACTIVATED_NODE_ASSERTION = Aliases.nodeAction(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     private NodeFactories() {
     }

@@ -35,11 +35,6 @@ public final class NodeHelpers {
         NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
     }
 
-    public static void updateKeyHashAndAttach(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
-                                              androidx.compose.runtime.Composer composer2, NodeInitializer init) {
-        NodeUpdates.updateKeyHash(hash, composer, setter, composer2, init);
-    }
-
     // The e-diary screens' spellings.
     /** Sets the composite key hash and reconciles the node check (R8 outline), under another name. */
     public static void applyHashAndInit(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,

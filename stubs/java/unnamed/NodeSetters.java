@@ -20,10 +20,7 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = NodeOps.SET_LOCALS;
     public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
     public static final SetterFn setModifier = Aliases.setterFn(NodeOps.SET_MODIFIER);
-    public static final NodeCallback applyOnAttach = NodeCallback.of(NodeOps.INIT);
-    public static final NodeCallback attachCallback = applyOnAttach;
-    /** The users page's filter row's names. */
-    public static final NodeCallback applyCallback = applyOnAttach;
+    public static final NodeCallback applyOnDeactivatedNodeAssertionCallback = NodeCallback.of(NodeOps.INIT);
     public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
     /** Other names (MessageActionsBar): the constructor, SetResolvedCompositionLocals, SetCompositeKeyHash and ApplyOnDeactivatedNodeAssertion. */
     public static final NodeFactory nodeFactory = b;

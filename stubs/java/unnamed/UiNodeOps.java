@@ -16,7 +16,7 @@ public final class UiNodeOps {
     public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
     public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
     public static final NodeInitializer initNode = NodeOps.INIT;
-    public static final NodeAction applyNode = NodeFactories.ON_ATTACH;
+    public static final NodeAction applyOnDeactivatedNodeAssertion = NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final NodeCheck checkNode = NodeOps.INIT;
 
     private UiNodeOps() {

@@ -121,8 +121,8 @@ public final class AnnouncementItemContent implements VectorIcon {
                     Integer rowKey = rowKeyHash;
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     ComposeFunctions.updateKeyHash(composer, rowKey, setKeyHash);
-                    NodeAction applyNode = UiNodeOps.applyNode;
-                    ComposeFunctions.runAction(composer, applyNode);
+                    NodeAction applyOnDeactivatedNodeAssertion = UiNodeOps.applyOnDeactivatedNodeAssertion;
+                    ComposeFunctions.runAction(composer, applyOnDeactivatedNodeAssertion);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     ComposeFunctions.update(composer, setModifier, rowModifier);
                     // The text column takes all width left after the two fixed 34 dp buttons and
@@ -141,7 +141,7 @@ public final class AnnouncementItemContent implements VectorIcon {
                     ComposeFunctions.update(composer, setMeasurePolicy, columnPolicy);
                     ComposeFunctions.update(composer, setLocalMap, columnLocals);
                     ComposeFunctions.updateKeyHash(composer, columnKeyHash, setKeyHash);
-                    ComposeFunctions.runAction(composer, applyNode);
+                    ComposeFunctions.runAction(composer, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.update(composer, setModifier, columnModifier);
                     String title = announcementItem.getTitle();
                     TextStyleFactory titleStyle = TextStyleDefaults.title;
@@ -185,7 +185,7 @@ public final class AnnouncementItemContent implements VectorIcon {
                     ComposeFunctions.update(composer, setMeasurePolicy, editPolicy);
                     ComposeFunctions.update(composer, setLocalMap, editLocals);
                     ComposeFunctions.updateKeyHash(composer, editKeyHash, setKeyHash);
-                    ComposeFunctions.runAction(composer, applyNode);
+                    ComposeFunctions.runAction(composer, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.update(composer, setModifier, editModifier);
                     ImageVector edit = EditKt.getEdit(Icons.INSTANCE.getDefault());
                     long editTint = ((ThemeColors) composerImpl.consume(colorsKey)).editTint;
@@ -218,7 +218,7 @@ public final class AnnouncementItemContent implements VectorIcon {
                     ComposeFunctions.update(composer, setMeasurePolicy, deletePolicy);
                     ComposeFunctions.update(composer, setLocalMap, deleteLocals);
                     ComposeFunctions.updateKeyHash(composer, deleteKeyHash, setKeyHash);
-                    ComposeFunctions.runAction(composer, applyNode);
+                    ComposeFunctions.runAction(composer, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.update(composer, setModifier, deleteModifier);
                     ImageVector delete = DeleteKt.getDelete(Icons.Outlined.INSTANCE);
                     long deleteTint = GraphicsDefaults.color(4293870660L);
@@ -314,8 +314,8 @@ public final class AnnouncementItemContent implements VectorIcon {
                         Integer rowKey = rowKeyHash;
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                         ComposeFunctions.updateKeyHash(composerImpl, rowKey, setKeyHash);
-                        NodeAction applyNode = UiNodeOps.applyNode;
-                        ComposeFunctions.runAction(composerImpl, applyNode);
+                        NodeAction applyOnDeactivatedNodeAssertion = UiNodeOps.applyOnDeactivatedNodeAssertion;
+                        ComposeFunctions.runAction(composerImpl, applyOnDeactivatedNodeAssertion);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         ComposeFunctions.update(composerImpl, setModifier, rowModifier);
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -333,7 +333,7 @@ public final class AnnouncementItemContent implements VectorIcon {
                         }
                         ComposeFunctions.update(composerImpl, setMeasurePolicy, boxPolicy);
                         ComposeFunctions.update(composerImpl, setLocalMap, boxLocals);
-                        ReportHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                        ReportHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
                         ComposeFunctions.update(composerImpl, setModifier, boxModifier);
                         // Placeholder shown while the field is empty
                         if (code.length() == 0) {
@@ -394,7 +394,7 @@ public final class AnnouncementItemContent implements VectorIcon {
                             }
                             ComposeFunctions.update(composerImpl, setMeasurePolicy, chipPolicy);
                             ComposeFunctions.update(composerImpl, setLocalMap, chipLocals);
-                            ReportHelpers.applyKeyHash(chipKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                            ReportHelpers.applyKeyHash(chipKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
                             ComposeFunctions.update(composerImpl, setModifier, chipNodeModifier);
                             ImageVector contentPaste = ContentPasteKt.getContentPaste(Icons.Outlined.INSTANCE);
                             long chipContent = ((ThemeColors) composerImpl.consume(colorsKey)).chipContent;

@@ -80,7 +80,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     UiModifier materializedModifier4 = ValueAnimationDelegate.paddingSymmetric(PolyFitSolver.clickableScaled(materializedModifier3, 0.96f, false, (ZeroArgFunction) obj, 6), 16.0f, 0.0f, 2);
                     // Every emitted node follows the same order: start it, create it when
                     // inserting or reuse it otherwise, then set the measure policy, local map, key
-                    // hash, attach callback and modifier. Each node is later closed by one
+                    // hash, deactivated-node assertion and modifier. Each node is later closed by one
                     // endGroup(true).
                     RowMeasurePolicy rowMeasurementPolicy = RowPolicies.rowPolicy(ComposeUtils.rowCenter, Alignments.centerVertically, composerImpl, 54);
                     int groupId = Long.hashCode(composerImpl.compoundKeyHash);
@@ -97,7 +97,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     ComposeFunctions.updateNode(composerImpl, NodeSetters.setMeasurePolicy, rowMeasurementPolicy);
                     ComposeFunctions.updateNode(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                     ComposeFunctions.updateKeyHash(composerImpl, groupId, NodeSetters.setKeyHash);
-                    ComposeFunctions.runCallback(composerImpl, NodeSetters.applyOnAttach);
+                    ComposeFunctions.runCallback(composerImpl, NodeSetters.applyOnDeactivatedNodeAssertionCallback);
                     ComposeFunctions.updateNode(composerImpl, NodeSetters.setModifier, modifier2);
                     // payload true pairs the white emblem with white label text; false pairs black
                     // with black.
@@ -146,8 +146,8 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     ComposeFunctions.updateNode(composerImpl2, setWeight, currentCompositionLocalMap2);
                     NodeSetter weight = NodeSetters.setKeyHash;
                     ComposeFunctions.updateKeyHash(composerImpl2, Integer.valueOf(groupId2), weight);
-                    NodeCallback startRestartGroup = NodeSetters.applyOnAttach;
-                    ComposeFunctions.runCallback(composerImpl2, startRestartGroup);
+                    NodeCallback applyOnDeactivatedNodeAssertion = NodeSetters.applyOnDeactivatedNodeAssertionCallback;
+                    ComposeFunctions.runCallback(composerImpl2, applyOnDeactivatedNodeAssertion);
                     NodeSetter setColumn = NodeSetters.setModifier;
                     ComposeFunctions.updateNode(composerImpl2, setColumn, modifier4);
                     UiModifier materializedModifier7 = SizeModifiers2.fillMaxWidth(bind, 1.0f);
@@ -163,7 +163,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     }
                     ComposeFunctions.updateNode(composerImpl2, setColumnScope, rowMeasurementPolicy2);
                     ComposeFunctions.updateNode(composerImpl2, setWeight, currentCompositionLocalMap3);
-                    MessageFormatter.updateKeyHashAndCallback(groupId3, composerImpl2, weight, composerImpl2, startRestartGroup);
+                    MessageFormatter.updateKeyHashAndCallback(groupId3, composerImpl2, weight, composerImpl2, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.updateNode(composerImpl2, setColumn, modifier6);
                     WeightModifier materializedModifier8 = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy materializedModifier9 = ColumnPolicies.columnPolicy(spaceBetween, centerVertically, composerImpl2, 0);
@@ -178,7 +178,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     }
                     ComposeFunctions.updateNode(composerImpl2, setColumnScope, materializedModifier9);
                     ComposeFunctions.updateNode(composerImpl2, setWeight, currentCompositionLocalMap4);
-                    MessageFormatter.updateKeyHashAndCallback(groupId4, composerImpl2, weight, composerImpl2, startRestartGroup);
+                    MessageFormatter.updateKeyHashAndCallback(groupId4, composerImpl2, weight, composerImpl2, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.updateNode(composerImpl2, setColumn, modifier7);
                     // payload true picks the first string of each pair here and in the subtitle.
                     String payload5 = isInstanceOf ? "Бөлім бойынша жиынтық бағалау (БЖБ)" : "Суммативное оценивание за раздел (СОР)";
@@ -300,8 +300,8 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     ComposeFunctions.updateNode(composerImpl3, setWeight2, currentCompositionLocalMap5);
                     NodeSetter se = NodeSetters.setKeyHash;
                     ComposeFunctions.updateKeyHash(composerImpl3, Integer.valueOf(invalidatesList), se);
-                    NodeCallback setColumn2 = NodeSetters.applyOnAttach;
-                    ComposeFunctions.runCallback(composerImpl3, setColumn2);
+                    NodeCallback applyOnDeactivatedNodeAssertion = NodeSetters.applyOnDeactivatedNodeAssertionCallback;
+                    ComposeFunctions.runCallback(composerImpl3, applyOnDeactivatedNodeAssertion);
                     NodeSetter setRow = NodeSetters.setModifier;
                     ComposeFunctions.updateNode(composerImpl3, setRow, materializedModifier11);
                     UiModifier materializedModifier12 = SizeModifiers2.size(bind, 26.0f);
@@ -321,7 +321,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     }
                     ComposeFunctions.updateNode(composerImpl3, setColumnScope2, rememberBoxMeasurePolicy);
                     ComposeFunctions.updateNode(composerImpl3, setWeight2, currentCompositionLocalMap6);
-                    MessageFormatter.updateKeyHashAndCallback(invalidatesList2, composerImpl3, se, composerImpl3, setColumn2);
+                    MessageFormatter.updateKeyHashAndCallback(invalidatesList2, composerImpl3, se, composerImpl3, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.updateNode(composerImpl3, setRow, modifier8);
                     ImageVector lightbulb = LightbulbKt.getLightbulb(Icons.Outlined.INSTANCE);
                     long colorValue = ((ThemeColors) composerImpl3.consume(colorsLocal)).accent;
@@ -341,7 +341,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     }
                     ComposeFunctions.updateNode(composerImpl3, setColumnScope2, materializedModifier16);
                     ComposeFunctions.updateNode(composerImpl3, setWeight2, currentCompositionLocalMap7);
-                    MessageFormatter.updateKeyHashAndCallback(invalidatesList3, composerImpl3, se, composerImpl3, setColumn2);
+                    MessageFormatter.updateKeyHashAndCallback(invalidatesList3, composerImpl3, se, composerImpl3, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.updateNode(composerImpl3, setRow, modifier9);
                     UiModifier materializedModifier17 = SizeModifiers2.fillMaxWidth(bind, 1.0f);
                     RowMeasurePolicy rowMeasurementPolicy3 = RowPolicies.rowPolicy(ComposeUtils.rowSpaceBetween, Alignments.centerVertically, composerImpl3, 54);
@@ -356,7 +356,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     }
                     ComposeFunctions.updateNode(composerImpl3, setColumnScope2, rowMeasurementPolicy3);
                     ComposeFunctions.updateNode(composerImpl3, setWeight2, currentCompositionLocalMap8);
-                    MessageFormatter.updateKeyHashAndCallback(invalidatesList4, composerImpl3, se, composerImpl3, setColumn2);
+                    MessageFormatter.updateKeyHashAndCallback(invalidatesList4, composerImpl3, se, composerImpl3, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.updateNode(composerImpl3, setRow, modifier10);
                     // payload true shows the Kazakh tag and, further down, the Kazakh text; false
                     // shows the Russian ones.
@@ -384,7 +384,7 @@ public final class ComposeContentLambda2 implements ComposableLambda2_p {
                     }
                     ComposeFunctions.updateNode(composerImpl3, setColumnScope2, rememberBoxMeasurePolicy2);
                     ComposeFunctions.updateNode(composerImpl3, setWeight2, currentCompositionLocalMap9);
-                    MessageFormatter.updateKeyHashAndCallback(invalidatesList5, composerImpl3, se, composerImpl3, setColumn2);
+                    MessageFormatter.updateKeyHashAndCallback(invalidatesList5, composerImpl3, se, composerImpl3, applyOnDeactivatedNodeAssertion);
                     ComposeFunctions.updateNode(composerImpl3, setRow, modifier11);
                     ImageVector refresh = RefreshKt.getRefresh(Icons.Outlined.INSTANCE);
                     long colorValue2 = ((ThemeColors) composerImpl3.consume(colorsLocal)).secondaryText;

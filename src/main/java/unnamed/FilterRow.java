@@ -50,7 +50,7 @@ public final class FilterRow implements TripleArgInvoker {
             final Integer value = n3;
             final NodeSetter v3 = NodeSetters.setKeyHash;
             ComposeFunctions.updateKeyHash($composer, value, v3);
-            final NodeCallback k2 = NodeSetters.applyCallback;
+            final NodeCallback k2 = NodeSetters.applyOnDeactivatedNodeAssertionCallback;
             ComposeFunctions.apply($composer, k2);
             final NodeSetter v4 = NodeSetters.setModifier;
             ComposeFunctions.update($composer, v4, modifier2);

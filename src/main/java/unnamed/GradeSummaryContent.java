@@ -50,8 +50,8 @@ public final class GradeSummaryContent implements BinaryFunction {
             UiModifier materialized = ComposeUtils.materializeModifier(composer, rootModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
             // Every layout node follows the same order: start, create it when inserting or reuse
-            // it otherwise, then set the measure policy, locals, key hash with attach, and
-            // modifier.
+            // it otherwise, then set the measure policy, locals, key hash, deactivated-node
+            // assertion and modifier.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -65,8 +65,8 @@ public final class GradeSummaryContent implements BinaryFunction {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeHelpers.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback attachCallback = NodeSetters.attachCallback;
-            ComposeHelpers.runCallback(composer, attachCallback);
+            NodeCallback applyOnDeactivatedNodeAssertion = NodeSetters.applyOnDeactivatedNodeAssertionCallback;
+            ComposeHelpers.runCallback(composer, applyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.updateNode(composer, setModifier, materialized);
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -84,7 +84,7 @@ public final class GradeSummaryContent implements BinaryFunction {
             }
             ComposeHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateNode(composer, setLocals, rowLocals);
-            NodeHelpers.updateKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeHelpers.updateNode(composer, setModifier, rowMaterialized);
             UiModifier weightModifier = WeightModifiers.weight(1.0F);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -99,7 +99,7 @@ public final class GradeSummaryContent implements BinaryFunction {
             }
             ComposeHelpers.updateNode(composer, setMeasurePolicy, textColumnPolicy);
             ComposeHelpers.updateNode(composer, setLocals, textColumnLocals);
-            NodeHelpers.updateKeyHashAndAttach(textColumnKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.updateKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeHelpers.updateNode(composer, setModifier, textColumnMaterialized);
             boolean kazakh = this.kazakhLanguage;
             String s1 = kazakh ? "Қалыптастырушы бағалау (ҚБ)" : "Формативное оценивание (ФО)";
@@ -162,7 +162,7 @@ public final class GradeSummaryContent implements BinaryFunction {
             }
             ComposeHelpers.updateNode(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.updateNode(composer, setLocals, headerLocals);
-            NodeHelpers.updateKeyHashAndAttach(headerKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeHelpers.updateNode(composer, setModifier, headerMaterialized);
             String s4 = kazakh ? "Сабақтағы бағаларды сынап көру:" : "Примерить оценки на уроках:";
             TextStyleSpec hintTextStyle = TextStyleSpec.copyOf(bodyStyle, 0L, TextUnits.sp(12), FontWeightSpec.medium, null, null, 0L, 0L, null, 16777209);
@@ -200,7 +200,7 @@ public final class GradeSummaryContent implements BinaryFunction {
             }
             ComposeHelpers.updateNode(composer, setMeasurePolicy, chipRowPolicy);
             ComposeHelpers.updateNode(composer, setLocals, chipRowLocals);
-            NodeHelpers.updateKeyHashAndAttach(chipRowKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeHelpers.updateNode(composer, setModifier, chipRowMaterialized);
             composer.startGroup(-1001473485);
             // Chips appear in the order 10, 9, 8, 7, and weight 1 gives each an equal share of the

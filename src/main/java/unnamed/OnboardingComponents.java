@@ -109,7 +109,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             TextStyleFactory style = TextStyleFactory.copy(TextStyleDefaults.BODY, 0L, StateHelpers.sp(17), null, null, null, 0L, 0L, null, 16777213);
             long textColor;
@@ -167,7 +167,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             // Value 6 fills the content's own slot, telling the nested content it takes nothing
             // that can change.
@@ -211,7 +211,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             // The loop sits in one replace group so its three bars keep stable slot positions
             // across recompositions.
@@ -245,7 +245,7 @@ public abstract class OnboardingComponents {
                 ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, boxPolicy);
                 ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, trackLocalMap);
                 ComposeNodeFunctions.setInt(composerImpl, trackKeyHash, NodeFactories.SET_KEY_HASH);
-                ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+                ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
                 ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, trackMaterialized);
                 // The accent fill's width fraction is the animated progress, so 0 shows only the
                 // outline track and 1 covers it entirely.
@@ -340,7 +340,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             // The indicator and the animated content both read the same step state, so they always
             // show the same step.
@@ -468,8 +468,8 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, setLocals, localMap);
             NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
             ComposeNodeFunctions.setInt(composerImpl, keyHash, setKeyHash);
-            NodeAction onAttach = NodeFactories.ON_ATTACH;
-            ComposeNodeFunctions.init(composerImpl, onAttach);
+            NodeAction applyOnDeactivatedNodeAssertion = NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+            ComposeNodeFunctions.init(composerImpl, applyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = NodeFactories.SET_MODIFIER;
             ComposeNodeFunctions.set(composerImpl, setModifier, materialized);
             // Weight 1 lets the text column take all width left over, which pushes the check
@@ -487,7 +487,7 @@ public abstract class OnboardingComponents {
             }
             ComposeNodeFunctions.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeFunctions.set(composerImpl, setLocals, columnLocalMap);
-            NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
             ComposeNodeFunctions.set(composerImpl, setModifier, columnMaterialized);
             TextStyleFactory titleStyle = TextStyleFactory.copy(TextStyleDefaults.TITLE, 0L, StateHelpers.sp(20), null, null, null, 0L, 0L, null, 16777213);
             TextHelper.text(title, null, ComposeNodeFunctions.primaryTextColor(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
@@ -538,7 +538,7 @@ public abstract class OnboardingComponents {
             }
             ComposeNodeFunctions.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeFunctions.set(composerImpl, setLocals, boxLocalMap);
-            NodeHelpers.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            NodeHelpers.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
             ComposeNodeFunctions.set(composerImpl, setModifier, boxMaterialized);
             // The icon is composed only while its scale is above 0.01. On deselect it leaves
             // composition as the spring nears zero instead of lingering at a near-invisible size.
@@ -644,7 +644,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             // Value 6 fills the content's first slot, telling it its parameter can never change.
             composableLambda.invoke(composerImpl, Integer.valueOf(6));
@@ -700,7 +700,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             // 390 = 6 + 384 marks index and content as fixed, and defaultFlags 2 replaces the 0L
             // delay with 80 ms. Indices 0 to 6 give each item its own animation label.
@@ -796,7 +796,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             StaggeredItem(0, 0L, ComposableSingletons.profileHeader, composerImpl, 390, 2);
             Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 20.0F));
@@ -845,7 +845,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             // Items 0 to 5 use the default 80 ms delay. Items 0 and 1 take fixed content and the
             // rest are built from the language and the view model.
@@ -896,7 +896,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             StaggeredItem(0, 0L, ComposeStatics.rememberComposableLambda(-652589629, new MessageContent(lang, 0), composerImpl), composerImpl, 390, 2);
             Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
@@ -969,7 +969,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             composableLambda.invoke(composerImpl, Integer.valueOf(6));
             composerImpl.end(true);
@@ -1019,7 +1019,7 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_LOCALS, localMap);
             ComposeNodeFunctions.setInt(composerImpl, keyHash, NodeFactories.SET_KEY_HASH);
-            ComposeNodeFunctions.init(composerImpl, NodeFactories.ON_ATTACH);
+            ComposeNodeFunctions.init(composerImpl, NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
             ComposeNodeFunctions.set(composerImpl, NodeFactories.SET_MODIFIER, materialized);
             composableLambda.invoke(composerImpl, Integer.valueOf(6));
             composerImpl.end(true);
@@ -1061,8 +1061,8 @@ public abstract class OnboardingComponents {
             ComposeNodeFunctions.set(composerImpl, setLocals, localMap);
             NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
             ComposeNodeFunctions.setInt(composerImpl, keyHash, setKeyHash);
-            NodeAction onAttach = NodeFactories.ON_ATTACH;
-            ComposeNodeFunctions.init(composerImpl, onAttach);
+            NodeAction applyOnDeactivatedNodeAssertion = NodeFactories.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+            ComposeNodeFunctions.init(composerImpl, applyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = NodeFactories.SET_MODIFIER;
             ComposeNodeFunctions.set(composerImpl, setModifier, materialized);
             // Value 54 = 6 + 48 marks both the duration and the icon as fixed. The 400 ms duration
@@ -1081,7 +1081,7 @@ public abstract class OnboardingComponents {
             }
             ComposeNodeFunctions.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeFunctions.set(composerImpl, setLocals, columnLocalMap);
-            NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyOnDeactivatedNodeAssertion);
             ComposeNodeFunctions.set(composerImpl, setModifier, columnMaterialized);
             // Locale.ROOT keeps the upper-casing the same on every device locale; for example, a
             // Turkish locale would turn i into a dotted capital.

@@ -145,8 +145,8 @@ public final class OnboardingContent implements ComposableLambda2Pair {
                         Integer boxHashValue = boxHash;
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         ComposeFunctions.updateKeyHash(composer, boxHashValue, setKeyHash);
-                        NodeUpdate applyReuse = UiNodeSetters.applyReuse;
-                        ComposeFunctions.applyUpdate(composer, applyReuse);
+                        NodeUpdate applyOnDeactivatedNodeAssertion = UiNodeSetters.applyOnDeactivatedNodeAssertion;
+                        ComposeFunctions.applyUpdate(composer, applyOnDeactivatedNodeAssertion);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         ComposeFunctions.update(composer, setModifier, boxModifier);
                         VerticalArrangement top = LayoutSupport.top;
@@ -163,7 +163,7 @@ public final class OnboardingContent implements ComposableLambda2Pair {
                         }
                         ComposeFunctions.update(composer, setMeasurePolicy, columnPolicy);
                         ComposeFunctions.update(composer, setLocals, columnLocals);
-                        NodeHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, applyReuse);
+                        NodeHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
                         ComposeFunctions.update(composer, setModifier, columnModifier);
                         UiModifier rowBase = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(26.0F));
                         CompositionLocalKey themeColorsKey = LocalThemeColors.colors;
@@ -183,7 +183,7 @@ public final class OnboardingContent implements ComposableLambda2Pair {
                         }
                         ComposeFunctions.update(composer, setMeasurePolicy, rowPolicy);
                         ComposeFunctions.update(composer, setLocals, rowLocals);
-                        NodeHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer, applyReuse);
+                        NodeHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
                         ComposeFunctions.update(composer, setModifier, rowNodeModifier);
                         OnboardingWidgets.appIcon(6, composer);
                         SpacerHelper.spacer(composer, SizeModifiers.width(modifier, 13.0F));
@@ -202,7 +202,7 @@ public final class OnboardingContent implements ComposableLambda2Pair {
                         }
                         ComposeFunctions.update(composer, setMeasurePolicy, textColumnPolicy);
                         ComposeFunctions.update(composer, setLocals, textColumnLocals);
-                        NodeHelpers.applyKeyHash(textColumnHash, composer, setKeyHash, composer, applyReuse);
+                        NodeHelpers.applyKeyHash(textColumnHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
                         ComposeFunctions.update(composer, setModifier, textColumnModifier);
                         String title = Equality.areEqual(language, "ru") ? "\u0418\u0414\u0401\u0422 \u0423\u0420\u041e\u041a"
                                 : "\u0421\u0410\u0411\u0410\u049a \u0416\u04ae\u0420\u0406\u041f \u0416\u0410\u0422\u042b\u0420";

@@ -55,15 +55,15 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             // Node properties are applied in a fixed order: measure policy, locals, key hash,
-            // reuse, then modifier. The same order repeats for every node below.
+            // deactivated-node assertion, then modifier. The same order repeats for every node below.
             ComposeFunctions.update(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeFunctions.update(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             ComposeFunctions.updateKeyHash(composer, columnHashValue, setKeyHash);
-            NodeUpdate applyReuse = UiNodeSetters.applyReuse;
-            ComposeFunctions.applyUpdate(composer, applyReuse);
+            NodeUpdate applyOnDeactivatedNodeAssertion = UiNodeSetters.applyOnDeactivatedNodeAssertion;
+            ComposeFunctions.applyUpdate(composer, applyOnDeactivatedNodeAssertion);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeFunctions.update(composer, setModifier, columnModifier);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -81,7 +81,7 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             }
             ComposeFunctions.update(composer, setMeasurePolicy, headerPolicy);
             ComposeFunctions.update(composer, setLocals, headerLocals);
-            NodeHelpers.applyKeyHash(headerHash, composer, setKeyHash, composer, applyReuse);
+            NodeHelpers.applyKeyHash(headerHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeFunctions.update(composer, setModifier, headerNodeModifier);
             TextStyleFactory titleStyle = TextStyleDefaults.title;
             TextHelper.text("\u0423\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430\u043c\u0438",
@@ -112,7 +112,7 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             }
             ComposeFunctions.update(composer, setMeasurePolicy, refreshPolicy);
             ComposeFunctions.update(composer, setLocals, refreshLocals);
-            NodeHelpers.applyKeyHash(refreshHash, composer, setKeyHash, composer, applyReuse);
+            NodeHelpers.applyKeyHash(refreshHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeFunctions.update(composer, setModifier, refreshNodeModifier);
             TextStyleFactory labelStyle = TextStyleDefaults.label;
             androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold;
@@ -139,7 +139,7 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             }
             ComposeFunctions.update(composer, setMeasurePolicy, statsPolicy);
             ComposeFunctions.update(composer, setLocals, statsLocals);
-            NodeHelpers.applyKeyHash(statsHash, composer, setKeyHash, composer, applyReuse);
+            NodeHelpers.applyKeyHash(statsHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeFunctions.update(composer, setModifier, statsNodeModifier);
             OquTimeScreens.statBadge("\u0412\u0441\u0435\u0433\u043e", String.valueOf(this.totalCount), ComposeFunctions.neutralColor(composer), ComposeFunctions.textColor(composer), LayoutWeight.of(1.0F), composer, 6);
             String classCountText = String.valueOf(this.classCount);
@@ -198,7 +198,7 @@ public final class ParticipantsScreen implements ThreeArgFunction {
             }
             ComposeFunctions.update(composer, setMeasurePolicy, resetPolicy);
             ComposeFunctions.update(composer, setLocals, resetLocals);
-            NodeHelpers.applyKeyHash(resetHash, composer, setKeyHash, composer, applyReuse);
+            NodeHelpers.applyKeyHash(resetHash, composer, setKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeFunctions.update(composer, setModifier, resetNodeModifier);
             TextStyleFactory resetStyle = TextStyleFactory.copy(labelStyle, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777211);
             TextHelper.text("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c HWID \u0432\u0441\u0435\u043c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u043c",

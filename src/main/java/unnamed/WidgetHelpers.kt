@@ -173,8 +173,8 @@ object WidgetHelpers {
             // locals.
             val rootMaterialized = LayoutSpecs.materializeModifier(impl, rootModifier)
             // Every node below follows the same sequence: start, create or reuse, set the measure
-            // policy, locals, key hash, attach, modifier, then children, then end(true). Ends must
-            // match starts one for one.
+            // policy, locals, key hash, deactivated-node assertion, modifier, then children, then
+            // end(true). Ends must match starts one for one.
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(NodeOps.constructor)
@@ -184,7 +184,7 @@ object WidgetHelpers {
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, rootPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, rootLocals)
             ComposeUpdater.setIfChanged(impl, rootKeyHash, NodeOps.setKeyHash)
-            ComposeUpdater.applyAttach(impl, NodeOps.attach)
+            ComposeUpdater.reconcile(impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, rootMaterialized)
 
             val columnPolicy = ColumnPolicies.measurePolicy(LayoutSpecs.top, UiConstants.centerHorizontally, impl, 48)
@@ -199,7 +199,7 @@ object WidgetHelpers {
             }
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, columnLocals)
-            ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+            ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, columnMaterialized)
 
             val modifier = EmptyModifier.instance
@@ -216,7 +216,7 @@ object WidgetHelpers {
             }
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, headerPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, headerLocals)
-            ComposeInline.updateKeyHash(headerKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+            ComposeInline.updateKeyHash(headerKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, headerMaterialized)
             // The back button is aligned to the center-start of the 56-high header box. The logo
             // and title row sit in its center.
@@ -239,7 +239,7 @@ object WidgetHelpers {
             }
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, titleRowPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, titleRowLocals)
-            ComposeInline.updateKeyHash(titleRowKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+            ComposeInline.updateKeyHash(titleRowKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, titleRowMaterialized)
 
             val logoModifier = Backgrounds.background(
@@ -257,7 +257,7 @@ object WidgetHelpers {
             }
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, logoPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, logoLocals)
-            ComposeInline.updateKeyHash(logoKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+            ComposeInline.updateKeyHash(logoKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, logoMaterialized)
             ColorValue.marker
             val white = ColorValue.white
@@ -320,7 +320,7 @@ object WidgetHelpers {
             }
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, previewPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, previewLocals)
-            ComposeInline.updateKeyHash(previewKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+            ComposeInline.updateKeyHash(previewKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, previewMaterialized)
             val previewPage = currentPage.currentInt()
             var previewTransition = impl.rememberedValue()
@@ -349,7 +349,7 @@ object WidgetHelpers {
             }
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, dotsPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, dotsLocals)
-            ComposeInline.updateKeyHash(dotsKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+            ComposeInline.updateKeyHash(dotsKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, dotsMaterialized)
             impl.startReplaceableGroup(642267603)
             var index = 0
@@ -421,7 +421,7 @@ object WidgetHelpers {
             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, buttonPolicy)
             ComposeUpdater.set(impl, NodeOps.setLocalMap, buttonLocals)
             ComposeUpdater.setIfChanged(impl, buttonKeyHash, NodeOps.setKeyHash)
-            ComposeUpdater.applyAttach(impl, NodeOps.attach)
+            ComposeUpdater.reconcile(impl, NodeOps.applyOnDeactivatedNodeAssertion)
             ComposeUpdater.set(impl, NodeOps.setModifier, buttonMaterialized)
             val buttonLabel = if (ObjectUtils.areEqual(language, "ru"))
                 "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043d\u0430 \u0440\u0430\u0431\u043e\u0447\u0438\u0439 \u0441\u0442\u043e\u043b"
@@ -498,7 +498,7 @@ object WidgetHelpers {
                         ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, cardPolicy)
                         ComposeUpdater.set(impl, NodeOps.setLocalMap, cardLocals)
                         ComposeUpdater.setIfChanged(impl, cardKeyHash, NodeOps.setKeyHash)
-                        ComposeUpdater.applyAttach(impl, NodeOps.attach)
+                        ComposeUpdater.reconcile(impl, NodeOps.applyOnDeactivatedNodeAssertion)
                         ComposeUpdater.set(impl, NodeOps.setModifier, cardMaterialized)
 
                         val columnPolicy = ColumnPolicies.measurePolicy(top, start, impl, 0)
@@ -513,7 +513,7 @@ object WidgetHelpers {
                         }
                         ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
                         ComposeUpdater.set(impl, NodeOps.setLocalMap, columnLocals)
-                        ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                        ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                         ComposeUpdater.set(impl, NodeOps.setModifier, columnMaterialized)
 
                         val headerPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, impl, 48)
@@ -528,7 +528,7 @@ object WidgetHelpers {
                         }
                         ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, headerPolicy)
                         ComposeUpdater.set(impl, NodeOps.setLocalMap, headerLocals)
-                        ComposeInline.updateKeyHash(headerKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                        ComposeInline.updateKeyHash(headerKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                         ComposeUpdater.set(impl, NodeOps.setModifier, headerMaterialized)
                         val dayName = if (ObjectUtils.areEqual(language, "ru"))
                             "\u041f\u041e\u041d\u0415\u0414\u0415\u041b\u042c\u041d\u0418\u041a"
@@ -584,7 +584,7 @@ object WidgetHelpers {
                             ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, itemPolicy)
                             ComposeUpdater.set(impl, NodeOps.setLocalMap, itemLocals)
                             ComposeUpdater.setIfChanged(impl, itemKeyHash, NodeOps.setKeyHash)
-                            ComposeUpdater.applyAttach(impl, NodeOps.attach)
+                            ComposeUpdater.reconcile(impl, NodeOps.applyOnDeactivatedNodeAssertion)
                             ComposeUpdater.set(impl, NodeOps.setModifier, itemMaterialized)
                             val timeColor: Long
                             if (isCurrent) {
@@ -621,7 +621,7 @@ object WidgetHelpers {
                                 }
                                 ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, badgePolicy)
                                 ComposeUpdater.set(impl, NodeOps.setLocalMap, badgeLocals)
-                                ComposeInline.updateKeyHash(badgeKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                                ComposeInline.updateKeyHash(badgeKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                                 ComposeUpdater.set(impl, NodeOps.setModifier, badgeMaterialized)
                                 val nowLabel = if (ObjectUtils.areEqual(language, "ru")) "\u0421\u0415\u0419\u0427\u0410\u0421"
                                 else "\u049a\u0410\u0417\u0406\u0420"
@@ -664,7 +664,7 @@ object WidgetHelpers {
                     ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, cardPolicy)
                     ComposeUpdater.set(impl, NodeOps.setLocalMap, cardLocals)
                     ComposeUpdater.setIfChanged(impl, cardKeyHash, NodeOps.setKeyHash)
-                    ComposeUpdater.applyAttach(impl, NodeOps.attach)
+                    ComposeUpdater.reconcile(impl, NodeOps.applyOnDeactivatedNodeAssertion)
                     ComposeUpdater.set(impl, NodeOps.setModifier, cardMaterialized)
 
                     val columnPolicy = ColumnPolicies.measurePolicy(top, start, impl, 0)
@@ -679,7 +679,7 @@ object WidgetHelpers {
                     }
                     ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
                     ComposeUpdater.set(impl, NodeOps.setLocalMap, columnLocals)
-                    ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                    ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                     ComposeUpdater.set(impl, NodeOps.setModifier, columnMaterialized)
 
                     val nowRowPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, impl, 48)
@@ -694,7 +694,7 @@ object WidgetHelpers {
                     }
                     ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, nowRowPolicy)
                     ComposeUpdater.set(impl, NodeOps.setLocalMap, nowRowLocals)
-                    ComposeInline.updateKeyHash(nowRowKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                    ComposeInline.updateKeyHash(nowRowKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                     ComposeUpdater.set(impl, NodeOps.setModifier, nowRowMaterialized)
                     BoxLayouts.box(
                         Backgrounds.background(
@@ -719,7 +719,7 @@ object WidgetHelpers {
                     }
                     ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, labelsPolicy)
                     ComposeUpdater.set(impl, NodeOps.setLocalMap, labelsLocals)
-                    ComposeInline.updateKeyHash(labelsKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                    ComposeInline.updateKeyHash(labelsKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                     ComposeUpdater.set(impl, NodeOps.setModifier, labelsMaterialized)
                     val statusLabel = if (ObjectUtils.areEqual(language, "ru")) "\u0418\u0414\u0401\u0422 \u0423\u0420\u041e\u041a" else inProgressKk
                     val statusSize = UnitUtils.sp(10)
@@ -750,7 +750,7 @@ object WidgetHelpers {
                     }
                     ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, nextRowPolicy)
                     ComposeUpdater.set(impl, NodeOps.setLocalMap, nextRowLocals)
-                    ComposeInline.updateKeyHash(nextRowKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                    ComposeInline.updateKeyHash(nextRowKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                     ComposeUpdater.set(impl, NodeOps.setModifier, nextRowMaterialized)
                     ColorValue.marker
                     val gray = ColorValue.gray
@@ -788,7 +788,7 @@ object WidgetHelpers {
                 ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, cardPolicy)
                 ComposeUpdater.set(impl, NodeOps.setLocalMap, cardLocals)
                 ComposeUpdater.setIfChanged(impl, cardKeyHash, NodeOps.setKeyHash)
-                ComposeUpdater.applyAttach(impl, NodeOps.attach)
+                ComposeUpdater.reconcile(impl, NodeOps.applyOnDeactivatedNodeAssertion)
                 ComposeUpdater.set(impl, NodeOps.setModifier, cardMaterialized)
 
                 val columnPolicy = ColumnPolicies.measurePolicy(LayoutSpecs.center, UiConstants.centerHorizontally, impl, 54)
@@ -803,7 +803,7 @@ object WidgetHelpers {
                 }
                 ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
                 ComposeUpdater.set(impl, NodeOps.setLocalMap, columnLocals)
-                ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                ComposeInline.updateKeyHash(columnKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                 ComposeUpdater.set(impl, NodeOps.setModifier, columnMaterialized)
 
                 // A 72 ring around a 56 inner circle in the card color leaves an 8-wide band of
@@ -823,7 +823,7 @@ object WidgetHelpers {
                 }
                 ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, outerRingPolicy)
                 ComposeUpdater.set(impl, NodeOps.setLocalMap, outerRingLocals)
-                ComposeInline.updateKeyHash(outerRingKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                ComposeInline.updateKeyHash(outerRingKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                 ComposeUpdater.set(impl, NodeOps.setModifier, outerRingMaterialized)
 
                 val innerModifier = Backgrounds.background(withShape(SizeModifiers.size(modifier, 56.0f), circle), background, rectShape)
@@ -839,7 +839,7 @@ object WidgetHelpers {
                 }
                 ComposeUpdater.set(impl, NodeOps.setMeasurePolicy, innerPolicy)
                 ComposeUpdater.set(impl, NodeOps.setLocalMap, innerLocals)
-                ComposeInline.updateKeyHash(innerKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.attach)
+                ComposeInline.updateKeyHash(innerKeyHash, impl, NodeOps.setKeyHash, impl, NodeOps.applyOnDeactivatedNodeAssertion)
                 ComposeUpdater.set(impl, NodeOps.setModifier, innerMaterialized)
                 val minutesSize = UnitUtils.sp(22)
                 val bold = FontWeightValue.bold
