@@ -53,6 +53,11 @@ final class Ediary {
         return addMark(pupilId, subjectId, markDay(), markTypeId, value, null).get("id").getAsInt();
     }
 
+    /** A mark put in on the first day of the given quarter (1 to 4) of this school year. Returns its id. */
+    public synchronized int addMark(int pupilId, int subjectId, int markTypeId, String value, int quarter) {
+        return addMark(pupilId, subjectId, quarters()[quarter - 1][0], markTypeId, value, null).get("id").getAsInt();
+    }
+
     /** The quarter the school calendar counts as current by month (the holidays belong to the quarter before or after). */
     private LocalDate[] currentTerm() {
         int m = today.getMonthValue();

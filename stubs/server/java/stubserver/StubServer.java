@@ -98,6 +98,13 @@ public final class StubServer {
         }
     }
 
+    /** A mark put in on the first day of the given quarter of this school year; returns its id. */
+    public int addMark(int pupilId, int subjectId, int markTypeId, String value, int quarter) {
+        synchronized (this) {
+            return ediary.addMark(pupilId, subjectId, markTypeId, value, quarter);
+        }
+    }
+
     /** The school makes the current release mandatory: every older app must update. */
     public void requireUpdate() {
         synchronized (this) {

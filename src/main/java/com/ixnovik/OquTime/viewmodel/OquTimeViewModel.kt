@@ -964,8 +964,8 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
             val period = bilimal.getPeriods().getOrNull()?.filter { it.quarterNum == quarter }?.maxByOrNull { it.startDate ?: "" }
             val start = period?.startDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today.minusDays(90)
             val end = period?.endDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today.plusDays(10)
-            val marks = bilimal.getQuarterMarks(start.atStartOfDay(zone).toEpochSecond(), end.plusDays(1).atStartOfDay(zone).toEpochSecond() - 1,
-                session.pupilId)
+            val range = start.atStartOfDay(zone).toEpochSecond()..end.plusDays(1).atStartOfDay(zone).toEpochSecond() - 1
+            val marks = bilimal.getQuarterMarks(range.first, range.last, session.pupilId)
             val list = marks.getOrNull()
             if (list == null) {
                 bilimalLoadError.value = marks.exceptionOrNull()?.message
@@ -977,7 +977,8 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
             val namesNow = prefs.getSubjectNamesCache()
             val enriched = list.map { it.copy(resolvedSubjectName = namesNow[it.subjectId ?: 0] ?: it.lplan?.subjectName) }
             val averages = bilimal.getQuarterAverage(quarter, session.pupilId).getOrNull() ?: bilimalAverages.value.filter { it.quarter == quarter }
-            val old = bilimalMarks.value.map { it.id }.toSet()
+            // held marks of another quarter (a quarter switch, or the cache of one) are not this quarter's old marks
+            val old = bilimalMarks.value.filter { it.ts == null || it.ts in range }.map { it.id }.toSet()
             val newest = enriched.filter { it.id !in old }.maxByOrNull { it.ts ?: 0 }
             if (old.isNotEmpty() && newest != null) {
                 val subject = newest.resolvedSubjectName ?: getSubjectName(newest.subjectId ?: 0)

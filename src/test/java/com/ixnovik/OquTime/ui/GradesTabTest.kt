@@ -33,6 +33,7 @@ import com.ixnovik.OquTime.viewmodel.ScheduleEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -170,6 +171,16 @@ class GradesTabTest {
         openSubTab("$current четверть")
         waitFor { shows("8/10") }
         assertFalse(shows("Пока нет оценок"))
+    }
+
+    @Test
+    fun anotherQuartersMarksRaiseNoNewMarkBanner() {
+        connected()
+        val other = if (vm.bilimalSelectedQuarter.value == 1) 2 else 1
+        server.addMark(3101, 10092, 105, "6", other)
+        openSubTab("$other четверть")
+        waitFor { shows("6/10") }
+        assertNull(vm.gradeAlertEvent.value)
     }
 
     @Test
