@@ -495,7 +495,7 @@ suspend fun searchIndexSuspend(adapter: SwitchableFlingAdapter, index: Int, scro
     } catch (found: ItemFoundException) {
         // Target item is in view: animate the remaining distance, then snap to it
         val state = AnimationStates.copy(found.animationState, 0.0f, 0.0f, 30)
-        val target = found.distance
+        val target = found.distance + scrollOffset
         val previous = FloatHolder()
         val sequential = (state.value() as Number).toFloat() != 0.0f
         Animations.animateTo(
@@ -505,8 +505,8 @@ suspend fun searchIndexSuspend(adapter: SwitchableFlingAdapter, index: Int, scro
             block = ScrollSnapBlock(target, previous, adapter, 1),
         )
     }
-    // Snaps to the exact index once the animation has finished.
-    adapter.scrollTo(index)
+    // Snaps to the exact index and offset once the animation has finished.
+    adapter.scrollTo(index, scrollOffset)
 }
 
 /**

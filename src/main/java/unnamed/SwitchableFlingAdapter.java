@@ -118,15 +118,15 @@ public final class SwitchableFlingAdapter implements FloatTransform2 {
         }
     }
 
-    public final void scrollTo(int i) {
+    public final void scrollTo(int i, int offset) {
         switch (this.type) {
             case 0:
-                ((ListScrollSource) this.source).scrollToIndex(i);
+                ((ListScrollSource) this.source).scrollToIndex(i, offset);
                 return;
             default:
                 BaseSpan baseSpan = (BaseSpan) this.source;
-                // A fraction of 0 lands on the start of the target page.
-                baseSpan.scrollToPage(i, 0.0F / baseSpan.pageSize(), true);
+                // The offset in pixels becomes a fraction of the page.
+                baseSpan.scrollToPage(i, (float) offset / baseSpan.pageSize(), true);
                 return;
         }
     }
