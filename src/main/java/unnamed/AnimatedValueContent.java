@@ -12,11 +12,11 @@ public final class AnimatedValueContent extends UnaryBase implements ComposableL
     public final Object targetValue;
 
     public AnimatedValueContent(final ValueTransition transition, final ScopeHolder2 contentSpec, final Object targetValue, final ContentLambda childContent) {
+        super(2);
         this.transition = transition;
         this.contentSpec = contentSpec;
         this.targetValue = targetValue;
         this.childContent = childContent;
-        super(2);
     }
 
     @Override
