@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CampaignKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.outlined.CloseKt;
+
+import com.ixnovik.OquTime.data.network.AnnouncementItem;
+import com.ixnovik.OquTime.widget.DayWidget;
+
+import java.util.List;
+
 // Branches of AnnouncementComposable.invoke kept out of the build (see README): they belong to screens that are
 // not in the build yet (mode 0 the widgets' lesson list, with its constructor; mode 2
 // the announcement card).
@@ -18,6 +28,14 @@ final class AnnouncementComposableBranches {
     }
 
     static Object invoke(AnnouncementComposable self, Object receiver, Object composerArg, Object changedFlags) {
+        EmptyMarker empty = ComposerCompanion.Empty;
+        UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object stateValue = self.stateHolder;
+        Object closeValue = self.onClose;
+        Object actionValue = self.action;
+        Object extraValue = self.extra;
+        Object dataValue = self.data;
         switch (self.mode) {
             case 0: {
                 List days = (List) dataValue;

@@ -6,8 +6,8 @@ final class ComposeContentLambda2Branches {
     static Object invoke(ComposeContentLambda2 self, Object obj, Object obj2) {
         switch (self.caseIndex) {
             case 0:
-                OquTimeScreens.inspect((String) self.isKazakh, isInstanceOf, (ZeroArgFunction) self.state, (ComposerHandle) composer, EntryUtils.updateChangedFlags(391));
-                return unitValue;
+                OquTimeScreens.inspect((String) self.isKazakh, self.payload, (ZeroArgFunction) self.state, (ComposerHandle) obj, EntryUtils.updateChangedFlags(391));
+                return UnitValue.instance;
         }
         throw new IllegalArgumentException("Unknown variant: " + self.caseIndex);
     }

@@ -17,61 +17,61 @@ import java.util.List;
 // re-expressed library code that real Compose runs itself, or belong to screens not in the build yet.
 final class DelegatingLambdaBranches {
     static Object invoke(DelegatingLambda self) {
-        switch (kind) {
+        switch (self.kind) {
             case 0:
-                return ((Element[]) payload).length;
+                return ((Element[]) self.payload).length;
             case 1:
-                NodeTraversal.traverse((NodeRoot) payload);
+                NodeTraversal.traverse((NodeRoot) self.payload);
                 return UnitValue.INSTANCE;
             case 2:
-                return ((TextLayoutSource) payload).layoutInput();
+                return ((TextLayoutSource) self.payload).layoutInput();
             case 3:
-                return (MeasureContext) payload;
+                return (MeasureContext) self.payload;
             case 4:
-                ((FloatAnimatable) payload).setValue(0.0f);
+                ((FloatAnimatable) self.payload).setValue(0.0f);
                 return UnitValue.INSTANCE;
             case 5:
-                return new ScrollPositionState((DensityInfo) payload, 0.0f);
+                return new ScrollPositionState((DensityInfo) self.payload, 0.0f);
             case 6:
-                return ((FocusRequesterHolder) payload).getRequester();
+                return ((FocusRequesterHolder) self.payload).getRequester();
             case 7:
                 // The list needs at least three elements, and element 2 must be an Integer, or the
                 // call throws.
-                return (Integer) ((List) payload).get(2);
+                return (Integer) ((List) self.payload).get(2);
             case 8:
-                ((ResourceHandle) payload).close();
+                ((ResourceHandle) self.payload).close();
                 return UnitValue.INSTANCE;
             case 10:
-                return StyleConverter.convert(((StyledProvider) payload).getStyle());
+                return StyleConverter.convert(((StyledProvider) self.payload).getStyle());
             case 11:
-                ViewHost host = (ViewHost) payload;
+                ViewHost host = (ViewHost) self.payload;
                 // getClass() on a null service throws NullPointerException here. A plain cast of
                 // null would let it through.
                 Object androidService = ((View) host.view).getContext().getSystemService("input_method");
                 androidService.getClass();
                 return (InputMethodManager) androidService;
             case 12:
-                return ((LayoutHolder) payload).getLayoutState().textLayout;
+                return ((LayoutHolder) self.payload).getLayoutState().textLayout;
             case 13:
-                TextInputSession session = (TextInputSession) payload;
+                TextInputSession session = (TextInputSession) self.payload;
                 View androidView = (View) session.view;
                 // The false argument creates the connection as a non-full editor.
                 return new BaseInputConnection(androidView, false);
             case 14:
-                ((ActionHolder) payload).action.invoke();
+                ((ActionHolder) self.payload).action.invoke();
                 return UnitValue.INSTANCE;
             case 15:
-                return (FocusStatus) ResultUtils.unwrap(((ResultHolder) payload).getResult());
+                return (FocusStatus) ResultUtils.unwrap(((ResultHolder) self.payload).getResult());
             case 16:
-                return new FloatValue(MathHelpers.coerceIn(24.0f, 16.0f, ((StateDelegateAdapter) payload).invoke()));
+                return new FloatValue(MathHelpers.coerceIn(24.0f, 16.0f, ((StateDelegateAdapter) self.payload).invoke()));
             case 17:
-                FloatProvider progressProvider = (FloatProvider) payload;
+                FloatProvider progressProvider = (FloatProvider) self.payload;
                 float progress = progressProvider.invoke();
                 // Any progress below 1 maps to 0.3, e.g. 0.99 gives 0.3 and 1.0 gives 1.0. The
                 // result is a boxed Float.
                 return (progress >= 1.0f) ? 1.0f : 0.3f;
             case 18:
-                TransformerState transformState = (TransformerState) payload;
+                TransformerState transformState = (TransformerState) self.payload;
                 Object value = transformState.value;
                 if (value != null) {
                     return transformState.transformer.reduceWith(transformState, value);
@@ -80,7 +80,7 @@ final class DelegatingLambdaBranches {
                 InternalChecks.fail("Value should be initialized");
                 return null;
             case 19:
-                ViewHost host2 = ((BundleProvider) payload).host;
+                ViewHost host2 = ((BundleProvider) self.payload).host;
                 if (host2 != null) {
                     Bundle bundle = CollectionUtils2.bundleOf(Arrays.copyOf(new LessonPlanTexts[0], 0));
                     host2.fillBundle(bundle);
@@ -92,15 +92,15 @@ final class DelegatingLambdaBranches {
                 }
                 return null;
             case 20:
-                LifecycleHolder lifecycleOwner = (LifecycleSource) payload;
+                LifecycleHolder lifecycleOwner = (LifecycleSource) self.payload;
                 // A new adapter is created on every call, so invoking this twice registers two
                 // observers.
                 lifecycleOwner.getLifecycle().addObserver(new LifecycleObserverAdapter(0, lifecycleOwner));
                 return UnitValue.INSTANCE;
             case 21:
-                return ((MainTab[]) payload).length;
+                return ((MainTab[]) self.payload).length;
             case 22:
-                ScaledPainterNode painterHost = (ScaledPainterNode) payload;
+                ScaledPainterNode painterHost = (ScaledPainterNode) self.payload;
                 PainterState painterState = (PainterState) BorderModifiers.resolveLocal(painterHost, LocalKeys.PainterKey);
                 // The looked-up value is stored even when null. In that case secondaryPainter is
                 // also reset to null.
@@ -112,9 +112,9 @@ final class DelegatingLambdaBranches {
                 painterHost.secondaryPainter = result;
                 return UnitValue.INSTANCE;
             case 23:
-                return payload;
+                return self.payload;
             case 24:
-                SizeProvider sizeProvider = (SizeProvider) payload;
+                SizeProvider sizeProvider = (SizeProvider) self.payload;
                 PackedSize sizeValue = (PackedSize) sizeProvider.sizeState.getValue();
                 long size = sizeValue.packedValue;
                 // A size equal to this packed constant, or one that is empty or unspecified,
@@ -126,16 +126,16 @@ final class DelegatingLambdaBranches {
                 long coroutineContext = sizeValue2.packedValue;
                 return sizeProvider.converter.convert(coroutineContext);
             case 25:
-                TextStyleHolder holder = (TextStyleHolder) payload;
+                TextStyleHolder holder = (TextStyleHolder) self.payload;
                 TextAppearance style = holder.value;
                 return style;
             case 26:
-                VisibilityState state = (VisibilityState) payload;
+                VisibilityState state = (VisibilityState) self.payload;
                 MutableStateHolder visibilityHolder = state.visible;
                 ((Boolean) visibilityHolder.getValue()).booleanValue();
                 return UnitValue.INSTANCE;
             case 27:
-                SnapshotDispatcher dispatcher = (SnapshotDispatcher) payload;
+                SnapshotDispatcher dispatcher = (SnapshotDispatcher) self.payload;
                 do {
                     synchronized (dispatcher.lock) {
                         // Monitors are reentrant, so a callback that reaches this branch on the
@@ -197,7 +197,7 @@ final class DelegatingLambdaBranches {
                 } while (dispatcher.hasPending());
                 return UnitValue.INSTANCE;
             case 28:
-                RemoteAction action = (RemoteAction) payload;
+                RemoteAction action = (RemoteAction) self.payload;
                 PendingIntent pendingIntent = action.getActionIntent();
                 int sdkVersion = Build.VERSION.SDK_INT;
                 // From SDK 34 on, the intent is sent with an options bundle and cancellation is
@@ -218,7 +218,7 @@ final class DelegatingLambdaBranches {
                 return UnitValue.INSTANCE;
             default:
                 // Any kind outside 0–28 lands here and needs a ModifierNodeHolder payload.
-                ModifierNodeHolder nodeHolder = (ModifierNodeHolder) payload;
+                ModifierNodeHolder nodeHolder = (ModifierNodeHolder) self.payload;
                 ModifierNodeBase modNode = nodeHolder;
                 if (modNode.enabled) {
                     return ComposeRuntimeUtils.fromNode(modNode);

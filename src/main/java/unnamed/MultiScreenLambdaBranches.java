@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixnovik.OquTime.data.network.AnnouncementItem;
+
 // Branches of MultiScreenLambda.invoke kept out of the build (see README): they belong to screens that are
 // not in the build yet.
 final class MultiScreenLambdaBranches {
@@ -28,7 +30,7 @@ final class MultiScreenLambdaBranches {
                     // No key is checked here, so the holder callback is created on the first
                     // composition only and then reused.
                     Object P = composer.rememberedValue();
-                    if (P == emptyMarker) {
+                    if (P == ComposerCompanion.EMPTY) {
                         P = new HolderCallback(17, holder);
                         composer.updateRememberedValue(P);
                     }

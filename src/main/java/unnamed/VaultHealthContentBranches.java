@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 // Branches of VaultHealthContent.invoke kept out of the build (see README), with the kind 0 constructor: the
