@@ -433,6 +433,9 @@ class OquTimeViewModel(application: Application) : AndroidViewModel(application)
     fun setViewClass(classCode: String?) {
         prefs.saveViewClass(classCode)
         viewClass.value = classCode
+        // another class is another chat room: its messages start afresh, as in pickChatScope
+        messages.value = emptyList()
+        hasMoreOlder.value = true
         loadEverything()
     }
 

@@ -168,6 +168,16 @@ class ChatScreenTest {
     }
 
     @Test
+    fun anotherClassToViewHasItsOwnClassRoom() {
+        openChat()
+        // as a class chip in Settings does
+        rule.runOnUiThread { vm.setViewClass("8Ә") }
+        waitFor { shows("Сынып 8Ә") }
+        settle(5_000)
+        assertFalse(shows("Ертеңгі физика үй жұмысы қандай?"))
+    }
+
+    @Test
     fun enteringTheTabPollsForNewMessagesAndLeavingItStops() {
         openChat()
         aliyaWrites("Ертең сынақ бар ма?")
